@@ -1,0 +1,8 @@
+package com.belvotro.oui.base
+
+interface IMusicShow {
+    /**
+     * True when this screen wants the floating music window while music plays.
+     */
+    val isShow: Boolean
+}

@@ -1,0 +1,42 @@
+package com.belvotro.oui.di.module;
+
+import com.belvotro.oui.ui.fragment.RegisterInfoStepFragment3;
+import com.quanodor.shared.di.FragmentScoped;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Lets the parent component build a subcomponent for RegisterInfoStepFragment3. The fragment's
+ * members are injected only if that parent installs this module.
+ */
+@dagger.Module(
+  subcomponents = RegisterInfoModule_ContributeRegisterInfo3Fragment$app_release.RegisterInfoStepFragment3Subcomponent.class
+)
+public abstract class RegisterInfoModule_ContributeRegisterInfo3Fragment$app_release {
+  private RegisterInfoModule_ContributeRegisterInfo3Fragment$app_release() {}
+
+  /**
+   * Keyed by the fragment class; binding the same key twice in one component fails the Dagger
+   * build.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(RegisterInfoStepFragment3.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      RegisterInfoStepFragment3Subcomponent.Factory builder);
+
+  /**
+   * Objects scoped with FragmentScoped are shared only within this subcomponent, which is one per
+   * injected fragment.
+   */
+  @Subcomponent
+  @FragmentScoped
+  public interface RegisterInfoStepFragment3Subcomponent extends AndroidInjector<RegisterInfoStepFragment3> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<RegisterInfoStepFragment3> {}
+  }
+}

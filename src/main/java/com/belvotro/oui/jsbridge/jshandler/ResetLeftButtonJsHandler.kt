@@ -1,0 +1,7 @@
+package com.belvotro.oui.jsbridge.jshandler
+
+class ResetLeftButtonJsHandler : BaseJsHandler() {
+    override fun exec() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvotro.oui.jsbridge.jshandler
+
+class ResetRightButtonJsHandler : BaseJsHandler() {
+    override fun exec() {
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.belvotro.oui.ui
+
+import android.view.View
+
+internal class MatchFragmentShowMatchLimit1Listener2(private val parent: MatchFragmentShowMatchLimit1) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        // Passes 1 to the fragment's openVipDialog.
+        parent.fragment.openVipDialog(1)
+    }
+}

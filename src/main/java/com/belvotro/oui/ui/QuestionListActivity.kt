@@ -1,0 +1,82 @@
+package com.belvotro.oui.ui
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.belvotro.oui.R
+import com.belvotro.oui.base.BaseActivity
+import com.belvotro.oui.ui.user.PersonalViewModel
+import com.belvotro.oui.ui.user.adapter.SubjectQuestionAdapter
+import com.belvotro.oui.widget.SpaceDecoration
+import com.quanodor.shared.model.UserInfo
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.activity_question_list.*
+
+class QuestionListActivity : BaseActivity() {
+
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject
+    lateinit var subjectAdapter: SubjectQuestionAdapter
+    private lateinit var viewModel: PersonalViewModel
+    private var userinfo: UserInfo? = null
+
+    private fun getIntentExtras(){
+        // Both flags default to false and 0 when the extras are absent. They are set on the
+        // adapter before it is attached in initUI.
+        subjectAdapter.changePostionExtras = intent.getBooleanExtra("EXTRAS_ISCHANGE", false)
+        subjectAdapter.indexPostionExtras = intent.getIntExtra("extras_index", 0)
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_question_list)
+        getIntentExtras()
+        viewModel =
+                ViewModelProviders.of(this, viewModelFactory).get(PersonalViewModel::class.java)
+        viewModel.userTagDataResult.observe(this, Observer {
+            // A tag result that arrives while userinfo is still null is skipped. Loading user info
+            // later does not re-run this filter.
+            if (userinfo != null && it != null) {
+                val subjectiveQaList = userinfo?.subjectiveQa
+                // Subjective questions the user has not answered yet
+                val filterList = it.filter {
+                    it.type.equals("SUBJECTIVE", ignoreCase = true)
+                }.filter { q -> subjectiveQaList?.find { s -> s.questionId.equals(q.questionId,true) } == null }.toMutableList()
+
+                subjectAdapter.setListData(filterList)
+            }
+        })
+        initUI()
+    }
+
+    private fun initUI() {
+        viewModel.userInfoDataResult.observe(this, Observer {
+            // A null user info is ignored and the previous value is kept.
+            it?.let {
+                this.userinfo = it
+            }
+        })
+
+        question_list.apply {
+            addItemDecoration(
+                    SpaceDecoration(
+                            bottom = resources.getDimensionPixelSize(R.dimen.spacing_question)
+                    )
+            )
+            layoutManager = LinearLayoutManager(this.context)
+            adapter = subjectAdapter
+        }
+        toolbar.setNavigationOnClickListener {
+            finish()
+        }
+        viewModel.executeGetUserInfo()
+
+    }
+
+
+}

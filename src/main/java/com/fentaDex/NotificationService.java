@@ -1,0 +1,8 @@
+package com.fentaDex;
+
+public class NotificationService extends BaseService {
+    @Override
+    public String getServieName() {
+        return getClass().getSimpleName();
+    }
+}

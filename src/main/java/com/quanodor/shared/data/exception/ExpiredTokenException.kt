@@ -1,0 +1,5 @@
+package com.quanodor.shared.data.exception
+
+//登录过期异常
+class ExpiredTokenException :RuntimeException() {
+}

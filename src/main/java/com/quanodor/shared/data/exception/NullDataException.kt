@@ -1,0 +1,5 @@
+package com.quanodor.shared.data.exception
+
+//获取数据为空
+class NullDataException(message: String) :RuntimeException(message) {
+}

@@ -1,0 +1,21 @@
+package com.quanodor.shared.domain.account
+
+import com.quanodor.shared.data.repo.AccountRequestRepository
+import com.quanodor.shared.domain.MediatorUseCase
+import com.quanodor.shared.model.SendCodeParams
+import com.quanodor.shared.result.Result
+import javax.inject.Inject
+
+class UserBindPhoneSendCodeUseCase @Inject constructor(private val repository: AccountRequestRepository) : MediatorUseCase<SendCodeParams, Boolean>() {
+
+    override fun execute(parameters: SendCodeParams) {
+        result.removeSource(repository.accountBindSendCodeObservable)
+        result.addSource(repository.accountBindSendCodeObservable){
+            result.postValue(Result.Success(it))
+        }
+        result.postValue(Result.Loading)
+        // Pass phone, validate and captchaId in this order. The Boolean reply comes through
+        // accountBindSendCodeObservable.
+        repository.bindPhoneSendCode(parameters.phone, parameters.validate, parameters.captchaId)
+    }
+}

@@ -1,0 +1,27 @@
+package com.quanodor.shared.domain.story
+
+import androidx.lifecycle.Observer
+import com.quanodor.shared.data.repo.StoryDataRepository
+import com.quanodor.shared.domain.MediatorUseCase
+import com.quanodor.shared.model.TopicTag
+import com.quanodor.shared.result.Result
+import javax.inject.Inject
+
+class GetStoryTagDataUseCase @Inject constructor(
+    private val repository: StoryDataRepository,
+) : MediatorUseCase<String, List<TopicTag>>() {
+
+    override fun execute(parameters: String) {
+        // One observer per source: addSource throws if this source already has a different
+        // observer.
+        result.removeSource(repository.getStoryTagDataObservable())
+        result.addSource(repository.getStoryTagDataObservable(), object :Observer<List<TopicTag>>{
+            override fun onChanged(t: List<TopicTag>?) {
+                result.postValue(Result.Success(t))
+            }
+        })
+        // Undispatched stale tags posted above are replaced by this Loading.
+        result.postValue(Result.Loading)
+        repository.getStoryTagListData(parameters)
+    }
+}

@@ -1,0 +1,9 @@
+package com.quanodor.shared.exception
+
+import java.util.UUID
+
+/**
+ * Internal to this module; the message carries the work id so a log shows which work was
+ * cancelled.
+ */
+internal class WorkCancelledException(workId: UUID) : WorkException("work with id $workId cancelled")
