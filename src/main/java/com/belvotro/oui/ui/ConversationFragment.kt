@@ -313,7 +313,7 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
 
         // A login happens only while disconnected, but the list is refreshed either way.
         if (!EMClient.getInstance().isConnected) {
-            val token = UserSessionUtil.getInstance(activity!!)?.getAuthInfo()?.imToken
+            val token = UserSessionUtil.getInstance(activity!!)?.authInfo?.imToken
             EMClient.getInstance().loginWithToken(userInfo.id.toString(), token, object : EMCallBack {
                 override fun onSuccess() {
                     Timber.d("IM Login success")

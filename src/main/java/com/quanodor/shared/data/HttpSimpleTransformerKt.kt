@@ -9,3 +9,9 @@ import io.reactivex.Observable
  */
 fun <T> Observable<ResultData<T>>.composeSubscriber(): Observable<T> =
         this.compose(HttpSimpleTransformer())
+
+/**
+ * The same, called as a plain function.
+ */
+fun <T> composeSubscriber(observable: Observable<ResultData<T>>): Observable<T> =
+        observable.composeSubscriber()

@@ -19,15 +19,15 @@ class RequestHeaderInterceptor(val context: Context) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val originRequest = chain.request()
         val deviceInfoSource = PQDeviceHelper.getDeviceInfo(context)
-        val deviceInfoSrc = GsonProvider.getInstance().get()?.toJson(deviceInfoSource)
+        val deviceInfoSrc = GsonProvider.instance.get()?.toJson(deviceInfoSource)
 
         val beautifiedDeviceInfo = deviceInfoSrc?.let {
-            val jsonObject = GsonProvider.getInstance().parseJson(it)
+            val jsonObject = GsonProvider.instance.parseJson(it)
             // Each value is rewritten in place, so the header keeps the original key order.
             for ((key, value) in jsonObject.entrySet()) {
                 jsonObject.addProperty(key, getValidParams(value.asString))
             }
-            GsonProvider.getInstance().get()?.toJson(jsonObject)
+            GsonProvider.instance.get()?.toJson(jsonObject)
         }
 
         Timber.d("deviceInfo Header: $beautifiedDeviceInfo")

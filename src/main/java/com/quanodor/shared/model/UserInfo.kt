@@ -1,8 +1,15 @@
 package com.quanodor.shared.model
 
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
 import java.io.Serializable
 
+@Entity
+@TypeConverters(UserConverters::class)
 data class UserInfo(
+    @PrimaryKey
     val id: Long? = null,
     var nickname: String? = null,
     var isSelf: Boolean = false,
@@ -10,7 +17,9 @@ data class UserInfo(
     val business: String? = null,
     val gender: Int? = null,//0：女 其他男
     val status: String? = null,//用户状态
+    @Embedded
     val relationStatus: RelationStatus? = null,
+    @Embedded(prefix = "reverse")
     val relationReverseStatus: RelationStatus? = null,
     val vip: Boolean? = false,
     var vipFlagSwitch: Boolean = false, //会员开关是否需要显示，默认不显示
@@ -18,8 +27,11 @@ data class UserInfo(
     val description: String? = null,
     val phone: String? = null,
     val jobTitle: String? = null,
+    @Embedded
     var musicInfo: UserMusic? = null, // 音乐信息
+    @Embedded
     var avatarPhoto: Photo? = null,
+    @Embedded
     var accountCounter: AccountCount? = null, //账号计数
     var photos: List<Photo>? = emptyList(),
     val age: Int? = null,

@@ -79,7 +79,7 @@ class MaskInfoWorker(context: Context, params: WorkerParameters) : RxWorker(cont
                     // before the write finishes.
                     Result.success(
                         workDataOf(
-                            KEY_MASKINFO to GsonProvider.getInstance().get()
+                            KEY_MASKINFO to GsonProvider.instance.get()
                                 ?.toJson(maskInfo)
                         )
                     )

@@ -26,7 +26,7 @@ class PlayBookNotifyWorker(context: Context, params: WorkerParameters) : RxWorke
                 val notifiy = it.objectList?.get(0)
                 Result.success(
                     workDataOf(
-                        KEY_PLAYBOOK_NOTIFY to GsonProvider.getInstance().get()
+                        KEY_PLAYBOOK_NOTIFY to GsonProvider.instance.get()
                             ?.toJson(notifiy)
                     )
                 )

@@ -20,10 +20,10 @@ class ReminderWorker(context: Context, params: WorkerParameters) : RxWorker(cont
         val api: ApiService = Api(applicationContext).default
         val reminderInfoDataSource: ReminderInfoDataSource = ReminderInfoDataSourceImpl(api)
         // The source must emit exactly one item; none or several make the Single fail.
-        return Single.fromObservable(reminderInfoDataSource.reminderInfo
+        return Single.fromObservable(reminderInfoDataSource.getReminderInfo()
             ?.map {
                 Result.success(
-                    workDataOf(KEY_REMINDER to GsonProvider.getInstance().get()?.toJson(it))
+                    workDataOf(KEY_REMINDER to GsonProvider.instance.get()?.toJson(it))
                 )
             })
             .doOnError {

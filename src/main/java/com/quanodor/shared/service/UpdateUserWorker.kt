@@ -30,14 +30,14 @@ class UpdateUserWorker(context: Context, workerParams: WorkerParameters) :
         val userInfoString = inputData.getKeyValueMap()[KEY_USERINFO]
 
         var userInfo =
-            GsonProvider.getInstance().get()?.fromJson(userInfoString?.let {
+            GsonProvider.instance.get()?.fromJson(userInfoString?.let {
                 convertString(it)
             }, UserInfo::class.java)
 
 
         // Each entry is a Photo as JSON, under the same key UploadHandlerWorker passes through.
         inputData.getStringArray("KEY_UPLOAD_RESULT")?.map {
-            GsonProvider.getInstance().get()?.fromJson(it, Photo::class.java)
+            GsonProvider.instance.get()?.fromJson(it, Photo::class.java)
         }?.let {
             if (it.isNotEmpty()) {
                 val list = it.toMutableList()
@@ -69,7 +69,7 @@ class UpdateUserWorker(context: Context, workerParams: WorkerParameters) :
             repo.updateRemoteOwnUserData(it)?.map { result ->
                 val data = workDataOf(
                     KEY_USERESULT to result,
-                    KEY_USERINFO to GsonProvider.getInstance().get()?.toJson(userInfo)
+                    KEY_USERINFO to GsonProvider.instance.get()?.toJson(userInfo)
                 )
                 Result.success(data)
             }

@@ -60,7 +60,7 @@ class UploadPhotoWork(context: Context, params: WorkerParameters) : CoroutineWor
             return@coroutineScope Result.success(
                     workDataOf(
                             KEY_UPLOAD_RESULT to
-                                    GsonProvider.getInstance().get()?.toJson(photo)
+                                    GsonProvider.instance.get()?.toJson(photo)
                     )
             )
         } else {

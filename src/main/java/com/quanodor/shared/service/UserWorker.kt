@@ -69,7 +69,7 @@ class UserWorker(context: Context, params: WorkerParameters) : RxWorker(context,
 
             // fromObservable needs exactly one emitted user. An empty stream fails, and so does
             // more than one.
-            Single.fromObservable(userRepository.remoteOwnUserData?.map {
+            Single.fromObservable(userRepository.getRemoteOwnUserData()?.map {
                 if (userId == 0L) {
                     // Set before saving, so the local record of the signed-in user is flagged as
                     // self.
@@ -78,7 +78,7 @@ class UserWorker(context: Context, params: WorkerParameters) : RxWorker(context,
                 }
 
 
-                return@map Result.success(workDataOf(KEY_USERINFO to GsonProvider.getInstance().get()?.toJson(it.copy(isSelf = true))))
+                return@map Result.success(workDataOf(KEY_USERINFO to GsonProvider.instance.get()?.toJson(it.copy(isSelf = true))))
             }).doOnError {
 
                 // The second value of the pair is the message shown in the toast.
@@ -99,7 +99,7 @@ class UserWorker(context: Context, params: WorkerParameters) : RxWorker(context,
                 saveLocalUserDataSource(it)
 
 
-                return@map Result.success(workDataOf(KEY_USERINFO to GsonProvider.getInstance().get()?.toJson(it)))
+                return@map Result.success(workDataOf(KEY_USERINFO to GsonProvider.instance.get()?.toJson(it)))
             }).doOnError {
 
                 val resultCode = ApiNetWorkParse.onError(it)

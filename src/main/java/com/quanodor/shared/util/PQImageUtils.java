@@ -352,7 +352,7 @@ public class PQImageUtils {
     }
 
     private static String getCompressPath(Context context) {
-        return StorageUtils.getCachePath(context) + "/pic/" + "compress/";
+        return FileUtils.getCacheFile(context).getAbsolutePath() + "/pic/" + "compress/";
     }
 
     public static Bitmap renderGaussianBlur(Context context, Bitmap bitmap) throws Exception {

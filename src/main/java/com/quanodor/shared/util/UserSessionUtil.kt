@@ -43,7 +43,7 @@ class UserSessionUtil private constructor(val context: Context) {
         // Nothing is written if Gson is unavailable, and any earlier value stays.
         data?.let { preferenceStorage.authInfo = encryption.encode(it) }
    }
-    fun getAuthInfo(): AuthInfo? {
+    val authInfo: AuthInfo? get() {
         val preferenceStorage = SharedPreferenceStorage(appContext)
         val encryption = DefaultEncryption()
         // A stored value that isEncoded rejects is treated the same as no value.
@@ -57,7 +57,7 @@ class UserSessionUtil private constructor(val context: Context) {
      * True whenever a decodable AuthInfo is stored; no expiry is checked here.
      */
     fun isLogin(): Boolean {
-        val authInfo = getAuthInfo()
+        val authInfo = this.authInfo
         if (authInfo != null) {
             return true
         }

@@ -218,13 +218,13 @@ class AccountRequestRepository @Inject constructor(private val context: Context,
 
     /**
      * Needs both an "imToken" entry and an already stored AuthInfo. If either is missing, nothing
-     * is saved. copy keeps every other field and swaps only im_tocken.
+     * is saved. copy keeps every other field and swaps only imToken.
      */
     private fun saveUserImToken(retData: Map<String, String>?, context: Context) {
         val token = retData?.get("imToken")
         val authInfo: AuthInfo? = UserSessionUtil.getInstance(context)?.authInfo
         if (authInfo != null && token != null) {
-            UserSessionUtil.getInstance(context)?.saveAuthInfo(authInfo.copy(im_tocken = token))
+            UserSessionUtil.getInstance(context)?.saveAuthInfo(authInfo.copy(imToken = token))
         }
     }
 

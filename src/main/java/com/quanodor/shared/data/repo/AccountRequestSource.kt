@@ -51,7 +51,7 @@ interface AccountRequestSource {
 
 	fun validateResetPwdSendCode(validateParams: ValidateParams): Observable<String>?
 
-	fun userQuitAccount(info: AccountOff?): Observable<Boolean>?
+	fun userQuitAccount(info: AccountOff): Observable<Boolean>?
 
 	fun quitWechatAndLogin(params: String): Observable<SSOLoginInfo>?
 

@@ -37,7 +37,7 @@ class AccountRequestSourceImpl @Inject constructor(var apiService: ApiService) :
         return apiService.userPrimaryProfile(userRegisterInfo).composeSubscriber()
     }
 
-    override fun bindNumRequest(registerToken: String, bindPhoneInfo: BindPhoneInfo): Observable<SSOLoginInfo> {
+    override fun bindNumRequest(registerToken: String?, bindPhoneInfo: BindPhoneInfo): Observable<SSOLoginInfo> {
         // registerToken must be the bare token. "Bearer " is added here, so a caller that adds it
         // too sends "Bearer Bearer ...".
         return apiService.bindPhoneNum("Bearer $registerToken", bindPhoneInfo).composeSubscriber()

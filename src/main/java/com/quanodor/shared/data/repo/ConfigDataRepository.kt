@@ -64,7 +64,7 @@ open class ConfigDataRepository @Inject constructor(context: Context, private va
         // The catch only covers exceptions thrown while subscribing. Request failures arrive in
         // _onError.
         try {
-            remoteDataSource.remoteCountryData.subscribe(httpSimpleSubscriber)
+            remoteDataSource.getRemoteCountryData().subscribe(httpSimpleSubscriber)
         } catch (e: Exception) {
             e.printStackTrace()
             Timber.e("" + Unit)

@@ -75,7 +75,7 @@ class MatchDataRepository @Inject constructor(
      */
     private fun getMatchUsersInfo(): List<MatchData>? {
         return SharedPreferenceStorage(context).matchUsers.run {
-            val gson = GsonProvider.getInstance().get()!!
+            val gson = GsonProvider.instance.get()!!
             gson.fromJson(this, object : TypeToken<List<MatchData>>() {}.type)
         }
     }

@@ -23,7 +23,7 @@ class NetWorkConfigDataSource @Inject constructor(var apiService: ApiService) {
      * Unlike the other methods here, both the stream and its item are nullable, so callers must
      * handle both.
      */
-    fun getUpdateInfoData(key: String): Observable<UpdateInfo?>?
+    fun getUpdateInfoData(key: String): Observable<UpdateInfo>
     {
         return composeSubscriber(apiService.getUpdateInfo(key))
     }

@@ -75,7 +75,7 @@ class NetWorkPickHistoryDataSource @Inject constructor(val apiService: ApiServic
         return apiService.pickStatus(id).composeSubscriber()
     }
 
-    override fun feedBackChatSession(chats: MutableList<ChatMessage>): Observable<Boolean> {
+    override fun feedBackChatSession(chats: List<ChatMessage>): Observable<Boolean> {
         return apiService.feedBackChatSession(chats).composeSubscriber()
     }
 

@@ -15,7 +15,7 @@ class NetWorkVipDataSource @Inject constructor(var apiService: ApiService) {
     }
 
     fun getOrderId(): Observable<String> {
-        return apiService.vipOrderId.composeSubscriber()
+        return apiService.getVipOrderId().composeSubscriber()
     }
 
     fun createPayOrderInfo(payOrderInfo: PayOrderInfo): Observable<String> {

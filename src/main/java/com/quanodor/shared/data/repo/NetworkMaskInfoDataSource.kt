@@ -13,7 +13,7 @@ class NetworkMaskInfoDataSource  @Inject constructor(var apiService: ApiService)
 
 
     override fun getRandomMaskInfo(): Observable<MaskInfo> {
-        return apiService.randomMaskInfo.composeSubscriber()
+        return apiService.getRandomMaskInfo().composeSubscriber()
     }
 
     /**

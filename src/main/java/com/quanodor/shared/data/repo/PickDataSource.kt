@@ -44,7 +44,7 @@ interface PickDataSource {
 
     fun pickStatus(id: Long): Observable<LevelModel>
 
-    fun feedBackChatSession(chats: MutableList<ChatMessage>): Observable<Boolean>
+    fun feedBackChatSession(chats: List<ChatMessage>): Observable<Boolean>
 
     fun pickSomeOneV2(maskInfo: MaskInfo, traceInfo: TraceInfo, traceId: String): Observable<Boolean>
 

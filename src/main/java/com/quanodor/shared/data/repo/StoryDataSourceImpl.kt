@@ -26,7 +26,7 @@ class StoryDataSourceImpl @Inject constructor(val apiService: ApiService) : Stor
     override fun getUserStories(userId: String): Observable<StoryObj> {
         // Each call sends the current time in milliseconds and a fixed page size of 24. Here
         // subjectType is always "topic".
-        return composeSubscriber(apiService.getUserStories(System.currentTimeMillis(), pageSize = 24, subjectType = "topic", userId = userId))
+        return composeSubscriber(apiService.getUserStories(System.currentTimeMillis(), limit = 24, subjectType = "topic", userId = userId))
     }
 
     override fun getStoryTagList(topicId: String): Observable<List<TopicTag>> {
@@ -36,7 +36,7 @@ class StoryDataSourceImpl @Inject constructor(val apiService: ApiService) : Stor
     override fun getMyStories(subjectType: String): Observable<StoryObj> {
         // Unlike getUserStories, the caller chooses subjectType, and userId is sent as an empty
         // string.
-        return composeSubscriber(apiService.getMyStories(System.currentTimeMillis(), pageSize = 24, subjectType = subjectType, userId = ""))
+        return composeSubscriber(apiService.getMyStories(System.currentTimeMillis(), limit = 24, subjectType = subjectType, subjectIds = ""))
     }
 
     override fun getStoryMinePublishConfig(): Observable<List<StoryConfig>> {

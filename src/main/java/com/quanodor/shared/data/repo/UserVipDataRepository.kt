@@ -97,7 +97,7 @@ constructor(
 
     fun getVipOrderInfo(finalId: String) {
         try {
-            remoteDataSource.getPayOrderInfo(finalId).subscribe {
+            remoteDataSource.getPayOrderInfo(finalId)?.subscribe {
                 _vipOrderInfoDataObservable.postValue(it)
             }
 

@@ -10,7 +10,7 @@ class AccountOffDataUseCase @Inject constructor(private val repository: AccountR
         result.removeSource(repository.accountoffObservable)
         // Every emission of the shared source becomes Success. This use case never posts Error.
         result.addSource(repository.accountoffObservable){
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         repository.userAccountOff(parameters)

@@ -10,7 +10,7 @@ class BindPhoneDataUseCase @Inject constructor(private val repository: AccountRe
     override fun execute(parameters: BindPhoneParams) {
         result.removeSource(repository.accountBindPhoneObservable)
         result.addSource(repository.accountBindPhoneObservable){
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         // Both fields of BindPhoneParams are passed. The SSOLoginInfo reply comes through

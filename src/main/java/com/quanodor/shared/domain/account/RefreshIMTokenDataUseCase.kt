@@ -13,7 +13,7 @@ class RefreshIMTokenDataUseCase @Inject constructor(private val repository: Acco
         // Detach first so that a second refresh doesn't make addSource throw.
         result.removeSource(repository.accountImTokenObservable)
         result.addSource(repository.accountImTokenObservable){
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         repository.refreshImToken()

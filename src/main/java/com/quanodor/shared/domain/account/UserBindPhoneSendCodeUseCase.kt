@@ -11,7 +11,7 @@ class UserBindPhoneSendCodeUseCase @Inject constructor(private val repository: A
     override fun execute(parameters: SendCodeParams) {
         result.removeSource(repository.accountBindSendCodeObservable)
         result.addSource(repository.accountBindSendCodeObservable){
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         // Pass phone, validate and captchaId in this order. The Boolean reply comes through

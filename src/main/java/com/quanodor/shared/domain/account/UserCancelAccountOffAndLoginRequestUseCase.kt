@@ -13,7 +13,7 @@ class UserCancelAccountOffAndLoginRequestUseCase @Inject constructor(private val
         // Success, not only the reply to this call.
         result.removeSource(repository.accountDataObservable)
         result.addSource(repository.accountDataObservable){
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         repository.userCancelAccountOffAndLoginRequest(parameters)

@@ -12,7 +12,7 @@ class UserFastLoginRequestUseCase @Inject constructor(private val repository: Ac
         // Re-attaching without removeSource would make addSource throw on the second login.
         result.removeSource(repository.accountFastLoginObservable)
         result.addSource(repository.accountFastLoginObservable){
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         // The String goes unchanged to fastLoginRequest. FastLoginModel replies arrive through

@@ -15,7 +15,7 @@ class UserLoginRequestUseCase @Inject constructor(
         // same source again with a new lambda would throw.
         result.removeSource(repository.accountDataObservable)
         result.addSource(repository.accountDataObservable) {
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         repository.userLoginRequest(parameters)

@@ -15,7 +15,7 @@ class UserPrimaryRequestUseCase @Inject constructor(
         // Every value from this source is wrapped as Success, false included. This class never
         // posts an error.
         result.addSource(repository.accountPrimaryObservable) {
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         //请求数据接口

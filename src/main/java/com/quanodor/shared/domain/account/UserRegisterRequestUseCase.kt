@@ -14,7 +14,7 @@ class UserRegisterRequestUseCase @Inject constructor(
         // there also reaches this result while attached.
         result.removeSource(repository.accountRegisterObservable)
         result.addSource(repository.accountRegisterObservable) {
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         repository.userRegisterRequest(parameters.registerToken, parameters.registerParam)

@@ -15,7 +15,7 @@ class UserResetPwdRequestUseCase @Inject constructor(
         // is posted here as Success.
         result.removeSource(repository.accountRegisterObservable)
         result.addSource(repository.accountRegisterObservable) {
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         //请求数据接口

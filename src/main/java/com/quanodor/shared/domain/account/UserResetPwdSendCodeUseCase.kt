@@ -14,7 +14,7 @@ class UserResetPwdSendCodeUseCase @Inject constructor(
     override fun execute(parameters: SendCodeParams) {
         result.removeSource(repository.accountBindSendCodeObservable)
         result.addSource(repository.accountBindSendCodeObservable) {
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         // Passes phone, validate and captchaId in that order. The result arrives through

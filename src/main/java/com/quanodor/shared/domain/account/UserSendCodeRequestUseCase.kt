@@ -16,7 +16,7 @@ class UserSendCodeRequestUseCase @Inject constructor(
         // false included, is posted as Success.
         result.removeSource(repository.accountSendCodeObservable)
         result.addSource(repository.accountSendCodeObservable) {
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         repository.userSendCodeRequest(parameters.phone, parameters.validate,parameters.captchaId)

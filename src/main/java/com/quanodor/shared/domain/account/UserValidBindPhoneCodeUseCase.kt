@@ -12,7 +12,7 @@ class UserValidBindPhoneCodeUseCase @Inject constructor(
     override fun execute(parameters: ValidateParams) {
         result.removeSource(repository.accountBindCheckCodeObservable)
         result.addSource(repository.accountBindCheckCodeObservable) {
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         // Passes the whole ValidateParams. The String result arrives later through

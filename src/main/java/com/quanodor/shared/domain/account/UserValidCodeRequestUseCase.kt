@@ -15,7 +15,7 @@ class UserValidCodeRequestUseCase @Inject constructor(
         // both results while attached.
         result.removeSource(repository.accountValidCodeObservable)
         result.addSource(repository.accountValidCodeObservable) {
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         //请求数据接口

@@ -15,7 +15,7 @@ class UserValidRepwdRequestUseCase @Inject constructor(
         // call differs between the two.
         result.removeSource(repository.accountValidCodeObservable)
         result.addSource(repository.accountValidCodeObservable) {
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         //请求数据接口

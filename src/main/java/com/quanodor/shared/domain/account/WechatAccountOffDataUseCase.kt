@@ -16,7 +16,7 @@ class WechatAccountOffDataUseCase @Inject constructor(
     override fun execute(parameters: Any) {
         result.removeSource(repository.accountBindPhoneObservable)
         result.addSource(repository.accountBindPhoneObservable) {
-            result.postValue(Result.Success(it))
+            it?.let { result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         repository.userWeChatAccountOff()

@@ -21,8 +21,8 @@ class DismatchDataUseCase @Inject constructor(
          * Removing first lets execute run again; MediatorLiveData throws if the same source is
          * re-added with a different observer.
          */
-        result.removeSource(repository.getUserDismatchObservable())
-        result.addSource(repository.getUserDismatchObservable()) {
+        result.removeSource(repository.userDismatchObservable)
+        result.addSource(repository.userDismatchObservable) {
             result.postValue(Result.Success(it))
         }
         /**

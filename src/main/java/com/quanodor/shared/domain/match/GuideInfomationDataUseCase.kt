@@ -13,8 +13,8 @@ class GuideInfomationDataUseCase @Inject constructor(
     override fun execute(parameters: Long) {
         // The previous observer is detached first, because addSource throws when the same source
         // is added again with a new lambda.
-        result.removeSource(repository.getUserChatGuideInfomationObservable())
-        result.addSource(repository.getUserChatGuideInfomationObservable()) {
+        result.removeSource(repository.userChatGuideInfomationObservable)
+        result.addSource(repository.userChatGuideInfomationObservable) {
             result.postValue(Result.Success(it))
         }
         result.postValue(Result.Loading)

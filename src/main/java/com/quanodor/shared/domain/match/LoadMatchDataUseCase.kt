@@ -12,16 +12,16 @@ class LoadMatchDataUseCase @Inject constructor(
     private val repository: MatchDataRepository
 ) : MediatorUseCase<Int, List<MatchData>>() {
     override fun execute(parameters: Int) {
-        result.removeSource(repository.getMatchDataObservable())
+        result.removeSource(repository.matchDataObservable)
         // Both sources are detached so that a repeated call leaves one observer on each instead of
         // throwing in addSource.
-        result.removeSource(repository.getMatchErrorObservable())
-        result.addSource(repository.getMatchDataObservable()) {
-            result.postValue(Result.Success(it))
+        result.removeSource(repository.matchErrorObservable)
+        result.addSource(repository.matchDataObservable) {
+            it?.let { result.postValue(Result.Success(it)) }
         }
         // it.first must be numeric text or toInt throws. On the limit code no Error is posted, so
         // Loading stays.
-        result.addSource(repository.getMatchErrorObservable()) {
+        result.addSource(repository.matchErrorObservable) {
             // The recommendation limit is not reported as an error
             if (it.first.toInt() != HttpStatus.USER_RECOMMEND_LIMIT) {
                 result.postValue(Result.Error(Exception(it.first + it.second)))

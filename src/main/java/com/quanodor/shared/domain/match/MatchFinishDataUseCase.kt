@@ -14,11 +14,11 @@ class MatchFinishDataUseCase @Inject constructor(
 
     override fun execute(parameters: MatchFinshStep) {
         // Detached first so repeated calls don't throw in addSource.
-        result.removeSource(repository.getMatchFinishObservable())
-        result.addSource(repository.getMatchFinishObservable()) {
+        result.removeSource(repository.matchFinishObservable)
+        result.addSource(repository.matchFinishObservable) {
             // A reply with success false becomes an Error carrying msg. Only successful replies
             // reach observers as Success.
-            if (it.success.not()) result.postValue(Result.Error(Exception(it.msg))) else result.postValue(Result.Success(it))
+            it?.let { if (it.success.not()) result.postValue(Result.Error(Exception(it.msg))) else result.postValue(Result.Success(it)) }
         }
         result.postValue(Result.Loading)
         repository.matchFinishStepRequest(parameters)

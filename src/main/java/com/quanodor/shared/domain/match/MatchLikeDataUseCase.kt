@@ -27,8 +27,8 @@ class MatchLikeDataUseCase @Inject constructor(
                     parameters.fromUid,
                     parameters.toUserInfo.id!!
                 ),
-                matchUserInfo = parameters.toUserInfo,
-                reLike = parameters.isReLike
+                toUserInfo = parameters.toUserInfo,
+                isReLike = parameters.isReLike
             )
         else
             repository.matchLikeRequest(
@@ -40,8 +40,8 @@ class MatchLikeDataUseCase @Inject constructor(
                     parameters.fromUid,
                     parameters.toUserInfo.id!!
                 ),
-                matchUserInfo = parameters.toUserInfo,
-                reLike = parameters.isReLike
+                toUserInfo = parameters.toUserInfo,
+                isReLike = parameters.isReLike
             )
     }
 }

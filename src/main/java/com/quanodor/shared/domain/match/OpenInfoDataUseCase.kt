@@ -13,8 +13,8 @@ class OpenInfoDataUseCase @Inject constructor(
     override fun execute(parameters: Long) {
         // Detached before re-adding so execute can run repeatedly. addSource throws on a source
         // already added with another observer.
-        result.removeSource(repository.getUserOpenInfoObservable())
-        result.addSource(repository.getUserOpenInfoObservable()) {
+        result.removeSource(repository.userOpenInfoObservable)
+        result.addSource(repository.userOpenInfoObservable) {
             result.postValue(Result.Success(it))
         }
         result.postValue(Result.Loading)

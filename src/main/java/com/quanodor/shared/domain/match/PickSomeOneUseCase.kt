@@ -13,8 +13,8 @@ class PickSomeOneUseCase @Inject constructor(
     override fun execute(parameters: PickOneParams) {
         // Removing the old observer first keeps one observer per call and stops addSource throwing
         // on a repeat.
-        result.removeSource(repository.getUserPickOneObservable())
-        result.addSource(repository.getUserPickOneObservable()) {
+        result.removeSource(repository.userPickOneObservable)
+        result.addSource(repository.userPickOneObservable) {
             result.postValue(Result.Success(it))
         }
         // Loading precedes the request.

@@ -16,8 +16,8 @@ class RandomMaksInfoUseCase @Inject constructor(
      * addSource doesn't find it already attached.
      */
     override fun execute(parameters: Any) {
-        result.removeSource(repository.getUserRandomMaskObservable())
-        result.addSource(repository.getUserRandomMaskObservable()) {
+        result.removeSource(repository.userRandomMaskObservable)
+        result.addSource(repository.userRandomMaskObservable) {
             result.postValue(Result.Success(it))
         }
         result.postValue(Result.Loading)

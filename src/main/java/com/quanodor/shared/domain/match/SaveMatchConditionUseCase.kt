@@ -14,10 +14,10 @@ class SaveMatchConditionUseCase @Inject constructor(
     override fun execute(parameters: MatchCondition) {
         // Detach the old observer first; addSource throws if this source is re-added with a new
         // observer.
-        result.removeSource(repository.getMatchConditionObservable())
-        result.addSource(repository.getMatchConditionObservable(), object :Observer<Boolean>{
+        result.removeSource(repository.matchConditionObservable)
+        result.addSource(repository.matchConditionObservable, object :Observer<Boolean?>{
             override fun onChanged(t: Boolean?) {
-                result.postValue(Result.Success(t))
+                t?.let { result.postValue(Result.Success(it)) }
             }
         })
         // Posted last, so Loading supersedes any old value replayed by addSource and not yet

@@ -17,8 +17,8 @@ class GetMatchConditionDataUseCase @Inject constructor(
     override fun execute(parameters: Any) {
         // Removing first keeps one observer per execute and avoids addSource's duplicate-observer
         // exception.
-        result.removeSource(repository.getMatchConditionDataObservable())
-        result.addSource(repository.getMatchConditionDataObservable(), object :Observer<MatchCondition?>{
+        result.removeSource(repository.matchConditionDataObservable)
+        result.addSource(repository.matchConditionDataObservable, object :Observer<MatchCondition?>{
             override fun onChanged(t: MatchCondition?) {
                 result.postValue(Result.Success(t))
             }

@@ -13,10 +13,10 @@ class LoadCountryDataUseCase @Inject constructor(
 
     override fun execute(parameters: Any) {
         // Without this removal, a second execute would throw from addSource.
-        result.removeSource(repository.getCountryDataObservable())
-        result.addSource(repository.getCountryDataObservable(), object :Observer<List<CountryPhoneInfo>?>{
+        result.removeSource(repository.countryDataObservable)
+        result.addSource(repository.countryDataObservable, object :Observer<List<CountryPhoneInfo>?>{
             override fun onChanged(t: List<CountryPhoneInfo>?) {
-                result.postValue(Result.Success(t))
+                t?.let { result.postValue(Result.Success(it)) }
             }
         })
         // Posted after addSource, replacing any cached list posted in the same frame; Success may

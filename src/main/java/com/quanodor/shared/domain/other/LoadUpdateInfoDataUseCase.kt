@@ -13,8 +13,8 @@ class LoadUpdateInfoDataUseCase @Inject constructor(
 
     override fun execute(parameters: String) {
         // Remove first; addSource rejects the same source paired with a different observer.
-        result.removeSource(repository.getUpdateInfoDataObservable())
-        result.addSource(repository.getUpdateInfoDataObservable(), object :Observer<UpdateInfo?>{
+        result.removeSource(repository.updateInfoDataObservable)
+        result.addSource(repository.updateInfoDataObservable, object :Observer<UpdateInfo?>{
             override fun onChanged(t: UpdateInfo?) {
                 result.postValue(Result.Success(t))
             }

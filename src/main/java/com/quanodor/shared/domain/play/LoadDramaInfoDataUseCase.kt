@@ -23,8 +23,8 @@ class LoadDramaInfoDataUseCase @Inject constructor(
         // Requested before attaching the source; an already set value replays when attached.
         dramaInfoDataRepository.getDramaInfo(parameters,isForceRefresh)
 
-        result.removeSource(dramaInfoDataRepository.getPlayBookConversationObservable())
-        result.addSource(dramaInfoDataRepository.getPlayBookConversationObservable(), object :
+        result.removeSource(dramaInfoDataRepository.playBookConversationObservable)
+        result.addSource(dramaInfoDataRepository.playBookConversationObservable, object :
             Observer<List<PlayBookConversaion>> {
             override fun onChanged(t: List<PlayBookConversaion>?) {
                 // Null lists are dropped, so no Success(null) is emitted.

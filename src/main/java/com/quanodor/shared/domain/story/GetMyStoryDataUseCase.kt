@@ -13,8 +13,8 @@ class GetMyStoryDataUseCase @Inject constructor(
 
     override fun execute(parameters: String) {
         // Drop the old observer; addSource throws on the same source with a new one.
-        result.removeSource(repository.getMyStoryDataObservable())
-        result.addSource(repository.getMyStoryDataObservable(), object :Observer<StoryObj?>{
+        result.removeSource(repository.myStoryDataObservable)
+        result.addSource(repository.myStoryDataObservable, object :Observer<StoryObj?>{
             override fun onChanged(t: StoryObj?) {
                 result.postValue(Result.Success(t))
             }

@@ -14,10 +14,10 @@ class GetStoryConfigDataUseCase @Inject constructor(
     override fun execute(parameters: Any) {
         // Removing first lets execute run repeatedly without addSource throwing for a mismatched
         // observer.
-        result.removeSource(repository.getStoryConfigDataObservable())
-        result.addSource(repository.getStoryConfigDataObservable(), object :Observer<List<StoryConfig>> {
+        result.removeSource(repository.storyConfigDataObservable)
+        result.addSource(repository.storyConfigDataObservable, object :Observer<List<StoryConfig>> {
             override fun onChanged(t: List<StoryConfig>?) {
-                result.postValue(Result.Success(t))
+                t?.let { result.postValue(Result.Success(it)) }
             }
         })
         // Loading posted after addSource overrides a stale config list not yet dispatched.

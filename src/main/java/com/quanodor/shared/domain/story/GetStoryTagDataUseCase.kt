@@ -14,10 +14,10 @@ class GetStoryTagDataUseCase @Inject constructor(
     override fun execute(parameters: String) {
         // One observer per source: addSource throws if this source already has a different
         // observer.
-        result.removeSource(repository.getStoryTagDataObservable())
-        result.addSource(repository.getStoryTagDataObservable(), object :Observer<List<TopicTag>>{
+        result.removeSource(repository.storyTagDataObservable)
+        result.addSource(repository.storyTagDataObservable, object :Observer<List<TopicTag>>{
             override fun onChanged(t: List<TopicTag>?) {
-                result.postValue(Result.Success(t))
+                t?.let { result.postValue(Result.Success(it)) }
             }
         })
         // Undispatched stale tags posted above are replaced by this Loading.

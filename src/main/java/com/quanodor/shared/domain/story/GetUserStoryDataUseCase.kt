@@ -14,8 +14,8 @@ class GetUserStoryDataUseCase @Inject constructor(
     override fun execute(parameters: String) {
         // Detach the previous observer; re-adding this source with a new observer throws
         // otherwise.
-        result.removeSource(repository.getMyStoryUserDataObservable())
-        result.addSource(repository.getMyStoryUserDataObservable(), object :Observer<StoryObj?>{
+        result.removeSource(repository.myStoryUserDataObservable)
+        result.addSource(repository.myStoryUserDataObservable, object :Observer<StoryObj?>{
             override fun onChanged(t: StoryObj?) {
                 result.postValue(Result.Success(t))
             }

@@ -16,10 +16,10 @@ class StoryPublishDataUseCase @Inject constructor(
      */
     override fun execute(parameters: PublishStory) {
         // Removal first stops addSource throwing when publishing again with a new observer.
-        result.removeSource(repository.getStoryDataObservable())
-        result.addSource(repository.getStoryDataObservable(), object :Observer<Any?>{
+        result.removeSource(repository.storyDataObservable)
+        result.addSource(repository.storyDataObservable, object :Observer<Any?>{
             override fun onChanged(t: Any?) {
-                result.postValue(Result.Success(t))
+                t?.let { result.postValue(Result.Success(it)) }
             }
         })
         result.postValue(Result.Loading)

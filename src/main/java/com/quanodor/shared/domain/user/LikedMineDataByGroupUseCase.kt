@@ -29,6 +29,6 @@ class LikedMineDataByGroupUseCase @Inject constructor(
             }
         }
         // 第三、四个参数使用默认值，布尔值为第五个参数
-        repository.refreshLikedMineByGroup(parameters.first, parameters.second, isRefresh = parameters.third)
+        repository.refreshLikedMineByGroup(parameters.first, parameters.second, onlyCount = parameters.third)
     }
 }

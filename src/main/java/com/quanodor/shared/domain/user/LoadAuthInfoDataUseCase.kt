@@ -33,7 +33,7 @@ open class LoadAuthInfoDataUseCase @Inject constructor(
             else {
                 // This is null if the provider yields no Gson instance. Malformed decoded JSON
                 // throws JsonSyntaxException out of execute.
-                return GsonProvider.getInstance().get()?.fromJson(encryptionHook.decode(passVal), AuthInfo::class.java)
+                return GsonProvider.instance.get()?.fromJson(encryptionHook.decode(passVal), AuthInfo::class.java)
             }
         }
         return null

@@ -17,8 +17,8 @@ class LoadUserStoryUseCase @Inject constructor(
     override fun execute(parameters: String) {
         // Clears any observer from an earlier execute call before attaching this one, so emissions
         // are not posted twice.
-        result.removeSource(repository.getStoryBasicDataObservable())
-        result.addSource(repository.getStoryBasicDataObservable()) { basic ->
+        result.removeSource(repository.storyBasicDataObservable)
+        result.addSource(repository.storyBasicDataObservable) { basic ->
             basic?.let {
                 result.postValue(
                     Result.Success(

@@ -15,8 +15,8 @@ class LoadUserTagDataUseCase @Inject constructor(
      * is wrapped in Success and posted.
      */
     override fun execute(parameters: Any) {
-        result.removeSource(repository.getUserTagDataObservable())
-        result.addSource(repository.getUserTagDataObservable()) { list ->
+        result.removeSource(repository.userTagDataObservable)
+        result.addSource(repository.userTagDataObservable) { list ->
             result.postValue(
                 Result.Success(
                     list

@@ -12,6 +12,6 @@ open class OnboardingCompletedUseCase @Inject constructor(
      * The result is exactly the stored first-open flag; nothing else is consulted.
      */
     override fun execute(parameters: Unit): Boolean {
-        return preferenceStorage.isFirstOpen()
+        return preferenceStorage.isFirstOpen
     }
 }

@@ -15,8 +15,8 @@ class PickHistoryDataUseCase @Inject constructor(
      * Success, null included, and no Loading state is posted.
      */
     override fun execute(parameters: Long) {
-        result.removeSource(repository.getUserPickHistoryObservable())
-        result.addSource(repository.getUserPickHistoryObservable()) { list ->
+        result.removeSource(repository.userPickHistoryObservable)
+        result.addSource(repository.userPickHistoryObservable) { list ->
             result.postValue(
                 Result.Success(
                     list

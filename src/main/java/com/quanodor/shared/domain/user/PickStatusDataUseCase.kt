@@ -11,8 +11,8 @@ class PickStatusDataUseCase @Inject constructor(
 ) : MediatorUseCase<Long, LevelModel>() {
 
     override fun execute(parameters: Long) {
-        result.removeSource(repository.getUserPickStatusObservable())
-        result.addSource(repository.getUserPickStatusObservable()) { model ->
+        result.removeSource(repository.userPickStatusObservable)
+        result.addSource(repository.userPickStatusObservable) { model ->
             result.postValue(
                 Result.Success(
                     model

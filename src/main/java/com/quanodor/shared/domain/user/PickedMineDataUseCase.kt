@@ -19,8 +19,8 @@ class PickedMineDataUseCase @Inject constructor(
         // from reset state.
         repository.resetPickedMineByGroup()
 
-        result.removeSource(repository.getUserPickedMineObservable())
-        result.addSource(repository.getUserPickedMineObservable()) { model ->
+        result.removeSource(repository.userPickedMineObservable)
+        result.addSource(repository.userPickedMineObservable) { model ->
             model?.run {
                 result.postValue(
                     Result.Success(

@@ -10,10 +10,10 @@ class RelationConfirmUseCase @Inject constructor(
 ) : MediatorUseCase<Long, Boolean>() {
 
     override fun execute(parameters: Long) {
-        result.removeSource(repository.getUserRelationConfirmObservable())
+        result.removeSource(repository.userRelationConfirmObservable)
         // Every emission, including null, is posted as Success. There is no failure or Loading
         // state.
-        result.addSource(repository.getUserRelationConfirmObservable()) { result.postValue(Result.Success(it)) }
+        result.addSource(repository.userRelationConfirmObservable) { result.postValue(Result.Success(it)) }
         repository.relationConfirmRequest(parameters)
     }
 }

@@ -19,9 +19,9 @@ open class SaveAuthInfoDataUseCase @Inject constructor(
         if (parameters is AuthInfo) {
             // If any step yields null (Gson, JSON or encode), storage is skipped, but true is
             // still returned.
-            GsonProvider.getInstance().get()?.toJson(parameters)
+            GsonProvider.instance.get()?.toJson(parameters)
                 ?.run { encryptionHook.encode(this) }
-                ?.let { preferenceStorage.setAuthInfo(it) }
+                ?.let { preferenceStorage.authInfo = it }
             return true
         }
         return false

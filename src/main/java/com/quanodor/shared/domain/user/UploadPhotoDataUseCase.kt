@@ -14,8 +14,8 @@ class UploadPhotoDataUseCase @Inject constructor(
      * update, so its resulting emission is posted.
      */
     override fun execute(parameters: ParamUploadData) {
-        result.removeSource(uploadPhotoRepository.getUserDataObservable())
-        result.addSource(uploadPhotoRepository.getUserDataObservable()) { result.postValue(Result.Success(it)) }
+        result.removeSource(uploadPhotoRepository.userDataObservable)
+        result.addSource(uploadPhotoRepository.userDataObservable) { result.postValue(Result.Success(it)) }
         uploadPhotoRepository.updateLocalUserDataSource(
             parameters.listPath,
             parameters.userInfo,

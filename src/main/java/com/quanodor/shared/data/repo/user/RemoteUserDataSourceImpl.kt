@@ -93,13 +93,13 @@ class RemoteUserDataSourceImpl @Inject constructor(
     }
 
     /**
-     * The stream element is nullable, so subscribers must handle a missing UserInfo.
+     * The stream element is the UserInfo that the server returned.
      */
-    override fun getRemoteOwnUserData(): Observable<UserInfo?> {
+    override fun getRemoteOwnUserData(): Observable<UserInfo> {
         return apiService.getUserInfo().composeSubscriber()
     }
 
-    override fun getRemoteUserData(uid: Long): Observable<UserInfo?> {
+    override fun getRemoteUserData(uid: Long): Observable<UserInfo> {
         return apiService.getUserInfoById(uid).composeSubscriber()
     }
 }

@@ -34,7 +34,7 @@ class UpdateDataRepository @Inject constructor(
     private fun updateRemoteDataSource(userInfo: UserInfo) {
         try {
             Timber.d("updateRemoteDataSource...")
-            val data = Data.Builder().put("KEY_USERINFO", GsonProvider.getInstance().get()?.toJson(userInfo)).build()
+            val data = Data.Builder().put("KEY_USERINFO", GsonProvider.instance.get()?.toJson(userInfo)).build()
             val updateRequest: OneTimeWorkRequest = OneTimeWorkRequestBuilder<UpdateUserWorker>()
                 .setInputData(data)
                 .addTag("updateUserData")

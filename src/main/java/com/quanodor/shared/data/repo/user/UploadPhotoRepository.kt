@@ -79,7 +79,7 @@ class UploadPhotoRepository @Inject constructor(
     val groupPhotos = (updatePhotos?.toMutableList())
     groupPhotos?.add(0, avatarPhoto)
     val data = workDataOf(
-      "KEY_USERINFO" to GsonProvider.getInstance().get()?.toJson(
+      "KEY_USERINFO" to GsonProvider.instance.get()?.toJson(
         UserInfo(
           id = userInfo.id,
           avatarPhoto = avatarPhoto,
@@ -97,7 +97,7 @@ class UploadPhotoRepository @Inject constructor(
       .toWorkDataSingle()
       .subscribe({
         val isSuccess = it.getBoolean("KEY_USERESULT", false)
-        val info = GsonProvider.getInstance().get()?.fromJson(it.getString("KEY_USERINFO"), UserInfo::class.java)
+        val info = GsonProvider.instance.get()?.fromJson(it.getString("KEY_USERINFO"), UserInfo::class.java)
         if (isSuccess) {
           // Only avatarPhoto and photos come from the worker result; every other field stays as
           // passed in.
@@ -126,7 +126,7 @@ class UploadPhotoRepository @Inject constructor(
     groupPhotos?.add(0, avatarPhoto)
     compositeDisposable.add(
       localUserDataSource
-        .update(user = userInfo.copy(avatarPhoto = avatarPhoto, photos = groupPhotos))
+        .update(userInfo = userInfo.copy(avatarPhoto = avatarPhoto, photos = groupPhotos))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(Action {
@@ -142,7 +142,7 @@ class UploadPhotoRepository @Inject constructor(
     compositeDisposable.clear()
     compositeDisposable.add(
       localUserDataSource
-        .update(user = userInfo)
+        .update(userInfo = userInfo)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(Action {

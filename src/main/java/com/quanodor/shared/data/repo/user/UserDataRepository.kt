@@ -355,7 +355,7 @@ class UserDataRepository @Inject constructor(val context: Context,
         val sharedPreferenceStorage = SharedPreferenceStorage(context)
         // The `!!` throws if GsonProvider yields null, and nothing in this method or its caller
         // catches that. A null parse result makes getApiSettingsInfo fetch from the remote.
-        return GsonProvider.instance.get()!!.fromJson(sharedPreferenceStorage.getApiSettings(), ApiSettings::class.java)
+        return GsonProvider.instance.get()!!.fromJson(sharedPreferenceStorage.apiSettings, ApiSettings::class.java)
 
     }
 
@@ -384,7 +384,7 @@ class UserDataRepository @Inject constructor(val context: Context,
         try {
             // When remoteUserDataSource is null, nothing is fetched and apiSettingsObservable
             // keeps its old value.
-            remoteUserDataSource?.apiSettings?.subscribe(object : HttpSimpleSubscriber<ApiSettings>() {
+            remoteUserDataSource?.getApiSettings()?.subscribe(object : HttpSimpleSubscriber<ApiSettings>() {
                 override fun _onNext(retData: ApiSettings?) {
 
                     //把获取到的api设置存到SharePreference中
@@ -394,7 +394,7 @@ class UserDataRepository @Inject constructor(val context: Context,
                     // reads back as null, so the next non-forced call goes to the remote again.
                     GsonProvider.instance.get()?.toJson(retData)?.let {
                         Timber.d("saveLocalApiSettings: $it")
-                        sharedPreferenceStorage.setApiSettings(it)
+                        sharedPreferenceStorage.apiSettings = it
                     }
 
                     apiSettingsObservable.postValue(retData)
@@ -434,13 +434,13 @@ class UserDataRepository @Inject constructor(val context: Context,
         // The TypeToken keeps the List<PushModel> element type, which erasure would otherwise
         // lose, so Gson builds PushModel items.
         return GsonProvider.instance.get()!!
-            .fromJson(sharedPreferenceStorage.getLocalPushSetting(), object : TypeToken<List<PushModel>>() {}.type)
+            .fromJson(sharedPreferenceStorage.localPushSetting, object : TypeToken<List<PushModel>>() {}.type)
 
     }
 
     private fun getLocalPushConfigFromRemote() {
         try {
-            remoteUserDataSource?.localPushConfig?.subscribe(object : HttpSimpleSubscriber<List<PushModel>>() {
+            remoteUserDataSource?.getLocalPushConfig()?.subscribe(object : HttpSimpleSubscriber<List<PushModel>>() {
                 override fun _onNext(retData: List<PushModel>?) {
                     //把获取到的push设置存到SharePreference中
                     val sharedPreferenceStorage = SharedPreferenceStorage(context)
@@ -448,7 +448,7 @@ class UserDataRepository @Inject constructor(val context: Context,
                     // as "null", and the next non-forced read sends the call to the remote again.
                     GsonProvider.instance.get()?.toJson(retData)?.let {
                         Timber.d("localPushSetting: $it")
-                        sharedPreferenceStorage.setLocalPushSetting(it)
+                        sharedPreferenceStorage.localPushSetting = it
                     }
 
                     localPushSettingsObservable.postValue(retData)
@@ -564,7 +564,7 @@ class UserDataRepository @Inject constructor(val context: Context,
      */
     fun getUserFriendsList() {
         try {
-            remoteUserDataSource?.friendsList?.subscribe(httpFriendsListSubscriber)
+            remoteUserDataSource?.getFriendsList()?.subscribe(httpFriendsListSubscriber)
         } catch (e: Exception) {
             e.printStackTrace()
             Timber.e(Unit.toString())
@@ -656,7 +656,7 @@ class UserDataRepository @Inject constructor(val context: Context,
             remoteUserDataSource?.getRewardToken(
                 AdInfo(rewardParams.id, rewardParams.innerAd, rewardParams.outerAd)
             )?.flatMap {
-                rewardParams.setToken(it)
+                rewardParams.token = it
                 remoteUserDataSource.rewardUserStatus(rewardParams)
             }?.subscribe(object : HttpSimpleSubscriber<Boolean>() {
                 override fun _onNext(t: Boolean?) {

@@ -27,7 +27,7 @@ interface PQMaskInfoDao {
     /**
      * Re-emits the whole list whenever the maskInfo table changes.
      */
-    @Query("select * from maskInfo where fromId = :fromUserId")
+    @Query("select * from maskInfo where fromUserId = :fromUserId")
     fun getMaskInfoByfromId(fromUserId: Long): Flowable<List<MaskInfo>>
 
 }

@@ -30,7 +30,7 @@ interface PQUserDao {
     @Query("select * from userInfo where isSelf = :isSelf")
     fun getMyUserInfo(isSelf: Boolean): Flowable<List<UserInfo>>
 
-    @Query("select * from userInfo where userId = :userId")
+    @Query("select * from userInfo where id = :userId")
     fun getUserById(userId: Long): Flowable<List<UserInfo>>
 
 }

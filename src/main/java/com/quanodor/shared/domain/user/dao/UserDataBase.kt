@@ -14,9 +14,9 @@ import com.quanodor.shared.model.UserInfo
 @Database(entities = [UserInfo::class, MaskInfo::class], version = 3, exportSchema = false)
 abstract class UserDataBase : RoomDatabase() {
 
-    abstract fun getUserInfoDao(): PQUserDao
+    abstract val userInfoDao: PQUserDao
 
-    abstract fun getMaskInfoDao(): PQMaskInfoDao
+    abstract val maskInfoDao: PQMaskInfoDao
 
     companion object {
 

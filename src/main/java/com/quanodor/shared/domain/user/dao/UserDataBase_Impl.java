@@ -21,9 +21,9 @@ public final class UserDataBase_Impl extends UserDataBase {
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        // 25 is the schema version. Opening a file at another version runs migrations first, and
+        // 3 is the schema version. Opening a file at another version runs migrations first, and
         // validateMigration then checks the result.
-        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(25) {
+        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `UserInfo` (`id` INTEGER, `nickname` TEXT, `isSelf` INTEGER NOT NULL, `birthday` TEXT, `business` TEXT, `gender` INTEGER, `status` TEXT, `vip` INTEGER, `vipFlagSwitch` INTEGER NOT NULL, `graduated` INTEGER, `description` TEXT, `phone` TEXT, `jobTitle` TEXT, `photos` TEXT, `age` INTEGER, `storyCnt` INTEGER, `vipEndAt` INTEGER, `relation` TEXT, `moreExposure` INTEGER NOT NULL, `certificationUser` INTEGER NOT NULL, `moreExposureEndAt` INTEGER NOT NULL, `education` TEXT, `forwardChatMessage` INTEGER NOT NULL, `constellation` TEXT, `choiceQa` TEXT, `subjectiveQa` TEXT, `height` INTEGER, `magneticAllNum` INTEGER NOT NULL, `magneticCurrentNum` INTEGER NOT NULL, `pickCountdown` INTEGER, `likeCountdown` INTEGER, `greeting` TEXT, `pickRelationStatus` TEXT, `reversepickCountdown` INTEGER, `reverselikeCountdown` INTEGER, `reversegreeting` TEXT, `reversepickRelationStatus` TEXT, `playUrl` TEXT, `musicName` TEXT, `musicId` TEXT, `platformId` TEXT, `platform` TEXT, `albumName` TEXT, `albumPicUrl` TEXT, `singer` TEXT, `timeAsMs` INTEGER, `_id` TEXT, `path` TEXT, `url` TEXT, `order` INTEGER, `photo_width` INTEGER, `photo_height` INTEGER, `belikeCnt` INTEGER, PRIMARY KEY(`id`))");
