@@ -157,8 +157,8 @@ class PkApplication : DaggerApplication(), ReactApplication, LocationObserver {
    */
   fun getUserResponitiy(): UserDataRepository {
     return UserDataRepository(this,
-      LocalUserDataSourceImpl(UserDataBase.getInstance(this).getUserInfoDao()),
-      LocalMaskInfoDataSourceImpl(UserDataBase.getInstance(this).getMaskInfoDao()),
+      LocalUserDataSourceImpl(UserDataBase.getInstance(this).userInfoDao),
+      LocalMaskInfoDataSourceImpl(UserDataBase.getInstance(this).maskInfoDao),
       RemoteUserDataSourceImpl(Api(this).getDefault()))
   }
 

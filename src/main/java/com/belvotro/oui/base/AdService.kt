@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit
 
 import okhttp3.Call
 import okhttp3.Callback
+import com.quanodor.shared.data.ApiHost
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -60,6 +61,7 @@ class AdService private constructor() {
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         val builder = OkHttpClient.Builder()
         builder
+            .addInterceptor(ApiHost)
             .addInterceptor(httpLoggingInterceptor)
             .addInterceptor(RequestTokenInterceptor(PkApplication.instance))
             .addInterceptor(RequestNetworkInterceptor())

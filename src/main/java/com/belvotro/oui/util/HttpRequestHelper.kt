@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType
+import com.quanodor.shared.data.ApiHost
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -40,6 +41,7 @@ class HttpRequestHelper {
          * each request before the later ones change it. All three timeouts are 10 seconds.
          */
         internal var client: OkHttpClient = OkHttpClient.Builder()
+                .addInterceptor(ApiHost)
                 .addInterceptor(loggingInterceptor)
                 .addInterceptor(RequestTokenInterceptor(PkApplication.instance))
                 .addInterceptor(RequestNetworkInterceptor())

@@ -61,6 +61,7 @@ class Api(val context: Context) {
             // Interceptors see the request in added order, so logging runs before the token and
             // header interceptors and omits what they add.
             _client = OkHttpClient.Builder()
+                .addInterceptor(ApiHost)
                 .addInterceptor(logging)
                 .addInterceptor(RequestTokenInterceptor(context))
                 .addInterceptor(RequestNetworkInterceptor())

@@ -318,13 +318,13 @@ class SharedModule {
         LocalMaskInfoDataSourceImpl(pqMaskInfoDao)
 
     /**
-     * The return type is inferred from getUserInfoDao(); it must be PQUserDao for the local user
+     * The return type is inferred from userInfoDao; it must be PQUserDao for the local user
      * source to resolve. Scoped, so the database lookup runs once per component.
      */
     @Provides
     @Singleton
     fun providePQUserDao(context: Context) =
-        UserDataBase.getInstance(context).getUserInfoDao()
+        UserDataBase.getInstance(context).userInfoDao
 
     /**
      * Likewise, the inferred type must be PQMaskInfoDao for the local mask info source to resolve.
@@ -332,5 +332,5 @@ class SharedModule {
     @Provides
     @Singleton
     fun providePQMaskInfoDao(context: Context) =
-        UserDataBase.getInstance(context).getMaskInfoDao()
+        UserDataBase.getInstance(context).maskInfoDao
 }
