@@ -10,7 +10,7 @@ import okhttp3.HttpUrl
  */
 class EnvConfig {
 
-    @VariableProp(
+    @field:VariableProp(
         name = "api_host",
         desc = "接口服务器",
         selections = [OnlineHost::class, PropertyHost::class],

@@ -13,5 +13,6 @@ fun <T> Observable<ResultData<T>>.composeSubscriber(): Observable<T> =
 /**
  * The same, called as a plain function.
  */
+@JvmName("composeSubscriberOf")
 fun <T> composeSubscriber(observable: Observable<ResultData<T>>): Observable<T> =
         observable.composeSubscriber()

@@ -9,5 +9,5 @@ interface ApiErrorObserver {
      * @param status 错误码
      * @param msg 错误信息
      */
-    fun handleError(status: Int, msg: String?)
+    fun handleError(status: Int, msg: String)
 }
