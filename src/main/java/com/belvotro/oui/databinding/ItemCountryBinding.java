@@ -1,0 +1,54 @@
+package com.belvotro.oui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belvotro.oui.R;
+
+/**
+ * Typed holder for R.layout.item_country (no views are read through it).
+ */
+public abstract class ItemCountryBinding extends ViewDataBinding {
+  protected ItemCountryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+    return ViewDataBinding.<ItemCountryBinding>inflateInternal(inflater, R.layout.item_country, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull Object component) {
+    return ViewDataBinding.<ItemCountryBinding>inflateInternal(inflater, R.layout.item_country, null, false, component);
+  }
+
+  public static ItemCountryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCountryBinding bind(@NonNull View view, @NonNull Object component) {
+    return (ItemCountryBinding)bind(component, view, R.layout.item_country);
+  }
+}

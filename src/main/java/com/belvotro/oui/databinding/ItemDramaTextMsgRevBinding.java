@@ -1,0 +1,71 @@
+package com.belvotro.oui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import com.belvotro.oui.widget.qqface.QDQQFaceView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belvotro.oui.R;
+
+/**
+ * Typed holder for R.layout.item_drama_text_msg_rev: imgMsgAvatar, imgMsgContent, txtMsgContent.
+ */
+public abstract class ItemDramaTextMsgRevBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgMsgAvatar;
+
+  @NonNull
+  public final ImageView imgMsgContent;
+
+  @NonNull
+  public final QDQQFaceView txtMsgContent;
+
+  protected ItemDramaTextMsgRevBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgMsgAvatar,
+      ImageView imgMsgContent,
+      QDQQFaceView txtMsgContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgMsgAvatar = imgMsgAvatar;
+    this.imgMsgContent = imgMsgContent;
+    this.txtMsgContent = txtMsgContent;
+  }
+
+  @NonNull
+  public static ItemDramaTextMsgRevBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDramaTextMsgRevBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+    return ViewDataBinding.<ItemDramaTextMsgRevBinding>inflateInternal(inflater, R.layout.item_drama_text_msg_rev, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDramaTextMsgRevBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDramaTextMsgRevBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull Object component) {
+    return ViewDataBinding.<ItemDramaTextMsgRevBinding>inflateInternal(inflater, R.layout.item_drama_text_msg_rev, null, false, component);
+  }
+
+  public static ItemDramaTextMsgRevBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDramaTextMsgRevBinding bind(@NonNull View view, @NonNull Object component) {
+    return (ItemDramaTextMsgRevBinding)bind(component, view, R.layout.item_drama_text_msg_rev);
+  }
+}
