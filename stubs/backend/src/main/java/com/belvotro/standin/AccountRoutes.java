@@ -85,7 +85,7 @@ final class AccountRoutes {
         s.on("POST", "/auth/login/", PUBLIC, r -> login(st, r.json(), false));
         s.on("POST", "/auth/login/cancel_quiting/", PUBLIC, r -> login(st, r.json(), true));
         s.on("POST", "/flash/check_and_login/", PUBLIC, r -> {
-            String phone = st.carrierTokens.remove(String.valueOf(str(r.json(), "token")));
+            String phone = carrierPhone(str(r.json(), "token"));
             if (phone == null) throw fail(-1, "一键登录凭证无效");
             User u = st.byPhone(phone);
             if (u == null) {
@@ -97,7 +97,7 @@ final class AccountRoutes {
             return o("success", true, "registered", true, "token", st.login(u), "imToken", u.imToken);
         });
         s.on("POST", "/flash/check_raw/", PUBLIC, r -> {
-            String phone = st.carrierTokens.remove(String.valueOf(str(r.json(), "token")));
+            String phone = carrierPhone(str(r.json(), "token"));
             if (phone == null) throw fail(-1, "一键登录凭证无效");
             String t = token();
             st.codeTokens.put(t, new String[]{"check", phone});
@@ -436,5 +436,10 @@ final class AccountRoutes {
     private static Set<String> ids(Req r) {
         String ids = r.any().isJsonObject() && str(r.json(), "ids") != null ? str(r.json(), "ids") : r.q("ids");
         return ids == null || ids.isEmpty() ? new HashSet<String>() : new java.util.LinkedHashSet<>(Arrays.asList(ids.split(",")));
+    }
+
+    /** The phone a carrier token ("shanyan-<phone>") stands for, or null. */
+    private static String carrierPhone(String token) {
+        return token != null && token.startsWith("shanyan-") && token.length() > 8 ? token.substring(8) : null;
     }
 }

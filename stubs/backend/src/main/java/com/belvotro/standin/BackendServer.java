@@ -19,8 +19,8 @@
  * Stand-in conventions for the other stand-ins and for a person trying it out:
  * - SMS codes are 4 digits, made up per phone and purpose, valid 5 minutes, printed to stdout
  *   ("[backend-standin] SMS code for <phone>: <code>").
- * - One-tap login (carrier): GET /standin/carrier/token?phone=<phone> answers data = a one-use token standing for
- *   that phone; POST /flash/check_and_login/ and flash/check_raw/ accept it.
+ * - One-tap login (carrier): the carrier stand-in (Shanyan) hands the app the token "shanyan-<phone>";
+ *   POST /flash/check_and_login/ and flash/check_raw/ take it for that phone.
  * - WeChat: GET /standin/wechat/code?openid=<openid> answers data = a one-use auth code for that WeChat user;
  *   POST /ogw/wechat/mobile/login/code/ accepts it.
  * - Photo upload (the Qiniu stand-in): POST uploadUrl() as multipart/form-data with fields token (from
@@ -160,12 +160,6 @@ public final class BackendServer {
             Store.StoredFile f = store.files.get(r.q("file"));
             if (f == null) return new Raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             return new Raw(200, contentType(f.data), f.data);
-        });
-        on("GET", "/standin/carrier/token/", PUBLIC, r -> {
-            if (r.q("phone") == null || r.q("phone").isEmpty()) throw fail(-1, "phone missing");
-            String t = Store.token();
-            store.carrierTokens.put(t, r.q("phone"));
-            return t;
         });
         on("GET", "/standin/wechat/code/", PUBLIC, r -> {
             if (r.q("openid") == null || r.q("openid").isEmpty()) throw fail(-1, "openid missing");

@@ -72,7 +72,7 @@ final class Store {
     final Map<String, Long> sessions = new HashMap<>(), quitTokens = new HashMap<>(), rewardTokens = new HashMap<>();
     final Map<String, String[]> codeTokens = new HashMap<>(); // token -> {purpose, phone}
     final Map<String, Object[]> codes = new HashMap<>(); // purpose:phone -> {code, time}
-    final Map<String, String> lastSms = new HashMap<>(), carrierTokens = new HashMap<>(), wechatCodes = new HashMap<>();
+    final Map<String, String> lastSms = new HashMap<>(), wechatCodes = new HashMap<>();
     final Set<String> pendingOpenIds = new HashSet<>(), friends = new HashSet<>(), ended = new HashSet<>();
     final Map<String, Object[]> uploadTokens = new HashMap<>(); // token -> {uid, type}
     final Map<String, Rel> rels = new HashMap<>();
