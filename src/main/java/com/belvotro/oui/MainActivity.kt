@@ -275,7 +275,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setNeedStopMusic(false)
+        isNeedStopMusic = false
         PQStatusBarHelper.translucent(this)
         setContentView(R.layout.activity_main)
         this.viewModel = ViewModelProviders.of(this, viewModelFactory).get(MainViewModel::class.java)
@@ -351,7 +351,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
      * Returns null if nothing is stored, because Gson gives null for a null string.
      */
     fun getPickAndLikeCountInfo(): NewsStats? {
-        val sharedPreferenceStorage = SharedPreferenceStorage(PkApplication.getInstance())
+        val sharedPreferenceStorage = SharedPreferenceStorage(PkApplication.instance)
         return GsonProvider.getInstance().get()
             ?.fromJson(sharedPreferenceStorage.getPickAndLikeCount(), NewsStats::class.java)
 
@@ -683,7 +683,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
         // mUserInfo and its vip must be non-null here, or this throws. Only non-VIP users get the
         // guide.
         if (mUserInfo?.vip?.not()!!) {
-            val userResponitiy = PkApplication.getInstance().userResponitiy
+            val userResponitiy = PkApplication.instance.userResponitiy
             userResponitiy?.apply {
                 // An observer is added on each call, tied to this activity's lifecycle.
                 getLikeGuideInfoObservable()?.observe(

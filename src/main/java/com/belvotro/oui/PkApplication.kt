@@ -155,7 +155,7 @@ class PkApplication : DaggerApplication(), ReactApplication, LocationObserver {
   /**
    * Each call builds a new repository, database DAOs and Api client. Nothing is cached here.
    */
-  fun getUserResponitiy(): UserDataRepository {
+  val userResponitiy: UserDataRepository get() {
     return UserDataRepository(this,
       LocalUserDataSourceImpl(UserDataBase.getInstance(this).userInfoDao),
       LocalMaskInfoDataSourceImpl(UserDataBase.getInstance(this).maskInfoDao),

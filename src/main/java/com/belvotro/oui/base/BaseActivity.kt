@@ -135,10 +135,10 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ApiErrorObserver, Custo
 
     private fun refreshUserMe() {
         if (isForeground) {
-            PkApplication.getInstance().userResponitiy?.let { userMeRepo ->
+            PkApplication.instance.userResponitiy?.let { userMeRepo ->
                 userMeRepo.setPolicy(ExistingWorkPolicy.KEEP)
             }
-            PkApplication.getInstance()
+            PkApplication.instance
                 .userResponitiy?.userDataObservable?.observe(this, object : Observer<UserInfo> {
                     override fun onChanged(t: UserInfo?) {
                         if (this@BaseActivity is IUserRefresh) {
@@ -146,7 +146,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ApiErrorObserver, Custo
                         }
                     }
                 })
-            PkApplication.getInstance().userResponitiy?.getUserInfo(0, true)
+            PkApplication.instance.userResponitiy?.getUserInfo(0, true)
 
         }
     }

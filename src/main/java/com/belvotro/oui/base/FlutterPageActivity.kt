@@ -53,7 +53,7 @@ abstract class FlutterPageActivity: BoostFlutterActivity(), IMusicShow {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LocalUserDataSourceImpl(UserDataBase.getInstance(PkApplication.getInstance()).userInfoDao).myUserInfo
+        LocalUserDataSourceImpl(UserDataBase.getInstance(PkApplication.instance).userInfoDao).myUserInfo
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Subscriber<MutableList<UserInfo>?> {
@@ -166,7 +166,7 @@ abstract class FlutterPageActivity: BoostFlutterActivity(), IMusicShow {
             it.avatarPhoto?.let {
                 val url = it.url
                 url?.let {
-                    PkApplication.getInstance().imageLoader
+                    PkApplication.instance.imageLoader
                             .loadImage(this, PQDisplayHelper.dpToPx(120), PQDisplayHelper.dpToPx(120), imageAvatar, url, 0, true)
                 }
             }
@@ -188,7 +188,7 @@ abstract class FlutterPageActivity: BoostFlutterActivity(), IMusicShow {
         isForeground = true
         // The floating music window starts only when music is playing and the page opts in through
         // isShow. Since isShow is false here, subclasses must override it to keep the window.
-        if (MusicManager.getInstance().isPlaying && isShow) {
+        if (MusicManager.getInstance().isPlaying && isShow()) {
             startService(Intent(this, WindowShowService::class.java))
         } else {
             if (isNeedStopMusic) {
@@ -212,6 +212,6 @@ abstract class FlutterPageActivity: BoostFlutterActivity(), IMusicShow {
 
     }
 
-    override val isShow: Boolean
-        get() = false
+    override fun isShow(): Boolean
+        = false
 }

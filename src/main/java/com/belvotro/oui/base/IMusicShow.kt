@@ -4,5 +4,5 @@ interface IMusicShow {
     /**
      * True when this screen wants the floating music window while music plays.
      */
-    val isShow: Boolean
+    fun isShow(): Boolean
 }

@@ -93,7 +93,7 @@ class PQRouter {
             }
             val localUserDataSource =
                     LocalUserDataSourceImpl(UserDataBase.getInstance(
-                        PkApplication.getInstance()).userInfoDao)
+                        PkApplication.instance).userInfoDao)
             // Reads the stored user on the IO thread and starts the activity on the main thread,
             // so navigation happens after handle returns.
             localUserDataSource.getMyUserInfo()

@@ -217,7 +217,7 @@ class FastRegisterLoginActivity : BaseActivity(), ILoginSuccess {
                         }, { e ->
                             ToastUtil.getInstance()
                                 ._short(
-                                    PkApplication.getInstance(),
+                                    PkApplication.instance,
                                     e.message.toString()
                                 )
                         })

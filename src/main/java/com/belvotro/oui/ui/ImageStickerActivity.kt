@@ -159,7 +159,7 @@ class ImageStickerActivity : BaseActivity(),
     }
 
     private fun getUserInfo() {
-        val responitiy = PkApplication.getInstance().userResponitiy
+        val responitiy = PkApplication.instance.userResponitiy
         // Each user emission replaces mUserInfo and reloads the list.
         responitiy?.userDataObservable?.observe(this, {
             mUserInfo = it

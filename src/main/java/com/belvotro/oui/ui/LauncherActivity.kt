@@ -102,7 +102,7 @@ class LauncherActivity : BaseActivity(), ILoginSuccess, IPrivateDialog {
         PQStatusBarHelper.setStatusBarDarkMode(this)
         setContentView(R.layout.activity_splash)
         grantStatePermission()
-        AdService.getInstance().getAdConfig(true)
+        AdService.instance.getAdConfig(true)
                 ?.subscribe({ s -> Timber.d("adConfig: $s") }) { e ->
 
                 }
@@ -186,10 +186,10 @@ class LauncherActivity : BaseActivity(), ILoginSuccess, IPrivateDialog {
         // them.
         viewModel.getApiSettingsInfo(true)
 
-        PkApplication.getInstance().userResponitiy?.setPushModelCallBack {
+        PkApplication.instance.userResponitiy?.setPushModelCallBack {
             Timber.d("pushSetting: $it")
         }
-        PkApplication.getInstance().userResponitiy?.getPushSettingsInfo(true)
+        PkApplication.instance.userResponitiy?.getPushSettingsInfo(true)
 
         // The install tracking is put off by 4 s so that it stays out of the launch path.
         Handler().postDelayed({ appInstallTrace() }, 4000)

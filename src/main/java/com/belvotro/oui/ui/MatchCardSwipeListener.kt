@@ -71,7 +71,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
 
         // The guide path covers only a remaining count of 4..32, a guide not yet shown, and a
         // right swipe. A null context makes the !! throw.
-        if (mainActivity.matchRemainCount in 4..32
+        if (mainActivity.getMatchRemainCount() in 4..32
             && !memoryStorage?.hasDisPlayPickGuide!!
             && direction == ItemTouchHelper.RIGHT
         ) {
@@ -87,7 +87,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
         }
 
         // 刷新限制次数最后3次,派对引导
-        if ((matchFragment.activity as MainActivity).matchRemainCount <= 3 && direction == ItemTouchHelper.RIGHT
+        if ((matchFragment.activity as MainActivity).getMatchRemainCount() <= 3 && direction == ItemTouchHelper.RIGHT
             && matchFragment.isCanOpenGuideDialog
         ) {
             // The only path that returns false: the holder is no longer bound to an adapter
@@ -124,7 +124,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
         // Fires only when the counter reaches exactly 2, so API settings are observed and fetched
         // once while mSwipNum keeps growing.
         if (matchFragment.mSwipNum == 2) {
-            val userResponitiy = PkApplication.getInstance().userResponitiy
+            val userResponitiy = PkApplication.instance.userResponitiy
             val settings = userResponitiy?.getApiSettingsObservable()
             settings?.observe(matchFragment.activity as MainActivity, MatchSwipeApiObserver(this))
             userResponitiy?.getApiSettingsInfo()
@@ -142,7 +142,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
             if (!matchFragment.canSendLikeRequest) {
                 matchFragment.showLoveAnimation(matchFragment.requireView().findViewById(R.id.iv_love))
                 matchFragment.canSendLikeRequest = true
-                if ((matchFragment.activity as MainActivity).matchRemainCount <= 0) {
+                if ((matchFragment.activity as MainActivity).getMatchRemainCount() <= 0) {
                     Handler().postDelayed(MatchSwipeLimitRunnable(this, t), 1200)
                 }
                 return  // 不能发送LikeRequest请求
@@ -164,7 +164,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
             }
 
             // Runs after removal, so size 0 means this was the last card.
-            if ((matchFragment.activity as MainActivity).matchRemainCount <= 0 && matchFragment.mListMatchData != null && matchFragment.mListMatchData!!.size == 0) {   //如果刷新次数已经为0 并且列表移除这条数据后也为0 表示刷新次数已经用完
+            if ((matchFragment.activity as MainActivity).getMatchRemainCount() <= 0 && matchFragment.mListMatchData != null && matchFragment.mListMatchData!!.size == 0) {   //如果刷新次数已经为0 并且列表移除这条数据后也为0 表示刷新次数已经用完
                 Handler().postDelayed(MatchSwipeEmptyRunnable(this, t), 1200)
             }
 
@@ -209,7 +209,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
                 TraceAgent.sendEvent(matchFragment.context!!, TraceEvent.HOME_MATCH_DISLIKE_SLIDE, maps)
             }
             //服务器允许的刷新次数-0 再左划
-            if ((matchFragment.activity as MainActivity).matchRemainCount <= 0 && matchFragment.mListMatchData != null && matchFragment.mListMatchData!!.size == 0) { //如果刷新次数已经为0 并且列表移除这条数据后也为0 表示刷新次数已经用完
+            if ((matchFragment.activity as MainActivity).getMatchRemainCount() <= 0 && matchFragment.mListMatchData != null && matchFragment.mListMatchData!!.size == 0) { //如果刷新次数已经为0 并且列表移除这条数据后也为0 表示刷新次数已经用完
                 Handler().postDelayed(MatchSwipeDislikeRunnable(this, t), 1200)
             }
         }
@@ -222,7 +222,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
         matchFragment.setAplphaAnmination(0f, matchFragment.requireView().findViewById(R.id.iv_del))
 
         // Refills the emptied stack only while matches remain.
-        if ((matchFragment.activity as MainActivity).matchRemainCount > 0) {
+        if ((matchFragment.activity as MainActivity).getMatchRemainCount() > 0) {
             matchFragment.refreshMatchList()
         }
     }

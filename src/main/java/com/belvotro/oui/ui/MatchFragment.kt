@@ -178,7 +178,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
         }
 
         if (!mIsFirstOpen) {
-            val userResponitiy = PkApplication.getInstance().userResponitiy
+            val userResponitiy = PkApplication.instance.userResponitiy
             val userApiSettingsObservable = userResponitiy?.apiSettingsObservable
             // Hides the playbook button when the config says not to show it. The observer is bound
             // to the activity and looks the view up with requireView, so it relies on the fragment
@@ -586,7 +586,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
      * because its id is required.
      */
     fun getUserStatus(handler: UserStatusListener) {
-        val userResponitiy = PkApplication.getInstance().userResponitiy!!
+        val userResponitiy = PkApplication.instance.userResponitiy!!
         val userStatusObservable = userResponitiy.userStatusObservable
         userStatusObservable.observe(this, UserStatusObserver(handler))
         userResponitiy.getUserStatusData(mUserInfo?.id!!)

@@ -222,7 +222,7 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
                     getUserStatus()
 
                     mine_story.setRightText(it.storyCnt.toString())
-                    val mUserResponitiy: UserDataRepository? = PkApplication.instance.getUserResponitiy()
+                    val mUserResponitiy: UserDataRepository? = PkApplication.instance.userResponitiy
                     // The built-in list is used until settings arrive. A null server list keeps
                     // the current one and an empty one falls back to the built-in list.
                     mUserItemConfigList = noQuestionItemList
@@ -390,7 +390,7 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
      * broadcast, and each call adds another observer owned by the context activity.
      */
     internal fun getUserStatus() {
-        val mUserResponitiy: UserDataRepository? = PkApplication.instance.getUserResponitiy()
+        val mUserResponitiy: UserDataRepository? = PkApplication.instance.userResponitiy
         mUserResponitiy?.userStatusObservable?.observe(context as BaseActivity, object : Observer<UserStatus> {
             override fun onChanged(t: UserStatus?) {
                 binding.minePickStore.setRightText(t!!.remainPickCount.toString())

@@ -64,7 +64,7 @@ class PlayMusicActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this, viewModelFactory)[MusicViewModel::class.java]
         PQStatusBarHelper.translucent(this)
         initData()
-        setNeedStopMusic(false)
+        isNeedStopMusic = false
         // Runs only on the path where initData asked for the full profile. The fetched profile
         // keeps its own fields, but avatar and nickname are taken from the stored record, which
         // must hold both or the !! throws.

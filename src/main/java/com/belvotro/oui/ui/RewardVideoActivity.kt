@@ -63,17 +63,17 @@ class RewardVideoActivity : BaseActivity() {
     }
 
     private fun loadAd() {
-        if (AdService.getInstance().mttRewardVideoAd != null) {
+        if (AdService.instance.mttRewardVideoAd != null) {
             Timber.d("load cache ad")
-            mttRewardVideoAd = AdService.getInstance().mttRewardVideoAd
+            mttRewardVideoAd = AdService.instance.mttRewardVideoAd
             // The listener is attached before showing so that close and reward callbacks reach
             // this activity.
             setRewardVideoListener()
-            AdService.getInstance().mttRewardVideoAd?.showRewardVideoAd(this)
+            AdService.instance.mttRewardVideoAd?.showRewardVideoAd(this)
             // Clearing the shared cache means a cached ad is shown only once; the next launch uses
             // whatever preloadAdInfo loads.
             mttRewardVideoAd = null
-            AdService.getInstance().mttRewardVideoAd = mttRewardVideoAd
+            AdService.instance.mttRewardVideoAd = mttRewardVideoAd
             // Refills the shared cache in the background so the next launch can show an ad without
             // waiting.
             preloadAdInfo()
@@ -82,17 +82,17 @@ class RewardVideoActivity : BaseActivity() {
             /**
              * 执行请求
              */
-            AdService.getInstance().getAdConfig()?.subscribe {
+            AdService.instance.getAdConfig()?.subscribe {
                 // With an empty config list no ad is loaded or shown, and the activity stays open.
                 if (it.isNotEmpty()) {
                     val adList: MutableList<AdConfig> = it
-                    AdService.getInstance().preLoadAdData(adList, object : AdService.LoadAdListener {
+                    AdService.instance.preLoadAdData(adList, object : AdService.LoadAdListener {
                         override fun loadAdSuccess() {
-                            mttRewardVideoAd = AdService.getInstance().mttRewardVideoAd
+                            mttRewardVideoAd = AdService.instance.mttRewardVideoAd
                             setRewardVideoListener()
-                            AdService.getInstance().mttRewardVideoAd?.showRewardVideoAd(this@RewardVideoActivity)
+                            AdService.instance.mttRewardVideoAd?.showRewardVideoAd(this@RewardVideoActivity)
                             mttRewardVideoAd = null
-                            AdService.getInstance().mttRewardVideoAd = mttRewardVideoAd
+                            AdService.instance.mttRewardVideoAd = mttRewardVideoAd
                             preloadAdInfo()
                         }
                     })
@@ -102,10 +102,10 @@ class RewardVideoActivity : BaseActivity() {
     }
 
     fun preloadAdInfo() {
-        AdService.getInstance().getAdConfig()?.subscribe {
+        AdService.instance.getAdConfig()?.subscribe {
             if (it.isNotEmpty()) {
                 val adList: MutableList<AdConfig> = it
-                AdService.getInstance().preLoadAdData(adList)
+                AdService.instance.preLoadAdData(adList)
             }
         }
     }
@@ -146,10 +146,10 @@ class RewardVideoActivity : BaseActivity() {
                 // Always 1, because this event is sent only from the reward callback.
                 data["playCompleted"] = 1
                 TraceAgent.sendEvent(this@RewardVideoActivity, TraceEvent.AD_VIEW_CLICK, data)
-                val json = GsonProvider.getInstance().get()?.toJson(AdService.getInstance().currentSelectAdInfo)
+                val json = GsonProvider.getInstance().get()?.toJson(AdService.instance.currentSelectAdInfo)
                 // Needs the user info, reward type and serialized ad info to be non-null at this
                 // point.
-                viewModel.rewardUserStatus(mUserInfo?.id!!, mRewardType!!, json!!, AdService.getInstance().adJsonObj.toString())
+                viewModel.rewardUserStatus(mUserInfo?.id!!, mRewardType!!, json!!, AdService.instance.adJsonObj.toString())
             }
 
             override fun onSkippedVideo() {

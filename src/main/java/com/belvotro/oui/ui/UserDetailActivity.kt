@@ -154,7 +154,7 @@ class UserDetailActivity : BaseActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setNeedStopMusic(false)
+        isNeedStopMusic = false
         // This must run before anything below reads mNeedTransation, mTraceInfo or clickable. Both
         // flags default to true when the extras are absent.
         getIntentExtras()

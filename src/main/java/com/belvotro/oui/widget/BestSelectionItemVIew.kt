@@ -60,7 +60,7 @@ class BestSelectionItemVIew @JvmOverloads constructor(context: Context, attrs: A
         lp.height = imageHeight.toInt()
         img_user.layoutParams = lp
         // The user and its avatar URL must be non-null, or the !! throws here.
-        PkApplication.getInstance().imageLoader.loadImage(context, width, imageHeight.toInt(), img_user, matchData.user?.avatarPhoto?.url!!, PQDisplayHelper.dpToPx(12))
+        PkApplication.instance.imageLoader.loadImage(context, width, imageHeight.toInt(), img_user, matchData.user?.avatarPhoto?.url!!, PQDisplayHelper.dpToPx(12))
         userStatus?.run {
             // The countdown is divided by 1000 before second2Hour, so it is treated as
             // milliseconds.
@@ -71,7 +71,7 @@ class BestSelectionItemVIew @JvmOverloads constructor(context: Context, attrs: A
     fun getUserInfo(position: Int, matchData: MatchData, userStatus: UserStatus?) {
         // The local user is read on the io scheduler, and results come back on the main thread
         // because the callbacks change views.
-        LocalUserDataSourceImpl(UserDataBase.getInstance(PkApplication.getInstance() as Context).userInfoDao).myUserInfo.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        LocalUserDataSourceImpl(UserDataBase.getInstance(PkApplication.instance as Context).userInfoDao).myUserInfo.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Subscriber<List<UserInfo>> {
                 override fun onError(t: Throwable?) {
 

@@ -113,7 +113,7 @@ class ImageStickerGrid @JvmOverloads constructor(context: Context, attr: Attribu
 
     @SuppressLint("CheckResult")
     private fun setImage() {
-        val imageLoader: ImageLoader = PkApplication.getInstance().imageLoader
+        val imageLoader: ImageLoader = PkApplication.instance.imageLoader
         // Loads the image as a square of mResize pixels on each side, with 8dp rounded corners.
         imageLoader.loadImage(
             context, ImageConfigImpl.builder()

@@ -100,7 +100,7 @@ class LikedUserInfoItemVIew @JvmOverloads constructor(
         // Each bind builds a new data source and subscribes again. The result arrives later on the
         // main thread and overrides img_chat and the click listener set here.
         LocalUserDataSourceImpl(
-            UserDataBase.getInstance(PkApplication.getInstance()).userInfoDao
+            UserDataBase.getInstance(PkApplication.instance).userInfoDao
         ).getMyUserInfo()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -222,7 +222,7 @@ class LikedUserInfoItemVIew @JvmOverloads constructor(
                     )
                 }
             }
-            PkApplication.getInstance().imageLoader.loadImage(
+            PkApplication.instance.imageLoader.loadImage(
                 context,
                 width,
                 imageHeight.toInt(),

@@ -156,7 +156,7 @@ class MesageHeaderItemVIew @JvmOverloads constructor(
 
     private fun saveNewsStatsInfo(newsStats: NewsStats) {
         val sharedPreferenceStorage =
-            SharedPreferenceStorage(PkApplication.getInstance())
+            SharedPreferenceStorage(PkApplication.instance)
         GsonProvider.getInstance().get()?.toJson(newsStats)?.let {
             Timber.d("saveCurrentNewsStats: " + it)
             sharedPreferenceStorage.setPickAndLikeCount(it)
@@ -165,7 +165,7 @@ class MesageHeaderItemVIew @JvmOverloads constructor(
 
     private fun clearPickAndLikeCount() {
         val sharedPreferenceStorage =
-            SharedPreferenceStorage(PkApplication.getInstance())
+            SharedPreferenceStorage(PkApplication.instance)
         sharedPreferenceStorage.setPickAndLikeCount(null)
     }
 
@@ -174,7 +174,7 @@ class MesageHeaderItemVIew @JvmOverloads constructor(
      */
     fun getPickAndLikeCountInfo(): NewsStats? {
         val sharedPreferenceStorage =
-            SharedPreferenceStorage(PkApplication.getInstance())
+            SharedPreferenceStorage(PkApplication.instance)
         val pickAndLikeCountData = sharedPreferenceStorage.getPickAndLikeCount()
         return GsonProvider.getInstance().get()
             ?.fromJson(pickAndLikeCountData, NewsStats::class.java)
@@ -186,7 +186,7 @@ class MesageHeaderItemVIew @JvmOverloads constructor(
             // first user.
             mMatchDataList = matchData
             best_selection_view.visibility = VISIBLE
-            PkApplication.getInstance().imageLoader.loadImage(
+            PkApplication.instance.imageLoader.loadImage(
                 context,
                 width = PQDisplayHelper.dpToPx(56),
                 height = PQDisplayHelper.dpToPx(56),

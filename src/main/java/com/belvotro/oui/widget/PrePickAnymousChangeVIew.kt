@@ -31,7 +31,7 @@ class PrePickAnymousChangeVIew @JvmOverloads constructor(
 
         // Without a url no load happens, so the previous image stays.
         if (maskInfo.maskImage?.url != null) {
-            PkApplication.getInstance().imageLoader.loadImage(
+            PkApplication.instance.imageLoader.loadImage(
                 context,
                 PQDisplayHelper.dpToPx(56),
                 PQDisplayHelper.dpToPx(56),

@@ -32,7 +32,7 @@ class UserServiceModule(reactContext: ReactApplicationContext) :
         // observe() call below is made.
         Observable.create<Any> {
             promise?.let {
-                val userResponitiy = PkApplication.getInstance().userResponitiy
+                val userResponitiy = PkApplication.instance.userResponitiy
                 // The observer is registered before getApiSettingsInfo() is called, so the
                 // settings it publishes reach this observer. The promise is resolved from the
                 // observer, not from this block.
@@ -63,7 +63,7 @@ class UserServiceModule(reactContext: ReactApplicationContext) :
         promise?.let {
             // The local user table is read on the io scheduler and the result is delivered on the
             // main thread.
-            LocalUserDataSourceImpl(UserDataBase.getInstance(PkApplication.getInstance()).userInfoDao)
+            LocalUserDataSourceImpl(UserDataBase.getInstance(PkApplication.instance).userInfoDao)
                     .myUserInfo
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -245,7 +245,7 @@ class DramaChatActivity : BaseActivity(), EMMessageListener, MessageChangeListen
         }
         chatMessAdapter.setConvId(mConvId!!)
         mPlayBookId?.let {
-            var dramaResponitiy = PkApplication.getInstance().dramaResponitiy?.apply {
+            var dramaResponitiy = PkApplication.instance.getDramaResponitiy()?.apply {
                 playBookInfoObservable?.observe(this@DramaChatActivity, Observer<PlayBookInfo> {
                     mPlayBookInfo = it
                     Timber.d("playBookInfo: $it")

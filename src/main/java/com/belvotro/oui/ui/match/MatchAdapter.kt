@@ -501,7 +501,7 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
      */
     private fun getMagnticState(binding: ItemMatchBinding, matchData: MatchData) {
         userInfo?.let { userInfo ->
-            NetWorkMatchDataSource(Api(PkApplication.getInstance()).default).getMagneticState(
+            NetWorkMatchDataSource(Api(PkApplication.instance).default).getMagneticState(
                 "match",
                 "${userInfo.id}",
                 "${matchData.user?.id}"
@@ -571,7 +571,7 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
 
         MusicRequestSourceImpl(
             Api(
-                PkApplication.getInstance()
+                PkApplication.instance
             ).default
         )?.playMusicUrl(musicId!!, matchData?.user?.musicInfo!!.platform)
             ?.subscribe(object : HttpSimpleSubscriber<String>() {

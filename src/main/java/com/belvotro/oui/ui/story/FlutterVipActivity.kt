@@ -22,7 +22,7 @@ class FlutterVipActivity : BaseActivity() {
         // The callback is registered before the purchase page starts, so a success there can reach
         // this page.
         UserBuyVipActivity.setOnVipBuySuccess {
-            val userResponitiy = PkApplication.getInstance().userResponitiy!!
+            val userResponitiy = PkApplication.instance.userResponitiy!!
             // Any user data emission closes this page, whatever its value.
             userResponitiy.userDataObservable.observe(this, Observer { info: UserInfo? ->
                 finish()

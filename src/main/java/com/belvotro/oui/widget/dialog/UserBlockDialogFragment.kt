@@ -62,7 +62,7 @@ class UserBlockDialogFragment : CustomDimDialogFragment(), HasSupportFragmentInj
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val responity = PkApplication.instance.getUserResponitiy()
+        val responity = PkApplication.instance.userResponitiy
         // The host activity is the lifecycle owner, so the cast throws unless the dialog is shown
         // from a BaseActivity.
         responity?.userDataObservable?.observe(

@@ -46,7 +46,7 @@ open class UserLockedDialogFragment: CustomDimDialogFragment(), HasSupportFragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val reponstity = PkApplication.getInstance().userResponitiy
+        val reponstity = PkApplication.instance.userResponitiy
         // This observer follows the host activity's lifecycle; the cast fails unless the host is a
         // BaseActivity. Each user update asks for that user's complaint status.
         reponstity?.userDataObservable?.observe(activity as BaseActivity, Observer {userInfo: UserInfo ->

@@ -102,7 +102,7 @@ class UserSuperExposeDialogFragment : CustomDimDialogFragment(), HasSupportFragm
                 // while 0 and 0 sends the user to the store.
                 if (mUserStatus!!.remainVipPickCount  + mUserStatus!!.remainPickCount > 0) {
                     //use expose
-                    val userResp = PkApplication.instance.getUserResponitiy()
+                    val userResp = PkApplication.instance.userResponitiy
                     if (userResp != null) {
                         // The observer is attached before applyUserExpose is sent so that the
                         // response reaches it. Its lifecycle owner is the host activity, not this
@@ -214,7 +214,7 @@ class UserSuperExposeDialogFragment : CustomDimDialogFragment(), HasSupportFragm
 
 
     private fun getUserStatus() {
-        val userResponitiy = PkApplication.instance.getUserResponitiy()
+        val userResponitiy = PkApplication.instance.userResponitiy
         if (userResponitiy!=null)   {
             userResponitiy?.userStatusObservable?.observe(
                     context as BaseActivity,
