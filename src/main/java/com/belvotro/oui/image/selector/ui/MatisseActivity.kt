@@ -153,8 +153,9 @@ class MatisseActivity : AppCompatActivity() {
      */
     private fun capture() {
         val strategy = spec.captureStrategy ?: return
+        // The public folder is built the way FileProvider's external-path root is (file_paths.xml).
         val base = if (strategy.isPublic) {
-            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+            File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES)
         } else {
             getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         }
