@@ -29,6 +29,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 class DramaDataUtils {
@@ -363,7 +364,7 @@ class DramaDataUtils {
             }
         }
 
-        private var isLoadingData = false
+        internal var isLoadingData = false
 
         private fun getDramaData(dramaConversationObj: DramaConversationObj, conv: EMConversation, start: Int) {
             // Set before the request so that a tick arriving while the page is in flight posts a
@@ -372,12 +373,12 @@ class DramaDataUtils {
             getDramaInfoRequest(
                 dramaConversationObj.playBookId,
                 start,
-                dramaDataCallback(dramaConversationObj, conv)
+                DramaDataGetDramaDataListener(dramaConversationObj, conv)
             )
         }
 
         @Volatile
-        private var isHandleConv = false
+        internal var isHandleConv = false
 
         /**
          * Joins the talks of all cached pages in page order. It throws if a cached page has a null
@@ -434,8 +435,8 @@ class DramaDataUtils {
                         // this conversation again.
                         Observable.timer(DELAY + 2, TimeUnit.SECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(handleDramaFinishNext(dramaConversationObj, it),
-                                        handleDramaFinishError())
+                                .subscribe(DramaHandleConvEndingMessageConsumer(dramaConversationObj, it),
+                                        DramaHandleConvErrorConsumer)
                         saveConvExt(dramaConversationObj, it)
                         return
                     }
@@ -462,15 +463,15 @@ class DramaDataUtils {
                         }
                         Observable.timer(DELAY, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(handleDramaReplyNext(obj, dramaConversationObj, drama_data, it),
-                                handleDramaReplyError())
+                            .subscribe(DramaHandleConvNpcConsumer(obj, dramaConversationObj, drama_data, it),
+                                DramaHandleConvErrorConsumer2)
                     }
                 }
                 if (drama_data.talkType == "interactive" && obj.type == "system") {
                     Observable.timer(DELAY, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(handleDramaSystemNext(drama_data, dramaConversationObj, obj, it),
-                            handleDramaSystemError())
+                        .subscribe(DramaHandleConvSystemTalkConsumer(drama_data, dramaConversationObj, obj, it),
+                            DramaHandleConvErrorConsumer3)
                 } else {
                     dramaConversationObj.isLoop = false
                 }
@@ -501,8 +502,8 @@ class DramaDataUtils {
         fun replay(dramaInfo: List<PlayBookConversaion>, playBookId: String) {
             Observable.zip(
                     NetworkDramaInfoDataSource(Api(PkApplication.instance).getDefault()).getPlayBookUserInfo(playBookId),
-                    NetworkDramaInfoDataSource(Api(PkApplication.instance).getDefault()).getRemotePlayBookInfo(playBookId), replayCombiner(dramaInfo, playBookId))
-                    .subscribe(replayObserver(playBookId))
+                    NetworkDramaInfoDataSource(Api(PkApplication.instance).getDefault()).getRemotePlayBookInfo(playBookId), ReplayBiFunction(dramaInfo, playBookId))
+                    .subscribe(ReplaySubscriber(playBookId))
         }
 
         /**
@@ -510,7 +511,7 @@ class DramaDataUtils {
          */
         private var mDramaInfoData = mutableMapOf<String, MutableList<PageModel<PlayBookConversaion>>>()
 
-        val handler: Handler by lazy { createHandler() }
+        val handler: Handler by lazy(LoopHandlerFactory)
 
         /**
          * Restarts a play book. It clears the conversation, posts the opening text if there is
@@ -554,12 +555,12 @@ class DramaDataUtils {
         internal fun joinPlayBookRequest(retData: Int?, playBookId: String) {
             NetworkDramaInfoDataSource(Api(PkApplication.instance).getDefault())
                     .userJoinPlayBook(JoinPlayBookParmas(retData!!, playBookId))
-                    ?.subscribe(joinPlayBookObserver())
+                    ?.subscribe(JoinPlayBookSubscriber())
         }
 
         fun userSelectPlayBookRequest(selectOption: PlayBookSelectOption) {
             NetworkDramaInfoDataSource(Api(PkApplication.instance).getDefault())
-                .userSelectPlayBookOption(selectOption)?.subscribe(userSelectObserver(selectOption))
+                .userSelectPlayBookOption(selectOption)?.subscribe(UserSelectPlayBookSubscriber(selectOption))
         }
 
         /**
@@ -603,31 +604,32 @@ class DramaDataUtils {
             if (userOption.contents.size >= 2) {
                 Observable.timer(totalDelay, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(handleFeedBackNext(userOption, dramaConversationObj),
-                                handleFeedBackError())
+                        .subscribe(DramaFeedBackOptionConsumer(userOption, dramaConversationObj),
+                                DramaFeedBackErrorConsumer)
                 totalDelay += 2
             }
 
             if (userOption.feedBack.npcMsgs.isNotEmpty()) {
                 userOption.feedBack.npcMsgs.forEach {
+                    val delayRef = Ref.LongRef().apply { element = totalDelay }
                     when (it.type) {
                         "self" -> {
                             Observable.timer(totalDelay, TimeUnit.SECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(handleFeedBackSelfNext(it, totalDelay, dramaConversationObj, conversation, totalDelay),
-                                            handleFeedBackSelfError())
+                                    .subscribe(DramaFeedBackOwnMessageConsumer(it, delayRef, dramaConversationObj, conversation, delayRef),
+                                            DramaFeedBackErrorConsumer2)
                         }
                         "npc" -> {
                             Observable.timer(totalDelay, TimeUnit.SECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(handleFeedBackNpcNext(it, totalDelay, dramaConversationObj, conversation, totalDelay),
-                                            handleFeedBackNpcError())
+                                    .subscribe(DramaFeedBackNpcConsumer(it, delayRef, dramaConversationObj, conversation, delayRef),
+                                            DramaFeedBackErrorConsumer3)
                         }
                         "system" -> {
                             Observable.timer(totalDelay, TimeUnit.SECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(handleFeedBackSystemNext(it, totalDelay, dramaConversationObj, conversation, totalDelay),
-                                            handleFeedBackSystemError())
+                                    .subscribe(DramaFeedBackNpcConsumerNoStatus(it, delayRef, dramaConversationObj, conversation, delayRef),
+                                            DramaFeedBackErrorConsumer4)
                         }
                     }
                     // A slot is taken even for a type other than self, npc or system, so an
@@ -643,8 +645,8 @@ class DramaDataUtils {
             } else {
                 Observable.timer(totalDelay, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(handleFeedBackEmptyNext(dramaConversationObj, userOption, conversation),
-                                handleFeedBackEmptyError())
+                        .subscribe(FeedBackLikingConsumer(dramaConversationObj, userOption, conversation),
+                                FeedBackErrorConsumer)
             }
             // The ending step always comes 2 s after the actions, or after the empty-feedback
             // step.
@@ -652,8 +654,8 @@ class DramaDataUtils {
             if (dramaConversationObj.isEndingTalk) {
                 Observable.timer(totalDelay, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(handleFeedBackEndNext(dramaConversationObj, conversation, convId, userOption),
-                                handleFeedBackEndError())
+                        .subscribe(FeedBackEndingConsumer(dramaConversationObj, conversation, convId!!, userOption),
+                                FeedBackEndingErrorConsumer)
             }
         }
 
@@ -677,14 +679,14 @@ class DramaDataUtils {
                 "replay" -> {
                     Observable.timer(totalDelay, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(handleActionReplayNext(dramaConversationObj),
-                                    handleActionReplayError())
+                            .subscribe(DramaHandleActionLoopConsumer(dramaConversationObj),
+                                    DramaHandleActionErrorConsumer)
                 }
                 else -> {
                     Observable.timer(totalDelay, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(handleActionDefaultNext(dramaConversationObj, likingScore, conv),
-                                    handleActionDefaultError())
+                            .subscribe(DramaHandleActionScoreConsumer(dramaConversationObj, likingScore, conv),
+                                    DramaHandleActionErrorConsumer2)
                 }
             }
         }
@@ -699,7 +701,7 @@ class DramaDataUtils {
                 data.id == talkId
             }
             if (drama_data == null) {
-                getDramaInfoRequest(dramaConversationObj.playBookId, talkOrder, toTalkConvCallback(talkId, dramaConversationObj, talkOrder, totalDelay1, likingScore, conv))
+                getDramaInfoRequest(dramaConversationObj.playBookId, talkOrder, TalkConvDataListener(talkId, dramaConversationObj, talkOrder, totalDelay1, likingScore, conv))
             } else {
                 toTalkByOrder(list, talkId, totalDelay1, dramaConversationObj, likingScore, conv)
             }
@@ -716,8 +718,8 @@ class DramaDataUtils {
             data?.let { it ->
                 Observable.timer(totalDelay, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(toTalkByOrderNext(dramaConversationObj, it, likingScore, conv),
-                                toTalkByOrderError())
+                        .subscribe(ToTalkByOrderConsumer(dramaConversationObj, it, likingScore, conv),
+                                ToTalkByOrderErrorConsumer)
             }
         }
 
@@ -726,8 +728,8 @@ class DramaDataUtils {
             // Without observeOn, this timer's callback runs on RxJava's computation scheduler, not
             // the main thread.
             Observable.timer(delay, TimeUnit.SECONDS)
-                    .subscribe(toPlayBookNext(isContinuePlayBook, dramaConversationObj, action, likingScore, conv, jsonStr),
-                            toPlayBookError())
+                    .subscribe(ToPlayBookConsumer(isContinuePlayBook, dramaConversationObj, action, likingScore, conv, jsonStr),
+                            ToPlayBookErrorConsumer)
             return delay + 2
         }
 
