@@ -6,6 +6,16 @@ package com.quanodor.shared.widget.indexbar
 abstract class BaseIndexPinyinBean {
 
     /**
+     * The pinyin of the target, set by the IndexBar.
+     */
+    var baseIndexPinyin: String? = null
+
+    /**
+     * The index letter the item is listed under, "A" to "Z" or "#", set by the IndexBar.
+     */
+    var baseIndexTag: String? = null
+
+    /**
      * The text the item is indexed by.
      */
     abstract fun getTarget(): String
