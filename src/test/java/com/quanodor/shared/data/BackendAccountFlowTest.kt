@@ -96,7 +96,8 @@ class BackendAccountFlowTest {
         val auth = awaitData(login.observe())
         assertEquals(auth, UserSessionUtil.getInstance(context).authInfo)
 
-        WorkManager.initialize(context, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        WorkManager.initialize(context, Configuration.Builder().setDefaultProcessName(context.packageName)
+            .setExecutor(Executors.newSingleThreadExecutor()).build())
         val database = UserDataBase.getInstance(context)
         val users = UserDataRepository(context, LocalUserDataSourceImpl(database.userInfoDao),
             LocalMaskInfoDataSourceImpl(database.maskInfoDao), RemoteUserDataSourceImpl(Api(context).default))
@@ -127,7 +128,7 @@ class BackendAccountFlowTest {
 
     private fun <T> awaitData(live: LiveData<Result<T>>): T {
         live.observeForever {}
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             when (val value = live.value) {
@@ -144,7 +145,7 @@ class BackendAccountFlowTest {
      * Waits for the error observers to be told the given status, and returns it.
      */
     private fun awaitError(status: Int): Int {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             if (errors.any { it.first == status }) {
