@@ -353,7 +353,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
     fun getPickAndLikeCountInfo(): NewsStats? {
         val sharedPreferenceStorage = SharedPreferenceStorage(PkApplication.instance)
         return GsonProvider.getInstance().get()
-            ?.fromJson(sharedPreferenceStorage.getPickAndLikeCount(), NewsStats::class.java)
+            ?.fromJson(sharedPreferenceStorage.pickAndLikeCount, NewsStats::class.java)
 
     }
 
@@ -481,7 +481,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
                     UserSessionUtil.getInstance(this@MainActivity)?.apply {
                         clearAuthInfo()
                     }
-                    SharedPreferenceStorage(this@MainActivity).setRegisterInfo(null)
+                    SharedPreferenceStorage(this@MainActivity).registerInfo = null
                     // This tag must match the one set in getReminderRequest, or queued reminder
                     // work survives logout.
                     WorkManager.getInstance().getWorkInfosByTag("reminderRequest").cancel(true)
@@ -493,7 +493,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
                             it.finish()
                         }
                     }
-                    SharedPreferenceStorage(this@MainActivity).setMatchUsers("")
+                    SharedPreferenceStorage(this@MainActivity).matchUsers = ""
 
                     Internals.internalStartActivity(this@MainActivity, LauncherActivity::class.java, emptyArray())
                     finish()
@@ -524,7 +524,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
                 // Throws if currentVersion is missing from the JSON. forceupdate == 1 marks the
                 // update as forced.
                 override fun parseJson(json: String?): UpdateAppBean {
-                    updateInfo = GsonProvider.getInstance().get()
+                    updateInfo = GsonProvider.instance.get()
                         ?.fromJson(json, UpdateInfo::class.java)
                     val bean = UpdateAppBean()
                     return bean.setUpdate(shouldUpdate(updateInfo?.currentVersion!!))
@@ -570,7 +570,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
             }
         })
 
-        filterFragment?.setDimissCallBack {
+        filterFragment?.dimissCallBack = {
             findViewById<DrawerLayout>(R.id.draw_layout).closeDrawer(
                 findViewById(
                     R.id.drawer_content
@@ -643,16 +643,16 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
         }
 
         val sharedPreferenceStorage = SharedPreferenceStorage(this)
-        GsonProvider.getInstance().get()?.toJson(reminderInfo)?.let {
-            sharedPreferenceStorage.setReminderInfo(it)
+        GsonProvider.instance.get()?.toJson(reminderInfo)?.let {
+            sharedPreferenceStorage.reminderInfo = it
         }
 
     }
 
     private fun getReminderInfoInfo(): ReminderCountInfo? {
         val sharedPreferenceStorage = SharedPreferenceStorage(this)
-        return GsonProvider.getInstance().get()
-            ?.fromJson(sharedPreferenceStorage.getReminderInfo(), ReminderCountInfo::class.java)
+        return GsonProvider.instance.get()
+            ?.fromJson(sharedPreferenceStorage.reminderInfo, ReminderCountInfo::class.java)
     }
 
      /**
@@ -662,15 +662,15 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
       */
      fun getLikeGuideInfo() {
         val sharedPreferenceStorage = SharedPreferenceStorage(this)
-        if (!TextUtils.isEmpty(sharedPreferenceStorage.getHasDisPlayLikeGuide())) {
+        if (!TextUtils.isEmpty(sharedPreferenceStorage.hasDisPlayLikeGuide)) {
             //判断当前时间是否在一天内
             if (DateUtils.isSameDay(
-                    sharedPreferenceStorage.getHasDisPlayLikeGuide()!!.toLong()
+                    sharedPreferenceStorage.hasDisPlayLikeGuide!!.toLong()
                 )
             ) {
                 return
             }
-            sharedPreferenceStorage.setHasDisPlayLikeGuide(System.currentTimeMillis().toString())
+            sharedPreferenceStorage.hasDisPlayLikeGuide = System.currentTimeMillis().toString()
             requestLikeGuideInfo(sharedPreferenceStorage)
 
         } else {
@@ -686,7 +686,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
             val userResponitiy = PkApplication.instance.userResponitiy
             userResponitiy?.apply {
                 // An observer is added on each call, tied to this activity's lifecycle.
-                getLikeGuideInfoObservable()?.observe(
+                likeGuideInfoObservable?.observe(
                     this@MainActivity,
                     Observer {
                         if (it.popup) {
@@ -721,7 +721,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
         val worker = WorkManager.getInstance().getWorkInfoByIdLiveData(locationWork.id)
         managerCompos = worker.toWorkDataSingle()
             .subscribe({ data ->
-                val reminderInfo = GsonProvider.getInstance().get()
+                val reminderInfo = GsonProvider.instance.get()
                     ?.fromJson(data.getString("KEY_REMINDER"), ReminderCountInfo::class.java)
                 Timber.d("reminderInfo: $reminderInfo")
                 // Throws if the worker output has no KEY_REMINDER. Flutter then gets the merged
@@ -730,7 +730,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
                 FlutterPlugin.invokeFlutterMethod(
                     "account",
                     "messageReminder",
-                    GsonProvider.getInstance().get()?.toJson(getReminderInfoInfo())
+                    GsonProvider.instance.get()?.toJson(getReminderInfoInfo())
                 )
                 val cntMap = reminderInfo?.cntMap
                 //被选中消息
@@ -937,7 +937,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
         adTraceData["androidId"] = SensorsDataUtils.getAndroidID(this)
         adTraceData["deviceId"] = SensorsDataUtils.getDeviceID(this)
         adTraceData["imei"] = SensorsDataUtils.getIMEI(this)
-        val adTraceDataGson = GsonProvider.getInstance().get()?.toJson(adTraceData)
+        val adTraceDataGson = GsonProvider.instance.get()?.toJson(adTraceData)
         val adTraceResult =
             HttpRequestHelper.httpPostRequest(
                 "collect/ad/",
@@ -971,7 +971,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
         adTraceData["androidId"] = SensorsDataUtils.getAndroidID(this)
         adTraceData["deviceId"] = SensorsDataUtils.getDeviceID(this)
         adTraceData["imei"] = SensorsDataUtils.getIMEI(this)
-        val adTraceDataGson = GsonProvider.getInstance().get()?.toJson(adTraceData)
+        val adTraceDataGson = GsonProvider.instance.get()?.toJson(adTraceData)
         val adTraceResult =
             HttpRequestHelper.httpPostRequest(
                 "collect/ad/",

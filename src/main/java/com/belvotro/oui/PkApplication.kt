@@ -159,15 +159,15 @@ class PkApplication : DaggerApplication(), ReactApplication, LocationObserver {
     return UserDataRepository(this,
       LocalUserDataSourceImpl(UserDataBase.getInstance(this).userInfoDao),
       LocalMaskInfoDataSourceImpl(UserDataBase.getInstance(this).maskInfoDao),
-      RemoteUserDataSourceImpl(Api(this).getDefault()))
+      RemoteUserDataSourceImpl(Api(this).default))
   }
 
   fun getUserVipDataResponitity(): UserVipDataRepository {
-    return UserVipDataRepository(this, NetWorkVipDataSource(Api(this).getDefault()))
+    return UserVipDataRepository(this, NetWorkVipDataSource(Api(this).default))
   }
 
   fun getDramaResponitiy(): DramaInfoDataRepository {
-    return DramaInfoDataRepository(this, NetworkDramaInfoDataSource(Api(this).getDefault()))
+    return DramaInfoDataRepository(this, NetworkDramaInfoDataSource(Api(this).default))
   }
 
   private fun initPushOptions() {

@@ -73,7 +73,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ApiErrorObserver, Custo
         // onDestroy checks the same method before unregistering, so an override must return the
         // same value for the whole lifetime.
         if (canHandleServiceError()) {
-            ServiceErrorController.getInstance().registerObserver(this)
+            ServiceErrorController.instance.registerObserver(this)
         }
         InstanceCache.getInstance().add(this)
 
@@ -160,7 +160,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ApiErrorObserver, Custo
         // Used by isDestoryedCompat below API 17, where isDestroyed does not exist.
         isDestoryed = true
         if (canHandleServiceError()) {
-            ServiceErrorController.getInstance().unregisterObserver(this)
+            ServiceErrorController.instance.unregisterObserver(this)
         }
         InstanceCache.getInstance().remove(this)
         disposeEvent(disposable)

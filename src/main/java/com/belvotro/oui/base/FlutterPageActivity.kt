@@ -53,7 +53,7 @@ abstract class FlutterPageActivity: BoostFlutterActivity(), IMusicShow {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LocalUserDataSourceImpl(UserDataBase.getInstance(PkApplication.instance).userInfoDao).myUserInfo
+        LocalUserDataSourceImpl(UserDataBase.getInstance(PkApplication.instance).userInfoDao).getMyUserInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Subscriber<MutableList<UserInfo>?> {
@@ -91,7 +91,7 @@ abstract class FlutterPageActivity: BoostFlutterActivity(), IMusicShow {
                 if (intent?.action == "action_story_pick_success") {
                     // Female users go straight to chat with the picked user and this page closes.
                     // Other users get the success dialog instead.
-                    if (mUserInfo?.isFemale()!!) {
+                    if (mUserInfo?.isFemale!!) {
                         val toUserId = intent.getStringExtra("toUserId")
                         context?.let {
                             Internals.internalStartActivity(it, ChatActivity::class.java, arrayOf("EXTRAS_USER_ID" to toUserId))
@@ -136,7 +136,7 @@ abstract class FlutterPageActivity: BoostFlutterActivity(), IMusicShow {
                     val `object` = JSONTokener(it.data).nextValue()
                     if (`object` is JSONObject) {
                         val userMap: UserStatus? =
-                                GsonProvider.getInstance().get()?.fromJson(`object`["data"].toString(), UserStatus::class.java)
+                                GsonProvider.instance.get()?.fromJson(`object`["data"].toString(), UserStatus::class.java)
                         val userStoryPickDialgoView = UserStoryPickDialogView(this@FlutterPageActivity)
 
                         userStoryPickDialgoView.setUserInfo(userInfo)
@@ -147,7 +147,7 @@ abstract class FlutterPageActivity: BoostFlutterActivity(), IMusicShow {
                                 .create(R.style.CUSTOM_Dialog)
 
                         // Dismissing the inner view also closes the QMUI dialog that wraps it.
-                        userStoryPickDialgoView.setOnDismiss {
+                        userStoryPickDialgoView.onDismiss = {
                             qmuiBuilder.dismiss()
                         }
                         qmuiBuilder.show()

@@ -148,7 +148,7 @@ object PushUtil {
         savePushTime(time, pushType)
         val userResponitiy = PkApplication.instance.userResponitiy
         userResponitiy?.run {
-            setPushModelCallBack { pushSetting ->
+            pushModelCallBack = { pushSetting ->
                 Timber.d("pushSetting: $pushSetting")
                 if (pushSetting.isNotEmpty()) {
                     val pushList = pushSetting.filter { it.category == pushType }
@@ -166,7 +166,7 @@ object PushUtil {
 
     fun removeLocalPushNotifyCation(@PushType pushType: String) {
         val userResponitiy = PkApplication.instance.userResponitiy
-        userResponitiy?.setPushModelCallBack { pushSetting ->
+        userResponitiy?.pushModelCallBack = { pushSetting ->
             Timber.d("pushSetting: $pushSetting")
             if (pushSetting.isNotEmpty()) {
                 val pushList = pushSetting.filter { it.category == pushType }

@@ -38,7 +38,7 @@ class FlutterPageRouter {
             Timber.d("decode: $fullQuery")
             // The JSON payload follows the "query=" marker
             val splitQuery = fullQuery.split("query=")
-            return GsonProvider.getInstance().parseJson(splitQuery[1])
+            return GsonProvider.instance.parseJson(splitQuery[1])
         }
 
 

@@ -153,7 +153,7 @@ class AccountOffActivity : BaseActivity() {
                     }.start()
 
                     UserSessionUtil.getInstance(this@AccountOffActivity)?.clearAuthInfo()
-                    SharedPreferenceStorage(this@AccountOffActivity).setRegisterInfo(null)
+                    SharedPreferenceStorage(this@AccountOffActivity).registerInfo = null
                     WorkManager.getInstance()
                         .getWorkInfosByTag("reminderRequest").cancel(true)
 
@@ -167,7 +167,7 @@ class AccountOffActivity : BaseActivity() {
 
                     WorkManager.getInstance().cancelAllWork()
 
-                    SharedPreferenceStorage(this@AccountOffActivity).setMatchUsers("")
+                    SharedPreferenceStorage(this@AccountOffActivity).matchUsers = ""
 
                     Internals.internalStartActivity(this@AccountOffActivity, LauncherActivity::class.java, arrayOf())
                     finish()

@@ -30,7 +30,7 @@ class AccountSafeActivity : BaseActivity() {
 
         // The phone label changes only for a non-null result. Until then it keeps the layout's
         // text.
-        viewModel.userInfoDataResult.observe(this, {
+        viewModel.getUserInfoDataResult().observe(this, {
 
             if (it != null) {
                 findViewById<TextView>(R.id.txt_bind_phone).text = it.phone

@@ -69,7 +69,7 @@ class BestSelectionListActivity : BaseActivity() {
         userId = intent.getLongExtra("userId", 0L)
         pickViewModel =
             ViewModelProviders.of(this, viewModelFactory).get(PickMessageViewModel::class.java)
-        pickViewModel.userInfoDataResult.observe(this, Observer { userinfo ->
+        pickViewModel.getUserInfoDataResult().observe(this, Observer { userinfo ->
             if (!userinfo.vip!!) {
                 txt_vip.visibility = View.VISIBLE
                 txt_vip.setOnClickListener {
@@ -123,7 +123,7 @@ class BestSelectionListActivity : BaseActivity() {
                 getListData(0)
             }
         })
-        pickViewModel.bestSelectionListDataResult.observe(this, Observer {
+        pickViewModel.getBestSelectionListDataResult().observe(this, Observer {
             this.mListData = it
             mLoadingData = false
             loadingLayout.setStatus(IStatusContainer.STATUS_NORMAL)

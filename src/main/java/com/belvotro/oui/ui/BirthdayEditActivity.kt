@@ -31,7 +31,7 @@ class BirthdayEditActivity : BaseActivity() {
         time_view.setBackgroundStyle(R.drawable.bg_validate_normal)
 
         toolbar.setNavigationOnClickListener { finish() }
-        viewModel.userInfoDataResult.observe(
+        viewModel.getUserInfoDataResult().observe(
             this,
             Observer { userInfo ->
                 if (userInfo != null) {

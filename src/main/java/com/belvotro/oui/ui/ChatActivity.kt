@@ -189,17 +189,17 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
     this.chatDelegate = ChatDelegate(this.viewModel)
     this.chatDelegate.executeMessageWatch()
 
-    viewModel.userInfoDataResult.observe(this, UserInfoObserver(this))
+    viewModel.getUserInfoDataResult().observe(this, UserInfoObserver(this))
 
-    viewModel.otherUserInfoDataResult.observe(this, OtherUserInfoObserver(this))
+    viewModel.getOtherUserInfoDataResult().observe(this, OtherUserInfoObserver(this))
 
-    viewModel.userPickStatusResult.observe(this, Observer {
+    viewModel.getUserPickStatusResult().observe(this, Observer {
       it?.also { this.chatStatusChange(it) }
     })
 
     // Once the relation is confirmed the chat becomes a normal one. The status banner hides, input
     // unlocks, and user info and pick status reload.
-    viewModel.userRelationConfirmResult.observe(this, Observer {
+    viewModel.getUserRelationConfirmResult().observe(this, Observer {
       val mUserId = it
       val chatUserRelationStatusView = findViewById<ChatUserRelationStatusView>(
         R.id.relation_status
@@ -212,7 +212,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
     })
 
     // A successful like also opens the match screen with the current peer info.
-    viewModel.likeSomeOneDataResult.observe(this, Observer {
+    viewModel.getLikeSomeOneDataResult().observe(this, Observer {
       val chatUserRelationStatusView = findViewById<ChatUserRelationStatusView>(
         R.id.relation_status
       )
@@ -302,7 +302,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
 
     view.setText("ta解除了和您的匹配关系，别伤心，下一段更好的缘分在等着你~\n（づ￣3￣）づ╭")
 
-    view.setOnDisMissDialog {
+    view.onDisMissDialog = {
       otherUserInfo?.id?.also {
         val intent = Intent("action_chat_dismatch")
         intent.putExtra("userId", it)
@@ -560,7 +560,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
       gotoUserDetail()
     }
 
-    findViewById<ChatUserRelationStatusView>(R.id.relation_status).setItemPickClickCallBack { message, view ->
+    findViewById<ChatUserRelationStatusView>(R.id.relation_status).itemPickClickCallBack = { message, view ->
       if (fromStatus.equals("pick")) {
         // A countdown of 0 sends VIP users straight to the request. Non-VIP users go through the
         // time-capsule check first. A non-zero countdown always sends the request directly.
@@ -597,7 +597,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
     // The observer is attached before getUserStatus runs so the answer is caught. With
     // remainTimeCapsuleCount above 0 the capsule is spent on the like or pick. Otherwise the VIP
     // screen opens and all observers of userStatusDataResult for this activity are dropped.
-    viewModel.userStatusDataResult.observe(this@ChatActivity, Observer {
+    viewModel.getUserStatusDataResult().observe(this@ChatActivity, Observer {
       val everyDayLikeCount: Long = it.remainTimeCapsuleCount
       if (everyDayLikeCount > 0) {
         if (type == "like") {
@@ -607,7 +607,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
         }
       } else {
         this.openVipDialog()
-        this.viewModel.userStatusDataResult.removeObservers(this)
+        this.viewModel.getUserStatusDataResult().removeObservers(this)
       }
     })
     this.viewModel.getUserStatus(mUserInfo?.id!!)
@@ -776,12 +776,12 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
 
     refreshChatMessage()
 
-    viewModel.messageListLiveData?.observe(this, MessageListObserver(this))
+    viewModel.getMessageListLiveData()?.observe(this, MessageListObserver(this))
 
 
     // A female user with the peer loaded always sees the real nickname. Otherwise the mask name is
     // shown, unless it is null and the peer is loaded.
-    viewModel.maskInfoDataResult.observe(this, Observer {
+    viewModel.getMaskInfoDataResult().observe(this, Observer {
       if (it != null) {
         Timber.d("get user maskInfo ${it.maskName}")
         var isRelationMask = false
@@ -819,7 +819,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
       }
 
     this.findViewById<ChatHeartProgressView>(R.id.chat_heart_progress)
-      .setOpenCallBack(ChatHeartOpenCallBack(this))
+      .openCallBack = ChatHeartOpenCallBack(this)
 
     // Sent after the list, observers and adapter are set up.
     this.mPresentation?.also { sendTextMessage(it) }

@@ -47,15 +47,15 @@ class ChatActivityInitUiAdapterObserver(
             )
         ) {
             ChatGuideItemVIew(recyclerView.context).apply {
-                setGuideClickCallBack {
+                guideClickCallBack = {
                     activity.sendTextMessage(it)
                 }
 
-                setUserClickCallBack {
+                userClickCallBack = {
                     activity.gotoUserDetail()
                 }
 
-                setMagnticClickCallBack {
+                magnticClickCallBack = {
                     val pictureUrl = activity.otherUserInfo?.avatarPhoto?.url
                     val url =
                         "http://web.example/magnetic/result?userId=${activity.otherUserInfo?.id}&type=feedback&gender=${activity.otherUserInfo?.gender}&avatar=$pictureUrl"

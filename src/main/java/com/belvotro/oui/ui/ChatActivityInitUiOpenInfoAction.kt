@@ -12,7 +12,7 @@ import com.quanodor.shared.service.RxBus
 class ChatActivityInitUiOpenInfoAction(private val activity: ChatActivity) : () -> Unit {
     override fun invoke() {
         // Any result hides the progress and publishes the success event.
-        activity.viewModel.openInfoDataResult.observe(activity, Observer {
+        activity.viewModel.getOpenInfoDataResult().observe(activity, Observer {
             activity.showProgress(false)
             RxBus.publish(RxEvent.EventOpenInfoSuccess())
         })

@@ -16,7 +16,7 @@ class ChatActivityUserInfoObserver(
             activity.mUserInfo = it
             Timber.d("userInfoDataResult")
             activity.findViewById<ChatHeartProgressView>(R.id.chat_heart_progress)
-                .setDescText(it.isFemale())
+                .setDescText(it.isFemale)
             // The flag is cleared before refetching, so the refetched result skips this block
             // instead of looping.
             if (activity.isRefreshView){
@@ -30,7 +30,7 @@ class ChatActivityUserInfoObserver(
             }
             // The callback reads mUserInfo when it runs, so it uses the latest info. It throws if
             // vip or mUserID is null.
-            activity.chatMessAdapter.setExpireTimeCallBack {
+            activity.chatMessAdapter.expireTimeCallBack = {
                 if (activity.mUserInfo?.vip!!) {
                     activity.viewModel.confirmPickRequest(activity.mUserID!!.toLong())
                 } else {

@@ -75,7 +75,7 @@ class ChatMoreActivity : BaseActivity() {
             finish()
         }
 
-        viewModel.userInfoDataResult.observe(this, Observer {
+        viewModel.getUserInfoDataResult().observe(this, Observer {
             if (it != null) {
                 mUserInfo = it
                 Timber.d("userInfoDataResult")
@@ -89,7 +89,7 @@ class ChatMoreActivity : BaseActivity() {
         // Runs only after the other user's info arrives. The mask request needs both ids, so the
         // screen fills in through a chain: own info, then other user's info, then mask info, then
         // refreshInfo.
-        viewModel.otherUserInfoDataResult.observe(this, Observer {
+        viewModel.getOtherUserInfoDataResult().observe(this, Observer {
             if (it != null) {
                 Timber.d("userInfoDataResult")
                 otherUserInfo = it
@@ -102,7 +102,7 @@ class ChatMoreActivity : BaseActivity() {
                 }
             }
         })
-        viewModel.maskInfoDataResult.observe(this, Observer {
+        viewModel.getMaskInfoDataResult().observe(this, Observer {
             if (it != null) {
                 Timber.d("get user maskInfo ${it.maskName}")
                 mMaskInfo = it
@@ -115,7 +115,7 @@ class ChatMoreActivity : BaseActivity() {
             }
         })
 
-        viewModel.dismatchDataResult.observe(this, Observer {
+        viewModel.getDismatchDataResult().observe(this, Observer {
             if (it) {
                 showProgress(false)
                 // The extra carries the other user's id so receivers can tell which chat was
@@ -226,7 +226,7 @@ class ChatMoreActivity : BaseActivity() {
             .setMessage("确定要公开吗？")
             .addAction("取消") { dialog, _ -> dialog!!.dismiss() }
             .addAction("确定") { dialog, _ ->
-                viewModel.openInfoDataResult.observe(this@ChatMoreActivity, Observer {
+                viewModel.getOpenInfoDataResult().observe(this@ChatMoreActivity, Observer {
                     Toast.makeText(this, "公开成功", Toast.LENGTH_LONG).show()
                     showProgress(false)
                     RxBus.publish(RxEvent.EventOpenInfoSuccess())
@@ -268,7 +268,7 @@ class ChatMoreActivity : BaseActivity() {
                 Timber.d("refreshInfo mMaskInfo: $mMaskInfo")
                 findViewById<MineItemView>(R.id.open_success).visibility = View.GONE
                 //判断对方头像是不是有面具
-                if (userInfo.isFemale() && mMaskInfo != null) {
+                if (userInfo.isFemale && mMaskInfo != null) {
                     ImageConfigImpl.builder().isOverride(true)
                         .setWidth(PQDisplayHelper.dpToPx(40))
                         .setHeight(PQDisplayHelper.dpToPx(40))

@@ -158,7 +158,7 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
             }
         }
 
-        chatViewModel.conversationDataResult.observe(this) {
+        chatViewModel.getConversationDataResult().observe(this) {
             if (it.isEmpty()) {
                 Timber.d("chat empty")
                 convsationAdapter.reloadData(emptyList())
@@ -207,7 +207,7 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
         }
 
 
-        chatViewModel.userNewStatsDataResult.observe(this) {
+        chatViewModel.getUserNewStatsDataResult().observe(this) {
 
             (convsationAdapter.header as MesageHeaderItemVIew).setMessageCount(it)
             // A like count above zero reloads user info, which requests the conversation list
@@ -217,14 +217,14 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
             }
         }
 
-        chatViewModel.bestSelectionListDataResult.observe(this) {
+        chatViewModel.getBestSelectionListDataResult().observe(this) {
             // A null objectList leaves the header's previous selection in place.
             if (it.objectList == null) return@observe
             (convsationAdapter.header as MesageHeaderItemVIew).setBestSelectionData(it.objectList!!)
 
         }
 
-        chatViewModel.userStatusDataResult.observe(this) {
+        chatViewModel.getUserStatusDataResult().observe(this) {
 
             val refreshTime = SharedPreferenceStorage(context!!).bestSelectRefreshTime
             val newRefreshTime = it.nextChosenItemsAt.toString()
@@ -249,7 +249,7 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
 
         // Loading user info is what starts the list: it sets mUserInfo and hasInit, then asks for
         // conversations. The conversation observer in turn requests the header data.
-        chatViewModel.userInfoDataResult.observe(this) {
+        chatViewModel.getUserInfoDataResult().observe(this) {
 
             mUserInfo = it
             convsationAdapter.setUserInfoData(it)

@@ -116,7 +116,7 @@ class ImageStickerActivity : BaseActivity(),
         // Each add gets a random UUID. The name "fav" is the same collection the list, move and
         // delete requests use. mUserInfo must be loaded, or the !! throws.
         val addStickerItem = AddStickerItem(photo, mUserInfo?.id!!, uuid, "fav")
-        val jsonData = GsonProvider.getInstance().get()?.toJson(addStickerItem)
+        val jsonData = GsonProvider.instance.get()?.toJson(addStickerItem)
         val observable = HttpRequestHelper.httpPostRequest("meme/item/", null, jsonData!!, null)
         // After the add succeeds, the whole list is reloaded from the server rather than updated
         // locally.
@@ -180,13 +180,13 @@ class ImageStickerActivity : BaseActivity(),
             }
             // it.data is a JSON string whose "data" object holds the StickerInfo.
             val info = JSONObject(it.data)
-            val dataJosnObj = GsonProvider.getInstance().get()?.fromJson(info.getJSONObject("data").toString(), StickerInfo::class.java)
+            val dataJosnObj = GsonProvider.instance.get()?.fromJson(info.getJSONObject("data").toString(), StickerInfo::class.java)
             refreshStickersList(dataJosnObj)
         }
     }
 
     private fun deleteStickerRequest() {
-        val selectStickList = mAdapter.selectionsList
+        val selectStickList = mAdapter.getSelectionsList()
         // Selected items leave the grid before the request is sent, so the view does not wait on
         // the server.
         mAdapter.listData.removeAll(selectStickList)
@@ -218,7 +218,7 @@ class ImageStickerActivity : BaseActivity(),
     }
 
     private fun moveStickRequest() {
-        val selectStickList = mAdapter.selectionsList
+        val selectStickList = mAdapter.getSelectionsList()
         // Selected items move to the front in selection order. For example, [a, b, c, d] with
         // selection [c, a] becomes [c, a, b, d].
         mAdapter.listData.removeAll(selectStickList)
@@ -384,7 +384,7 @@ class ImageStickerActivity : BaseActivity(),
                 .subscribe(
                         {
                             it.getStringArray("KEY_UPLOAD_RESULT")?.let { strs ->
-                                val result = strs.map { GsonProvider.getInstance().get()?.fromJson(it, Photo::class.java) }
+                                val result = strs.map { GsonProvider.instance.get()?.fromJson(it, Photo::class.java) }
                                 @Suppress("UNCHECKED_CAST")
                                 _photoListResult.postValue(result as List<Photo>)
                             }

@@ -82,7 +82,7 @@ class InputPasswordActivity : BaseActivity(), LocationObserver {
             }
         })
 
-        viewModel.getUserLoginDataResult().observe(this, Observer { authInfo ->
+        viewModel.userLoginDataResult.observe(this, Observer { authInfo ->
             authInfo?.run {
                 Timber.d("quanodor account Login success")
                 RxBus.publish(RxEvent.EventLoginSuccess())
@@ -90,7 +90,7 @@ class InputPasswordActivity : BaseActivity(), LocationObserver {
             }
         })
 
-        viewModel.getUserInfoDataResult().observe(this, Observer { userInfo ->
+        viewModel.userInfoDataResult.observe(this, Observer { userInfo ->
             userInfo?.run {
                 handlerUserInfo(this)
             }
@@ -98,7 +98,7 @@ class InputPasswordActivity : BaseActivity(), LocationObserver {
 
         // This runs for every emitted value, including null, and then follows the same path as a
         // successful login.
-        viewModel.getUserRegisterDataResult().observe(this, Observer {
+        viewModel.userRegisterDataResult.observe(this, Observer {
             RxBus.publish(RxEvent.EventLoginSuccess())
             viewModel.executeGetUserInfo()
         })
@@ -203,7 +203,7 @@ class InputPasswordActivity : BaseActivity(), LocationObserver {
                     .text = "为你的账号设置一个密码"
         }
 
-        findViewById<ValieDateEditView>(R.id.pwd_view).setTextChangeCallBack { _, _, _, _, _ ->
+        findViewById<ValieDateEditView>(R.id.pwd_view).textChangeCallBack = { _, _, _, _, _ ->
             isEnable()
         }
 

@@ -36,7 +36,7 @@ class JobAndEduActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PersonalViewModel::class.java)
         toolbar.setNavigationOnClickListener { finish() }
         // Caches the latest non-null user info, so finishEditClick has a copy to edit.
-        viewModel.userInfoDataResult.observe(this, Observer {
+        viewModel.getUserInfoDataResult().observe(this, Observer {
             if (it != null) {
                 mUserInfo = it
                 refreshUserInfo(it)

@@ -186,7 +186,7 @@ class LauncherActivity : BaseActivity(), ILoginSuccess, IPrivateDialog {
         // them.
         viewModel.getApiSettingsInfo(true)
 
-        PkApplication.instance.userResponitiy?.setPushModelCallBack {
+        PkApplication.instance.userResponitiy?.pushModelCallBack = {
             Timber.d("pushSetting: $it")
         }
         PkApplication.instance.userResponitiy?.getPushSettingsInfo(true)
@@ -347,7 +347,7 @@ class LauncherActivity : BaseActivity(), ILoginSuccess, IPrivateDialog {
                 "deviceId" to deviceID,
                 "imei" to imei
         )
-        val json = GsonProvider.getInstance().get()?.toJson(params)
+        val json = GsonProvider.instance.get()?.toJson(params)
         HttpRequestHelper.httpPostRequest("collect/ad/", jsonBody = json.toString())?.subscribe({
             // A status of -1 is shown to the user with its message; errors from the request are
             // ignored.

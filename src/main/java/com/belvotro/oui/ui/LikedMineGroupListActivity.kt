@@ -92,7 +92,7 @@ class LikedMineGroupListActivity : BaseActivity() {
             }
         })
 
-        pickViewModel.likedMineDataByGroupResult.observe(this, Observer<PageModel<NotifyEventData>> {
+        pickViewModel.getLikedMineDataByGroupResult().observe(this, Observer<PageModel<NotifyEventData>> {
             loadingLayout.setStatus(IStatusContainer.STATUS_NORMAL)
             mListData = it
             mLoadingData = false

@@ -73,7 +73,7 @@ class LikedMineListActivity : BaseActivity() {
         val addLikeCount = intent.getIntExtra("addLikeCount", 0)
 
         pickViewModel = ViewModelProviders.of(this, viewModelFactory).get(PickMessageViewModel::class.java)
-        pickViewModel.userInfoDataResult.observe(this, object : Observer<UserInfo> {
+        pickViewModel.getUserInfoDataResult().observe(this, object : Observer<UserInfo> {
             override fun onChanged(userInfo: UserInfo) {
                 txt_like_nums.text = "+" + userInfo.accountCounter?.belikeCnt
                 // Only non-VIP users see the VIP entry, and the click source sent with it depends
@@ -131,7 +131,7 @@ class LikedMineListActivity : BaseActivity() {
 
         // Handled the same way as the whole-list result, so both modes keep the same paging and
         // footer rules.
-        pickViewModel.likedMineSomeDayResult.observe(this, object : Observer<PageModel<NotifyPickMessage>?> {
+        pickViewModel.getLikedMineSomeDayResult().observe(this, object : Observer<PageModel<NotifyPickMessage>?> {
             override fun onChanged(pageModel: PageModel<NotifyPickMessage>?) {
                 // Normal is set first so that an empty page can switch it to the empty view below.
                 loadingLayout.setStatus(IStatusContainer.STATUS_NORMAL)
@@ -160,7 +160,7 @@ class LikedMineListActivity : BaseActivity() {
             }
         })
 
-        pickViewModel.likedMineListDataResult.observe(this, object : Observer<PageModel<NotifyPickMessage>?> {
+        pickViewModel.getLikedMineListDataResult().observe(this, object : Observer<PageModel<NotifyPickMessage>?> {
             override fun onChanged(pageModel: PageModel<NotifyPickMessage>?) {
                 mListData = pageModel
                 mLoadingData = false

@@ -125,7 +125,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
         // once while mSwipNum keeps growing.
         if (matchFragment.mSwipNum == 2) {
             val userResponitiy = PkApplication.instance.userResponitiy
-            val settings = userResponitiy?.getApiSettingsObservable()
+            val settings = userResponitiy?.apiSettingsObservable
             settings?.observe(matchFragment.activity as MainActivity, MatchSwipeApiObserver(this))
             userResponitiy?.getApiSettingsInfo()
         }

@@ -184,7 +184,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
             // to the activity and looks the view up with requireView, so it relies on the fragment
             // view existing when a value arrives.
             userApiSettingsObservable?.observe(activity as MainActivity, Observer<ApiSettings> { apiSettings ->
-                if (!apiSettings.getPLAYBOOK_CONFIG().isShow) {
+                if (!apiSettings.pLAYBOOK_CONFIG.isShow) {
                     requireView().findViewById<ExpandButtonLayout>(R.id.playbook_expand).visibility = View.INVISIBLE
                 }
             })
@@ -241,7 +241,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
 
                     // A positive auto scale level lets the empty view offer a reload. Otherwise
                     // reloading is turned off.
-                    if (it.condition.getAuto_scale_level() > 0) {
+                    if (it.condition.auto_scale_level > 0) {
                         matchEmptyView.isCanReload(true)
                     } else {
                         matchEmptyView.isCanReload(false)
@@ -259,7 +259,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
 
                     if ((activity as MainActivity).getMatchRemainCount() <= 0) {
                         matchViewModel.matchFinishRequest(MatchFinshStep(mUserInfo?.id!!,
-                                mMatchData?.trace!!.getTraceInfo(), "match"))
+                                mMatchData?.trace!!.traceInfo, "match"))
                     }
 
                     val data = mMatchData ?: return@subscribe
@@ -271,7 +271,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
                     saveMatchUsersInfo(mListMatchData!!)
 
                     mListMatchData?.let {
-                        matchAdapter.setListData(it)
+                        matchAdapter.listData = it
                     }
                 })
 
@@ -314,7 +314,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ServiceErrorController.getInstance().registerObserver(this)
+        ServiceErrorController.instance.registerObserver(this)
 
         initView()
 
@@ -335,8 +335,8 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
     }
 
     private fun initView() {
-        matchAdapter.setImageLoader(imageLoader)
-        matchAdapter.setContext(context!!)
+        matchAdapter.imageLoader = imageLoader
+        matchAdapter.context = context!!
 
         requireView().findViewById<StatusContainer>(R.id.loadingLayout)
                 .setLoadingView(
@@ -349,7 +349,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
 
         //自动调整
         if (mMatchCondition != null) {
-            if (mMatchCondition!!.getAuto_scale_level() > 0) {
+            if (mMatchCondition!!.auto_scale_level > 0) {
                 matchEmptyView.isCanReload(true)
             } else {
                 matchEmptyView.isCanReload(false)
@@ -358,7 +358,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
         //再次刷新列表
         matchEmptyView.setReloadCallBack({
             if (mMatchCondition != null) {
-                mMatchCondition!!.setAuto_scale_level(1)
+                mMatchCondition!!.auto_scale_level = 1
                 matchViewModel.saveMatchCondition(mMatchCondition!!)
             }
             refreshMatchList()
@@ -372,7 +372,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
 
         requireView().findViewById<ImageView>(R.id.img_card_back).setOnClickListener({
             // Taps are ignored while the list is loading.
-            if (requireView().findViewById<StatusContainer>(R.id.loadingLayout).getCurrentState() == IStatusContainer.STATUS_LOADING) {
+            if (requireView().findViewById<StatusContainer>(R.id.loadingLayout).currentState == IStatusContainer.STATUS_LOADING) {
                 return@setOnClickListener
             }
 
@@ -426,10 +426,10 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
                         .setStatus(IStatusContainer.STATUS_LOADING)
             }
         })
-        matchViewModel.getMatchErrorResult().observe(this, Observer {
+        matchViewModel.matchErrorResult.observe(this, Observer {
             requireView().findViewById<StatusContainer>(R.id.loadingLayout).setStatus(IStatusContainer.STATUS_ERROR)
         })
-        matchViewModel.getMatchFinishResult().observe(this, Observer {
+        matchViewModel.matchFinishResult.observe(this, Observer {
             (activity as BaseActivity).showProgress(false, "订单处理中...")
             it?.let {
                 // Code 200 schedules the delayed limit refresh. Code 201 reloads user status
@@ -443,7 +443,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
         })
 
 
-        matchViewModel.getUserInfoDataResult().observe(this, Observer {
+        matchViewModel.userInfoDataResult.observe(this, Observer {
             it?.let {
                 mUserInfo = it
                 matchAdapter.setUserInfo(mUserInfo)
@@ -454,22 +454,22 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
             }
 
         })
-        matchViewModel.getToggleAnimation().observe(this, Observer {
+        matchViewModel.toggleAnimation.observe(this, Observer {
             activity is MainActivity
         })
         //frist open & playbook
         matchViewModel.isFirstOpenResult().observe(this, FirstOpenResultObserver(this))
-        matchViewModel.getMatchErrorResult().observe(this, Observer {
+        matchViewModel.matchErrorResult.observe(this, Observer {
             requireView().findViewById<StatusContainer>(R.id.loadingLayout).setStatus(IStatusContainer.STATUS_ERROR)
         })
-        matchViewModel.getMatchDataResult().observe(this, MatchDataResultObserver(this))
-        matchViewModel.getUserTagDataResult().observe(this, UserTagDataResultObserver)
+        matchViewModel.matchDataResult.observe(this, MatchDataResultObserver(this))
+        matchViewModel.userTagDataResult.observe(this, UserTagDataResultObserver)
         //频次申请
-        matchViewModel.getFeatureApplyResult().observe(this, Observer {
+        matchViewModel.featureApplyResult.observe(this, Observer {
             // Only acts when a feature apply was started here. "more_pick" opens PickActivity for
             // the current card. Any other feature hides the limit panel and reloads status.
             if (mCurrentFeature != null) {
-                if (mCurrentFeature?.getName() == "more_pick") {
+                if (mCurrentFeature?.name == "more_pick") {
                     Internals.internalStartActivity(
                             activity as BaseActivity,
                             PickActivity::class.java,
@@ -641,7 +641,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
     }
 
     fun openVipDialog(guideIndex: Int) {
-        UserBuyVipActivity.setOnVipBuySuccess {
+        UserBuyVipActivity.onVipBuySuccess = {
             getUserStatus(userStatusDefaultListener)
         }
         UserBuyVipActivity.setGuideIndex(6)
@@ -744,7 +744,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
         // to onResume through onResumeSwip. With no picks left and no VIP, nothing is queued.
         dialog.setOnDismiss({
             if (needSwip) {
-                if (userStatus.getRemainPickCount() <= 0L && !mUserInfo?.vip!!) {
+                if (userStatus.remainPickCount <= 0L && !mUserInfo?.vip!!) {
                 } else {
                     isCanOpenGuideDialog = false
                     onResumeSwip = true
@@ -887,13 +887,13 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
 
         val matchData = stackList.pollFirst()
 
-        matchData?.setHistory(true)
-        matchData?.setBackDisplay(false)
+        matchData?.history = true
+        matchData?.backDisplay = false
 
         mListMatchData?.add(0, matchData!!)
         helperCallback.setData(mListMatchData)
         //重新设置数据
-        matchAdapter.setListData(mListMatchData!!)
+        matchAdapter.listData = mListMatchData!!
         matchAdapter.notifyDataSetChanged()
         Handler().post {
             Timber.d("userCardBack: showByAnimation")
@@ -955,7 +955,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
      */
     override fun onDestroy() {
         super.onDestroy()
-        ServiceErrorController.getInstance().unregisterObserver(this)
+        ServiceErrorController.instance.unregisterObserver(this)
         dispose(disPickApplyDispose)
         dispose(disSaveConditionDispose)
         dispose(LikeActionDispose)
@@ -1060,7 +1060,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
      */
     internal fun saveMatchUsersInfo(parameters: List<MatchData>) {
         val storage = context?.let { SharedPreferenceStorage(it) }
-        val template = GsonProvider.getInstance().get()
+        val template = GsonProvider.instance.get()
         val content = template?.toJson(parameters)
         if (content != null) {
             Timber.d("saveMatchUsersInfo: $content")

@@ -30,7 +30,7 @@ internal class MatchFragmentInitView10(private val fragment: MatchFragment) :
                     // the same items.
                     val listData = fragment.addGuideItem().toMutableList()
                     fragment.helperCallback.setData(listData)
-                    fragment.matchAdapter.setListData(listData)
+                    fragment.matchAdapter.listData = listData
                     fragment.matchAdapter.pickGuideBack =
                         MatchFragmentInitView101(this@MatchFragmentInitView10)
                 } else {

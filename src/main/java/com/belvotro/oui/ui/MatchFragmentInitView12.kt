@@ -97,7 +97,7 @@ internal class MatchFragmentInitView12(private val fragment: MatchFragment) :
                         fragment.view!!.findViewById<ExpandButtonLayout>(R.id.playbook_expand).playBookNotify
                     )
                     fragment.helperCallback.setData(mutableListData)
-                    fragment.matchAdapter.setListData(mutableListData)
+                    fragment.matchAdapter.listData = mutableListData
                     fragment.matchAdapter.setUserInfo(fragment.mUserInfo)
 
                     // The loading state switches to normal 100 ms after the data is set, and then

@@ -85,7 +85,7 @@ class MatchSuccessActivity : BaseActivity() {
 
         })
         // An empty array keeps the current items. A non-empty one replaces all of them.
-        viewModel.userChatGuideDataResult.observe(this, Observer<Array<String>> {
+        viewModel.getUserChatGuideDataResult().observe(this, Observer<Array<String>> {
             Timber.d("chatGuideinfomation: " + it.size)
             it.apply {
                 if (this.isNotEmpty()) {

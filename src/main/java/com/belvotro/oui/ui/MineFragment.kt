@@ -134,7 +134,7 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
 
         // Third step of the load chain: user info, then API settings, then tag data here, then the
         // story list, and only then the progress. Nothing happens until mUserInfo is set.
-        mineViewModel?.userTagDataResult?.observe(this, Observer {
+        mineViewModel?.getUserTagDataResult()?.observe(this, Observer {
             if (mUserInfo != null) {
 
                 if (it != null) {
@@ -147,7 +147,7 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
         })
 
         // Last step of the chain. The progress text is set only once questions have arrived.
-        mineViewModel?.myStoryDataResult?.observe(this, Observer {
+        mineViewModel?.getMyStoryDataResult()?.observe(this, Observer {
 
             mStoryObj = it
             mResultQuestions?.let { list ->
@@ -158,7 +158,7 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
         })
         // First step of the chain. The screen is redrawn on every emission, and that includes the
         // fetches from tab visibility, broadcasts and timer completion.
-        mineViewModel?.userInfoDataResult?.observe(this, Observer {
+        mineViewModel?.getUserInfoDataResult()?.observe(this, Observer {
 
             if (it != null) {
                 mUserInfo = it
@@ -229,7 +229,7 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
                     // Observed with the host activity as owner, and the cast assumes the host is
                     // MainActivity. Tag data is requested only after settings arrive, so progress
                     // uses the server item list.
-                    mUserResponitiy?.getApiSettingsObservable()?.observe(activity as MainActivity, object : Observer<ApiSettings> {
+                    mUserResponitiy?.apiSettingsObservable?.observe(activity as MainActivity, object : Observer<ApiSettings> {
                         override fun onChanged(t: ApiSettings?) {
                             var list = t!!.USERINFO_ITEM_CONFIG
                             if (list != null) {

@@ -74,7 +74,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
         val viewModelProvider = ViewModelProviders.of(this,viewModelFactory)
         pickViewModel = viewModelProvider.get(PickMessageViewModel::class.java)
         pickViewModel.executeGetUserInfo()
-        pickViewModel.userInfoDataResult.observe(this, Observer { info ->
+        pickViewModel.getUserInfoDataResult().observe(this, Observer { info ->
             // Only rebuild the page when the VIP state changed
             if (mUserInfo != null && mUserInfo?.vip?.equals(info.vip)!!) {
                 return@Observer
@@ -84,14 +84,14 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
             // type selects below.
             pickedHeader = PickAndLikeHeaderItemVIew(this)
             pickedHeader.initView(pickHistoryMineAdapter)
-            pickViewModel.pickedMineDataResult.observe(this,Observer<PageModel<NotifyPickMessage>> { it ->
+            pickViewModel.getPickedMineDataResult().observe(this,Observer<PageModel<NotifyPickMessage>> { it ->
                 mPickListData = it
                 mLoadingData = false
                 loadingLayout.setStatus(IStatusContainer.STATUS_NORMAL)
                 if (info.isFemale){
                     // An empty result becomes a single placeholder row of the empty item type,
                     // with the footer hidden.
-                    if (it.getObjectList()?.isEmpty()!!) {
+                    if (it.objectList?.isEmpty()!!) {
                         val pickList = listOf(
                             NotifyPickMessage(
                                 itemType = PickedMineAdapter.ITME_TYPE_PICK_LIST_EMPTY
@@ -107,11 +107,11 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
                         // after paging down, so it picks between replacing and appending.
                         if (isReloadPage){
                             refresh.refreshFinish(0)
-                            pickedMineAdapter.reloadData(it.getObjectList())
+                            pickedMineAdapter.reloadData(it.objectList)
                         }
                         else{
                             refresh.loadmoreFinish(0)
-                            pickedMineAdapter.appendData(it.getObjectList())
+                            pickedMineAdapter.appendData(it.objectList)
                         }
                         // more == 1 means the server has another page, and only then is the
                         // loading footer shown.
@@ -129,7 +129,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
                 }
             })
 
-            pickViewModel.likedMineListDataResult.observe(this,Observer<PageModel<NotifyPickMessage>>{ data ->
+            pickViewModel.getLikedMineListDataResult().observe(this,Observer<PageModel<NotifyPickMessage>>{ data ->
                 if (info.isFemale){
                     // The header shows at most four liked entries, so 10 results are cut to the
                     // first 4 and 3 results stay as 3.
@@ -152,7 +152,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
                 }
             })
 
-            pickViewModel.likedMineDataByGroupResult.observe(this,Observer<PageModel<NotifyEventData>>{ data ->
+            pickViewModel.getLikedMineDataByGroupResult().observe(this,Observer<PageModel<NotifyEventData>>{ data ->
                 mLikedByGroupList = data
                 mLoadingData = false
                 loadingLayout.setStatus(IStatusContainer.STATUS_NORMAL)

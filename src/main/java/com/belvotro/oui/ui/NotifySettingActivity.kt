@@ -63,13 +63,13 @@ class NotifySettingActivity : BaseActivity() {
         s?.let {
             Timber.d("saveSetting: $it")
 
-            storage.setGlobalSetting(it)
+            storage.globalSetting = it
         }
     }
 
     private fun loadGlobalSetting(): GlobalSetting? {
         val storage = SharedPreferenceStorage(PkApplication.instance)
-        val globalSetting = storage.getGlobalSetting()
+        val globalSetting = storage.globalSetting
         return GsonProvider.instance.get()!!.fromJson(globalSetting, GlobalSetting::class.java)
     }
 

@@ -90,7 +90,7 @@ class PersonalTagActivity : BaseActivity() {
         fragment_container.mIsSwipeable = false
         // Pages can only be built once the user info exists, so tag data that arrives before it is
         // ignored. The userInfo observer asks for tag data only after setting mUserInfo.
-        viewModel.userTagDataResult.observe(this@PersonalTagActivity, Observer {
+        viewModel.getUserTagDataResult().observe(this@PersonalTagActivity, Observer {
             if(mUserInfo == null) return@Observer
             choiceResult =
                 it.filter { it.type.equals("CHOICE", true) }
@@ -107,13 +107,13 @@ class PersonalTagActivity : BaseActivity() {
             // type, so the page count can be smaller than this total.
             txt_progress.text = "${fragment_container.currentItem + 1}/${mItemOrder?.size}"
         })
-        viewModel.userInfoDataResult.observe(this@PersonalTagActivity, Observer {
+        viewModel.getUserInfoDataResult().observe(this@PersonalTagActivity, Observer {
             if(it!=null){
                 mUserInfo = it
                 viewModel.executeGetUserTagData()
             }
         })
-        viewModel.updateUserResult.observe(this@PersonalTagActivity, Observer {
+        viewModel.getUpdateUserResult().observe(this@PersonalTagActivity, Observer {
             if (it) Timber.d("update userinfo success")
         })
         viewModel.executeGetUserInfo()

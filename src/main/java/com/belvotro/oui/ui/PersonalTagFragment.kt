@@ -157,7 +157,7 @@ class PersonalTagFragment : BaseFragment() {
                 // already marked.
                 getSelectData(pageIndex, validAnswer)
                 view.findViewById<TextView>(R.id.txt_title).text = question?.content
-                (view.findViewById<RecyclerView>(R.id.recyclerView).adapter as PersonalTagAdapter)?.setListData(validAnswer)
+                (view.findViewById<RecyclerView>(R.id.recyclerView).adapter as PersonalTagAdapter)?.listData = validAnswer
             }else
             {
                 view.findViewById<ImageView>(R.id.img_title).setImageResource(ResUtils.getBlackTagIcon("height"))

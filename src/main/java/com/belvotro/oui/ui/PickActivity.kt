@@ -58,14 +58,14 @@ class PickActivity : BaseActivity() {
         getIntentExtras()
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)[PickMessageViewModel::class.java]
-        viewModel.userInfoDataResult.observe(this) {
+        viewModel.getUserInfoDataResult().observe(this) {
             it?.let {
               this.mUserInfo = it
               refreshView(it)
             }
         }
 
-        viewModel.userRandomMaskResult.observe(this) {
+        viewModel.getUserRandomMaskResult().observe(this) {
             it?.let {
                 // The latest mask is kept so that start_chat sends the one currently shown;
                 // btn_change replaces it.
@@ -81,11 +81,11 @@ class PickActivity : BaseActivity() {
 
         // Progress is hidden for both outcomes; a false result leaves the screen open so the user
         // can retry.
-        viewModel.userPickOneResult.observe(this) {
+        viewModel.getUserPickOneResult().observe(this) {
             showProgress(false)
             if (it) {
                 TraceAgent.sendEvent(this, TraceEvent.PICK_DETERMINE_CLICK)
-                if (mUserInfo?.isFemale()!!) {
+                if (mUserInfo?.isFemale!!) {
                     // Female users go straight into a chat with the matched user. Everyone else
                     // only publishes the pick events.
                     Internals.internalStartActivity(this, ChatActivity::class.java, "EXTRAS_USER_ID" to mMatchData.user?.id.toString())
@@ -103,7 +103,7 @@ class PickActivity : BaseActivity() {
         findViewById<ImageView>(R.id.img_back).setOnClickListener {
           // Until user info has loaded, taps on the back image do nothing.
           mUserInfo?.let {
-            if (!it.isFemale()) {
+            if (!it.isFemale) {
               openExitDialog()
             }else {
               finish()
@@ -119,7 +119,7 @@ class PickActivity : BaseActivity() {
 
     private fun refreshView(userInfo: UserInfo?) {
       // Female users pick anonymously behind a random mask; others send a message
-      if (userInfo?.isFemale()!!) {
+      if (userInfo?.isFemale!!) {
         findViewById<LinearLayout>(R.id.root_view).setBackgroundResource(R.drawable.bg_pick_red)
         findViewById<TextView>(R.id.txt_desc).text = "女生特权时间，你已经 Pick 了对方，但是ta无法看到你的个人资料，先披个马甲 liao 一下吧！"
         viewModel.getRandomMaskInfo()
@@ -201,7 +201,7 @@ class PickActivity : BaseActivity() {
         // Without loaded user info, or for female users, back behaves as usual. Only other users
         // get the exit confirmation.
         mUserInfo?.let {
-          if(!it.isFemale()) {
+          if(!it.isFemale) {
             openExitDialog()
             return
           }

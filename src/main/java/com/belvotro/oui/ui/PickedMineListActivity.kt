@@ -51,7 +51,7 @@ class PickedMineListActivity : BaseActivity() {
     // Falls back to 0 when the extra is missing.
     val userId = intent.getLongExtra("userId", 0L)
     pickViewModel = ViewModelProviders.of(this, viewModelFactory)[PickMessageViewModel::class.java]
-    pickViewModel.userInfoDataResult.observe(this, object : Observer<UserInfo> {
+    pickViewModel.getUserInfoDataResult().observe(this, object : Observer<UserInfo> {
       override fun onChanged(t: UserInfo?) {
         pickedMineAdapter.setUserInfo(t)
       }
@@ -92,7 +92,7 @@ class PickedMineListActivity : BaseActivity() {
           getListData(0, userId)
         }
       })
-    pickViewModel.pickedMineDataResult.observe(this, object : Observer<PageModel<NotifyPickMessage>> {
+    pickViewModel.getPickedMineDataResult().observe(this, object : Observer<PageModel<NotifyPickMessage>> {
       override fun onChanged(t: PageModel<NotifyPickMessage>?) {
         findViewById<StatusContainer>(R.id.loadingLayout)
           .setStatus(IStatusContainer.STATUS_NORMAL)

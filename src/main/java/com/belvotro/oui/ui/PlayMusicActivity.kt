@@ -277,7 +277,7 @@ class PlayMusicActivity : BaseActivity() {
      */
     private fun getCurrentMusicInfo(): CurrentMusic? {
         val str = SharedPreferenceStorage(this).currentMusic
-        val gson: Gson = GsonProvider.getInstance().get()!!
+        val gson: Gson = GsonProvider.instance.get()!!
         return gson.fromJson(str, CurrentMusic::class.java)
     }
 }

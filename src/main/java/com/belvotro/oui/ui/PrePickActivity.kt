@@ -58,7 +58,7 @@ class PrePickActivity : BaseActivity(), ChatInputMenuListener {
         initViewModel()
 
         // The result comes back through userRandomMaskResult, which updates selectMaskInfo.
-        change_name_view.setChangeCallBack{
+        change_name_view.changeCallBack = {
             viewModel.getRandomMaskInfo()
         }
 
@@ -72,18 +72,18 @@ class PrePickActivity : BaseActivity(), ChatInputMenuListener {
 
     private fun initViewModel()
     {
-        viewModel.userChatGuideDataResult.observe(this, Observer {
+        viewModel.getUserChatGuideDataResult().observe(this, Observer {
             Timber.d("chatGuideinfomation: "+it.size)
             if(it.isNotEmpty()) {
                 pre_pick_guide.setGuideData(it)
             }
         })
 
-        viewModel.userInfoDataResult.observe(this, Observer {
+        viewModel.getUserInfoDataResult().observe(this, Observer {
             mUserInfo = it
             // Only female users see the mask picker and get a random mask. A null user info
             // emission throws here.
-            if(mUserInfo?.isFemale()!!){
+            if(mUserInfo?.isFemale!!){
                 change_name_view.visibility = View.VISIBLE
                 viewModel.getRandomMaskInfo()
 
@@ -105,7 +105,7 @@ class PrePickActivity : BaseActivity(), ChatInputMenuListener {
             })
         })
 
-        viewModel.userRandomMaskResult.observe(this, Observer {
+        viewModel.getUserRandomMaskResult().observe(this, Observer {
             // Null results are ignored, so the mask already shown stays selected.
             if (it != null) {
                 selectMaskInfo = it

@@ -38,7 +38,7 @@ class QuestionListActivity : BaseActivity() {
         getIntentExtras()
         viewModel =
                 ViewModelProviders.of(this, viewModelFactory).get(PersonalViewModel::class.java)
-        viewModel.userTagDataResult.observe(this, Observer {
+        viewModel.getUserTagDataResult().observe(this, Observer {
             // A tag result that arrives while userinfo is still null is skipped. Loading user info
             // later does not re-run this filter.
             if (userinfo != null && it != null) {
@@ -48,14 +48,14 @@ class QuestionListActivity : BaseActivity() {
                     it.type.equals("SUBJECTIVE", ignoreCase = true)
                 }.filter { q -> subjectiveQaList?.find { s -> s.questionId.equals(q.questionId,true) } == null }.toMutableList()
 
-                subjectAdapter.setListData(filterList)
+                subjectAdapter.listData = filterList
             }
         })
         initUI()
     }
 
     private fun initUI() {
-        viewModel.userInfoDataResult.observe(this, Observer {
+        viewModel.getUserInfoDataResult().observe(this, Observer {
             // A null user info is ignored and the previous value is kept.
             it?.let {
                 this.userinfo = it

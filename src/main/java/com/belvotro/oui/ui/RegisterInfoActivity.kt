@@ -63,7 +63,7 @@ class RegisterInfoActivity : BaseActivity(), ILoginSuccess {
             if (it) {
                 // Progress is 1-based (1..5), and page index is progress - 1. A missing
                 // registerInfo counts as step 1, which is page 0.
-                mProgress = viewModel.registerInfo?.progress ?: 1
+                mProgress = viewModel.getRegisterInfo()?.progress ?: 1
                 // All info steps are done, continue with the filter screen
                 if (mProgress == 5) {
                     Internals.internalStartActivity(this, RegisterFilterActivity::class.java, arrayOf())
@@ -107,7 +107,7 @@ class RegisterInfoActivity : BaseActivity(), ILoginSuccess {
                 return fragments.size
             }
         }
-        val registerInfo = viewModel.registerInfo
+        val registerInfo = viewModel.getRegisterInfo()
         // Swiping is off, so the page changes only through progress updates and back handling.
         findViewById<PQViewPager>(R.id.fragment_container).setMIsSwipeable(false);
         // A limit of 5 covers all five pages, so earlier steps keep their fragments and input when
@@ -153,7 +153,7 @@ class RegisterInfoActivity : BaseActivity(), ILoginSuccess {
 
     private fun backPressed() {
         // When registerInfo is null, back press does nothing.
-        viewModel.registerInfo?.let { registerInfo ->
+        viewModel.getRegisterInfo()?.let { registerInfo ->
             if (registerInfo.progress == 1) {
                 // At step 1 the saved progress stays 1 before the activity closes.
                 viewModel.saveRegisterInfo(registerInfo.copy(progress = 1))

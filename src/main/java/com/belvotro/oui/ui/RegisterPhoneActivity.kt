@@ -88,7 +88,7 @@ class RegisterPhoneActivity : BaseActivity(), ILoginSuccess {
 
     private fun initView() {
         findViewById<ValieDateEditView>(R.id.phone_view).setContentHint("手机号")
-        findViewById<ValieDateEditView>(R.id.phone_view).setTextChangeCallBack { s, editText, start, before, count ->
+        findViewById<ValieDateEditView>(R.id.phone_view).textChangeCallBack = { s, editText, start, before, count ->
             var content = s.replace(" ", "")
             // Only a single typed or deleted character is reformatted. Pastes or multi-character
             // edits keep the raw text until the next single-character edit.

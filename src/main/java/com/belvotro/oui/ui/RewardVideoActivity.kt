@@ -146,7 +146,7 @@ class RewardVideoActivity : BaseActivity() {
                 // Always 1, because this event is sent only from the reward callback.
                 data["playCompleted"] = 1
                 TraceAgent.sendEvent(this@RewardVideoActivity, TraceEvent.AD_VIEW_CLICK, data)
-                val json = GsonProvider.getInstance().get()?.toJson(AdService.instance.currentSelectAdInfo)
+                val json = GsonProvider.instance.get()?.toJson(AdService.instance.currentSelectAdInfo)
                 // Needs the user info, reward type and serialized ad info to be non-null at this
                 // point.
                 viewModel.rewardUserStatus(mUserInfo?.id!!, mRewardType!!, json!!, AdService.instance.adJsonObj.toString())

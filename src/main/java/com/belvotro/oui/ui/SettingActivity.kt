@@ -61,7 +61,7 @@ class SettingActivity : BaseActivity() {
         // Registered for the activity's whole life and paired with the unregister in onDestroy.
         registerReceiver(mReceiver, filter)
 
-        viewModel.userInfoDataResult.observe(this, Observer {
+        viewModel.getUserInfoDataResult().observe(this, Observer {
             if (it.certificationUser) {
                 auth_photo.setRightText("已认证")
             } else {
@@ -110,7 +110,7 @@ class SettingActivity : BaseActivity() {
 
     fun openUserLogoutDialog() {
         val dialog = UserLogoutDialogFragment()
-        dialog.setOnLogoutCallBack {
+        dialog.onLogoutCallBack = {
             showProgress(true)
             EMClient.getInstance().logout(false, object : EMCallBack {
 
@@ -126,7 +126,7 @@ class SettingActivity : BaseActivity() {
                         Thread { UserDataBase.getInstance()?.clearAllTables() }.start()
                         UserSessionUtil.getInstance(this@SettingActivity)?.clearAuthInfo()
                         SharedPreferenceStorage(this@SettingActivity)
-                                .setRegisterInfo(null)
+                                .registerInfo = null
                         WorkManager.getInstance().getWorkInfosByTag("reminderRequest").cancel(true)
                         val cache = InstanceCache.getInstance()
                         cache.getPageStack().forEach {
@@ -139,7 +139,7 @@ class SettingActivity : BaseActivity() {
                         WorkManager.getInstance().cancelAllWork()
                         clearPickAndLikeCount()
                         SharedPreferenceStorage(this@SettingActivity)
-                                .setMatchUsers("")
+                                .matchUsers = ""
                         Internals.internalStartActivity(this@SettingActivity, LauncherActivity::class.java, emptyArray())
                         finish()
                     }

@@ -55,7 +55,7 @@ class StoryObserver(val activity: UserDetailActivity) : Observer<StoryObj> {
                     params.topMargin=PQDisplayHelper.dpToPx(10)
                     iew.layoutParams = params
                     iew.setData(storyVO)
-                    iew.setCallback {
+                    iew.callback = {
                         // The callback does nothing when mUserInfo or its id is null.
                         activity.mUserInfo?.id?.toLong()?.let {
                             activity.showPickDialog(

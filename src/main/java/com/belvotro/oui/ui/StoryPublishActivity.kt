@@ -215,7 +215,7 @@ class StoryPublishActivity : BaseActivity() {
             // Disabled until the outcome is known, so repeated taps cannot send the story twice.
             // It is re-enabled on the empty-input branch and in the publish-success observer.
             findViewById<PQAlphaTextView>(R.id.btn_publish).isClickable = false
-            if (TextUtils.isEmpty(findViewById<EditText>(R.id.edit_text).text.toString()) && imageUploadAdapter.uploadImageList.isEmpty()
+            if (TextUtils.isEmpty(findViewById<EditText>(R.id.edit_text).text.toString()) && imageUploadAdapter.getUploadImageList().isEmpty()
             ) {
                 ToastUtil.getInstance()._short(this, "需要填写故事内容或者上传图片喔~")
                 findViewById<PQAlphaTextView>(R.id.btn_publish).isClickable = true
@@ -223,10 +223,10 @@ class StoryPublishActivity : BaseActivity() {
                 showProgress(true)
                 // Photos are uploaded first and the story is posted from the photoListResult
                 // observer. The upload starts only if user info has already arrived.
-                if (imageUploadAdapter.uploadImageList.isNotEmpty()) {
+                if (imageUploadAdapter.getUploadImageList().isNotEmpty()) {
                     mUserInfo?.id?.toLong()?.apply {
                         viewModel.uploadPhoto(
-                            imageUploadAdapter.uploadImageList,
+                            imageUploadAdapter.getUploadImageList(),
                             this
                         )
                     } //先上传照片

@@ -72,7 +72,7 @@ class UserAuthPhotoActivity : BaseActivity() {
         this@UserAuthPhotoActivity.findViewById<FrameLayout>(R.id.fl_upload).setOnClickListener {
             openFrontFacingCameraGingerbread()
         }
-        viewModel.userInfoDataResult.observe(this, Observer {
+        viewModel.getUserInfoDataResult().observe(this, Observer {
             mUserInfo = it
             this@UserAuthPhotoActivity.findViewById<TextView>(R.id.txt_phone_data).text =
                 mUserInfo?.phone
@@ -148,7 +148,7 @@ class UserAuthPhotoActivity : BaseActivity() {
             .setInputMerger(ArrayCreatingInputMerger::class.java)
             .setInputData(
                 workDataOf(
-                    "KEY_USERINFO" to GsonProvider.getInstance().get()?.toJson(
+                    "KEY_USERINFO" to GsonProvider.instance.get()?.toJson(
                         UserInfo(
                             id = mUserInfo?.id,
                             avatarPhoto = mUserInfo?.avatarPhoto,

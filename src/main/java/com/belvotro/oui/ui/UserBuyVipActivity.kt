@@ -201,7 +201,7 @@ class UserBuyVipActivity: BaseActivity() {
         ll_vip_menu.forEachIndexed { id, view ->
             if(id == index){
                 (view as UserInvertoryItemVIew).setSelect(true)
-                mSelected = view.inventoryId
+                mSelected = view.getInventoryId()
             }else{
                 (view as UserInvertoryItemVIew).setSelect(false)
             }

@@ -353,7 +353,7 @@ class UserDetailActivity : BaseActivity(){
         // With the transition, the scene animates to its end state and the bottom bar is forced
         // visible. Without it, progress jumps straight to 1.0 and scrolling is disabled.
         if (mNeedTransation) {
-            ScrollViewBehavior.setCanScroll(true)
+            ScrollViewBehavior.canScroll = true
             findViewById<LinearLayout>(R.id.ll_bottom).visibility = View.VISIBLE
             findViewById<LinearLayout>(R.id.ll_guide).visibility = View.GONE
 
@@ -372,7 +372,7 @@ class UserDetailActivity : BaseActivity(){
 
             findViewById<MotionLayout>(R.id.motionLayout).transitionToEnd()
         } else {
-            ScrollViewBehavior.setCanScroll(false)
+            ScrollViewBehavior.canScroll = false
             findViewById<MotionLayout>(R.id.motionLayout).progress = 1.0f
         }
     }
@@ -390,7 +390,7 @@ class UserDetailActivity : BaseActivity(){
     }
 
    private fun startMusic(music: UserMusic, view: PersonStoryItemVIew){
-        val mainHost = Api(PkApplication.instance).getDefault()
+        val mainHost = Api(PkApplication.instance).default
         val retDto = MusicRequestSourceImpl(mainHost).playMusicUrl(music.platformId, music.platform)
 
         retDto?.subscribe(object : HttpSimpleSubscriber<String>() {
@@ -455,7 +455,7 @@ class UserDetailActivity : BaseActivity(){
 
     private fun saveCurrentMusicInfo(parameters: CurrentMusic) {
         val mSharedPreferenceStorage = SharedPreferenceStorage(this)
-        val gson = GsonProvider.getInstance().get()
+        val gson = GsonProvider.instance.get()
         // If the provider has no Gson instance, or serialisation yields null, nothing is stored.
         gson?.let{
             val oSignInBody = gson.toJson(parameters)
@@ -569,7 +569,7 @@ class UserDetailActivity : BaseActivity(){
             val dialog = UserPickDialogFragment()
             dialog.setUserStatus(userStatus,matchData)
             dialog.setUserInfo(user)
-            dialog.setOnPickAction { _ ->
+            dialog.onPickAction = { _ ->
                 if (userStatus.pickDouble > 0) {
                     viewModel.popMatchFeature("discovery")
                     dialog.dismiss()
@@ -585,7 +585,7 @@ class UserDetailActivity : BaseActivity(){
                     dialog.dismiss()
                 }
             }
-            dialog.setCancelAction {
+            dialog.cancelAction = {
                 dialog.dismiss()
             }
             dialog.show(supportFragmentManager, "dialog_user_pick")
@@ -609,7 +609,7 @@ class UserDetailActivity : BaseActivity(){
                 ToastUtil.getInstance()._short(this@UserDetailActivity, data.msg + " " + data.status)
                 return@Consumer
             }
-            val userStatus = GsonProvider.getInstance().get()?.fromJson(data.data, UserStatus::class.java)
+            val userStatus = GsonProvider.instance.get()?.fromJson(data.data, UserStatus::class.java)
             val pickDialogView = UserStoryPickDialogView(this@UserDetailActivity)
             pickDialogView
                 .setUserInfo(userInfo)
@@ -620,7 +620,7 @@ class UserDetailActivity : BaseActivity(){
                 .setLayout(pickDialogView)
                 .create(R.style.CUSTOM_Dialog)
 
-            pickDialogView.setOnDismiss { _ -> dialog.dismiss() }
+            pickDialogView.onDismiss = { _ -> dialog.dismiss() }
             dialog.show()
         }, Consumer<Throwable> { it.printStackTrace() })
     }
@@ -630,7 +630,7 @@ class UserDetailActivity : BaseActivity(){
         feedBackdialog = UserFeedBackDialogFragment()
                 // Choosing preset reasons sends the report with no free text, mapping each
                 // selected pair to a type and label. It then shows the success tip.
-                feedBackdialog?.setOnBtnConfirm { selectList ->
+                feedBackdialog?.onBtnConfirm = { selectList ->
                     viewModel.userInfomationReport(
                         ComplaintForm(
                             userInfo?.id!!,
@@ -643,7 +643,7 @@ class UserDetailActivity : BaseActivity(){
                     openSuccessTipDialog()
                 }
 
-                feedBackdialog?.setOnBtnOther {
+                feedBackdialog?.onBtnOther = {
                   showOtherReasonDialog()
                 }
 
@@ -748,7 +748,7 @@ class UserDetailActivity : BaseActivity(){
                         .build())
 
                 // 点击头像时预览用户照片
-                ScrollViewBehavior.setImgClickCallback {
+                ScrollViewBehavior.imgClickCallback = {
                     userInfo?.photos?.let { photos ->
                         val photoUrls = photos.map { it?.url }
                         // The floating music window is hidden before the preview opens. The
@@ -893,7 +893,7 @@ class UserDetailActivity : BaseActivity(){
         // Nothing is queried until mUserInfo is loaded. Its id goes first, followed by the shown
         // profile's id.
         if  (mUserInfo == null) return
-        val mainHost = Api(PkApplication.instance).getDefault()
+        val mainHost = Api(PkApplication.instance).default
         val retDto = NetWorkMatchDataSource(mainHost).getMagneticState("match", mUserInfo!!.id.toString(), userInfo?.id.toString())
 
         retDto.subscribe(object : HttpSimpleSubscriber<String>() {

@@ -138,7 +138,7 @@ class UserDismatchActivity : BaseActivity() {
         val dialogView = UserDismatchDialogView(this)
         dialogView.setUserInfo(mUserInfo!!).setOtherUserInfo(otherUserInfo!!)
             .buildDialog()
-        dialogView.setOnDisMissDialog {
+        dialogView.onDisMissDialog = {
             // Without the other user's id no broadcast is sent, but the screen still closes.
             otherUserInfo?.id?.let { userId ->
                 val intent = Intent("action_chat_dismatch")

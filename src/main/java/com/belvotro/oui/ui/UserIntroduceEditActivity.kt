@@ -35,7 +35,7 @@ class UserIntroduceEditActivity : BaseActivity() {
         }
         // A null value starts a fetch instead of filling the form; a non-null one fills mUserInfo
         // and the text field.
-        viewModel.userInfoDataResult.observe(this, Observer {
+        viewModel.getUserInfoDataResult().observe(this, Observer {
             if (it != null) {
                 mUserInfo = it
                 if (it.description != null){

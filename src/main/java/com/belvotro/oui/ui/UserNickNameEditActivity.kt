@@ -32,7 +32,7 @@ class UserNickNameEditActivity : BaseActivity() {
         findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener {
             finish()
         }
-        viewModel.userInfoDataResult.observe(this, Observer {
+        viewModel.getUserInfoDataResult().observe(this, Observer {
             if (it != null) {
                 // Kept even with a null nickname, so saving still has the other fields.
                 mUserInfo = it

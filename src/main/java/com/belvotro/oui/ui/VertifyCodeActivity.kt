@@ -152,7 +152,7 @@ class VertifyCodeActivity : BaseActivity(), Callback, ILoginSuccess {
 
     private fun initView() {
         txt_desc.text = "已验证手机号：$mAccountPhone"
-        code_view.editText.afterTextChanged { _, _, _, _ ->
+        code_view.getEditText().afterTextChanged { _, _, _, _ ->
             txt_error.visibility = View.GONE
             isEnable()
         }
@@ -168,18 +168,18 @@ class VertifyCodeActivity : BaseActivity(), Callback, ILoginSuccess {
             // otherwise registration.
             if (mAuthId != null) {
                 mAccountPhone?.let {
-                    viewModel.validCodeBindPhoneRequest(ValidateParams(it, code_view.content.toString()))
+                    viewModel.validCodeBindPhoneRequest(ValidateParams(it, code_view.getContent().toString()))
                 }
             } else {
                 if (mAccountType == 2) {
                     //忘记密码
                     mAccountPhone?.let {
-                        viewModel.validCodeResetPwdRequest(ValidateParams(it, code_view.content.toString()))
+                        viewModel.validCodeResetPwdRequest(ValidateParams(it, code_view.getContent().toString()))
                     }
                 } else {
                     //注册验证码
                     mAccountPhone?.let {
-                        viewModel.validCodeRequest(ValidateParams(it, code_view.content.toString()))
+                        viewModel.validCodeRequest(ValidateParams(it, code_view.getContent().toString()))
                     }
                 }
             }
@@ -208,7 +208,7 @@ class VertifyCodeActivity : BaseActivity(), Callback, ILoginSuccess {
 
     private fun isEnable() {
         // Next is enabled only when exactly 4 characters have been entered.
-        btn_next.isEnabled = !TextUtils.isEmpty(code_view.content) && code_view.content?.length == 4
+        btn_next.isEnabled = !TextUtils.isEmpty(code_view.getContent()) && code_view.getContent()?.length == 4
     }
 
     override fun handleError(status: Int, msg: String) {

@@ -69,7 +69,7 @@ class VideoGuideActivity: BaseActivity(),SurfaceHolder.Callback {
                     it.prepare()
                     // Reached only when prepare succeeds; a null URL or a thrown error leaves the
                     // guide unmarked as shown.
-                    SharedPreferenceStorage(this@VideoGuideActivity).setHasDisPlayVideoGuide(true)
+                    SharedPreferenceStorage(this@VideoGuideActivity).hasDisPlayVideoGuide = true
                 }
             }
 

@@ -116,12 +116,12 @@ class WebViewActivity : BaseActivity(),LocationObserver{
 
     fun performMenuItemClick(params: NavBarButtonModel.Params?){
         JsInvoker.getInstance()
-                .jsNavBarRightButtonClick(pq_webview.bridge, params)
+                .jsNavBarRightButtonClick(pq_webview.getBridge(), params)
     }
 
     fun performBackItemClick(params: NavBarButtonModel.Params?){
         JsInvoker.getInstance()
-                .jsNavBarLeftButtonClick(pq_webview.bridge, params)
+                .jsNavBarLeftButtonClick(pq_webview.getBridge(), params)
     }
 
     fun setActionBarButton(params: NavBarButtonModel.Params?){

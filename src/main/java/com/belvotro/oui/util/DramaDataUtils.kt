@@ -501,8 +501,8 @@ class DramaDataUtils {
 
         fun replay(dramaInfo: List<PlayBookConversaion>, playBookId: String) {
             Observable.zip(
-                    NetworkDramaInfoDataSource(Api(PkApplication.instance).getDefault()).getPlayBookUserInfo(playBookId),
-                    NetworkDramaInfoDataSource(Api(PkApplication.instance).getDefault()).getRemotePlayBookInfo(playBookId), ReplayBiFunction(dramaInfo, playBookId))
+                    NetworkDramaInfoDataSource(Api(PkApplication.instance).default).getPlayBookUserInfo(playBookId),
+                    NetworkDramaInfoDataSource(Api(PkApplication.instance).default).getRemotePlayBookInfo(playBookId), ReplayBiFunction(dramaInfo, playBookId))
                     .subscribe(ReplaySubscriber(playBookId))
         }
 
@@ -553,13 +553,13 @@ class DramaDataUtils {
          * Throws if retData is null.
          */
         internal fun joinPlayBookRequest(retData: Int?, playBookId: String) {
-            NetworkDramaInfoDataSource(Api(PkApplication.instance).getDefault())
+            NetworkDramaInfoDataSource(Api(PkApplication.instance).default)
                     .userJoinPlayBook(JoinPlayBookParmas(retData!!, playBookId))
                     ?.subscribe(JoinPlayBookSubscriber())
         }
 
         fun userSelectPlayBookRequest(selectOption: PlayBookSelectOption) {
-            NetworkDramaInfoDataSource(Api(PkApplication.instance).getDefault())
+            NetworkDramaInfoDataSource(Api(PkApplication.instance).default)
                 .userSelectPlayBookOption(selectOption)?.subscribe(UserSelectPlayBookSubscriber(selectOption))
         }
 

@@ -69,7 +69,7 @@ class HttpRequestHelper {
                             // The body must be a JSON object with an int "status" and either "msg"
                             // or "message". A missing body, a missing key or bad JSON throws here;
                             // the exception is only printed, and the subscriber gets no event.
-                            val resultData = GsonProvider.getInstance().parseJson(response.body()?.string()!!)
+                            val resultData = GsonProvider.instance.parseJson(response.body()?.string()!!)
                             val json = resultData.toString()
                             // "msg" wins when both keys exist. The third field carries the whole
                             // body, serialized again from the parsed object.

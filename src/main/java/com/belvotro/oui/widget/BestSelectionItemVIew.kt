@@ -71,7 +71,7 @@ class BestSelectionItemVIew @JvmOverloads constructor(context: Context, attrs: A
     fun getUserInfo(position: Int, matchData: MatchData, userStatus: UserStatus?) {
         // The local user is read on the io scheduler, and results come back on the main thread
         // because the callbacks change views.
-        LocalUserDataSourceImpl(UserDataBase.getInstance(PkApplication.instance as Context).userInfoDao).myUserInfo.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        LocalUserDataSourceImpl(UserDataBase.getInstance(PkApplication.instance as Context).userInfoDao).getMyUserInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Subscriber<List<UserInfo>> {
                 override fun onError(t: Throwable?) {
 

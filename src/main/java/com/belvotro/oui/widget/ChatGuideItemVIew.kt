@@ -92,7 +92,7 @@ class ChatGuideItemVIew : LinearLayout {
      * A null response takes the else branch.
      */
     fun getMagnticState(userId: String, toUserId: String) {
-        NetWorkMatchDataSource(Api(PkApplication.instance).getDefault()).getMagneticState(
+        NetWorkMatchDataSource(Api(PkApplication.instance).default).getMagneticState(
             from = "feedback",
             userId = userId,
             toUserId = toUserId,

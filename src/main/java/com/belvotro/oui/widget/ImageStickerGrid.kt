@@ -122,7 +122,7 @@ class ImageStickerGrid @JvmOverloads constructor(context: Context, attr: Attribu
                 .setHeight(mPreBindInfo!!.mResize)
                 .imageView(findViewById(R.id.media_thumbnail))
                 .imageRadius(PQDisplayHelper.dpToPx(8))
-                .url(mMedia?.getUrl())
+                .url(mMedia?.url)
                 .build()
         )
     }

@@ -44,7 +44,7 @@ class LikedMinePopView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
 
         PickDataRepository(context, NetWorkPickHistoryDataSource(Api(context).default)).apply {
-            setLikeMineListCallBack(callback)
+            likeMineListCallBack = callback
         }.refreshLikedMineListData(userInfo.id!!, 0)
     }
 
@@ -63,7 +63,7 @@ class LikedMinePopView @JvmOverloads constructor(context: Context, attrs: Attrib
             ll_avaters.addView(imageView, 0)
             // Non-VIP users get blurred avatars; female users see the first one unblurred
             if (!userInfo.vip!!) {
-                if (userInfo.isFemale()) {
+                if (userInfo.isFemale) {
                     if (index == 0) {
                         loadAvatar(history, false, imageView)
                     } else {

@@ -67,7 +67,7 @@ class MesageHeaderItemVIew @JvmOverloads constructor(
             rl_msg_tip.visibility=View.GONE
             // Stores the time from setNestChosenAt as the refresh marker. It is 0 if that setter
             // never ran.
-            SharedPreferenceStorage(context).setBestSelectRefreshTime(mNextChosenItemsAt.toString())
+            SharedPreferenceStorage(context).bestSelectRefreshTime = mNextChosenItemsAt.toString()
             // Sends 0 as userId when no match data was set. The !! on vip needs a non-null user.
             TraceAgent.sendEvent(
                 context, TraceEvent.SELECTED_ENTRANCE_CLICK, hashMapOf(
@@ -157,16 +157,16 @@ class MesageHeaderItemVIew @JvmOverloads constructor(
     private fun saveNewsStatsInfo(newsStats: NewsStats) {
         val sharedPreferenceStorage =
             SharedPreferenceStorage(PkApplication.instance)
-        GsonProvider.getInstance().get()?.toJson(newsStats)?.let {
+        GsonProvider.instance.get()?.toJson(newsStats)?.let {
             Timber.d("saveCurrentNewsStats: " + it)
-            sharedPreferenceStorage.setPickAndLikeCount(it)
+            sharedPreferenceStorage.pickAndLikeCount = it
         }
     }
 
     private fun clearPickAndLikeCount() {
         val sharedPreferenceStorage =
             SharedPreferenceStorage(PkApplication.instance)
-        sharedPreferenceStorage.setPickAndLikeCount(null)
+        sharedPreferenceStorage.pickAndLikeCount = null
     }
 
     /**
@@ -175,8 +175,8 @@ class MesageHeaderItemVIew @JvmOverloads constructor(
     fun getPickAndLikeCountInfo(): NewsStats? {
         val sharedPreferenceStorage =
             SharedPreferenceStorage(PkApplication.instance)
-        val pickAndLikeCountData = sharedPreferenceStorage.getPickAndLikeCount()
-        return GsonProvider.getInstance().get()
+        val pickAndLikeCountData = sharedPreferenceStorage.pickAndLikeCount
+        return GsonProvider.instance.get()
             ?.fromJson(pickAndLikeCountData, NewsStats::class.java)
     }
 

@@ -163,7 +163,7 @@ class PersonaTagView @JvmOverloads constructor(
     private fun startTagSelect(questionView: View) {
         val infoView = questionView as PersonalnfoView
         // Null when the row's questionId has no item in the current config.
-        val index = questionMap[infoView.questionId]
+        val index = questionMap[infoView.getQuestionId()]
         infoView.context?.let {
             Internals.internalStartActivity(
                 it, PersonalTagActivity::class.java, arrayOf(

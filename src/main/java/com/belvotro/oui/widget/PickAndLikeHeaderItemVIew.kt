@@ -47,7 +47,7 @@ class PickAndLikeHeaderItemVIew @JvmOverloads constructor(context: Context, attr
         if (pageList.isEmpty()) {
             rl_nomal_list.visibility = GONE
         }
-        if (userInfo.isFemale()) {
+        if (userInfo.isFemale) {
             // Female users see who liked them and others see who picked them, so the adapter's
             // mode is set to match.
             adapter?.setIsPick(false)
@@ -91,12 +91,12 @@ class PickAndLikeHeaderItemVIew @JvmOverloads constructor(context: Context, attr
             }
         }
         // toMutableList gives the adapter a new list rather than the caller's.
-        adapter?.setListData(pageList.toMutableList())
+        adapter?.listData = pageList.toMutableList()
     }
 
     fun openVipDialog() {
         // Throws if refreshView has not run yet, because mUserInfo is only set there.
-        val isLike = mUserInfo?.isFemale()
+        val isLike = mUserInfo?.isFemale
                 ?: throw NullPointerException()
         // The two branches differ only in clickSource.
         if (isLike) {

@@ -121,7 +121,7 @@ class PickedAdapterItemVIew @JvmOverloads constructor(
 
         // With no user info, the quote and the mask stay as the reset left them.
         if(mUserInfo != null){
-            if(mUserInfo.isFemale()){
+            if(mUserInfo.isFemale){
                 //如果是女性
                 setStatusPickedPending(data)
             }else{

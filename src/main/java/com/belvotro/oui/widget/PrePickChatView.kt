@@ -61,7 +61,7 @@ class PrePickChatView @JvmOverloads constructor(
             PkApplication.instance.imageLoader.loadImage(context, PQDisplayHelper.dpToPx(40), PQDisplayHelper.dpToPx(40),
                     findViewById(R.id.img_msg_avatar), url, isCircle = true)
         }
-        findViewById<PrePickStatusView>(R.id.pre_pick_status).setPickSomeOneCallBack { status ->
+        findViewById<PrePickStatusView>(R.id.pre_pick_status).pickSomeOneCallBack = { status ->
             if (!status) {
                 findViewById<ImageView>(R.id.img_failed).visibility = View.VISIBLE
                 // Throws if the user or the vip flag is null. A non-VIP failure also makes the

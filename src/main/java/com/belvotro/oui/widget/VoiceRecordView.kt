@@ -79,7 +79,7 @@ class VoiceRecordView @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 try {
                     // Any playing voice is stopped first so playback and recording do not overlap.
-                    val player = ChatRowVoicePlayClickListener.getInstance()
+                    val player = ChatRowVoicePlayClickListener.instance
                     player?.let {
                         if (it.isPlaying) it.stopPlayVoice()
                     }

@@ -165,7 +165,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
 
     fun openUserAccountOffDialog() {
         val userAccountOffDialogFragment = UserAccountOffDialogFragment()
-        userAccountOffDialogFragment.setOnButtonAction { r ->
+        userAccountOffDialogFragment.onButtonAction = { r ->
             if (r) {
                 if(code != null) {
                     // 取消注销并重新登陆

@@ -57,7 +57,7 @@ data class UserInfo(
      * True unless status is INACTIVE or INIT in any case; a null status matches neither, so it
      * counts as initialized.
      */
-    fun isInit(): Boolean {
+    val isInit: Boolean get() {
         return !(status.equals("INACTIVE", ignoreCase = true) or status.equals(
             "INIT",
             ignoreCase = true
@@ -74,7 +74,7 @@ data class UserInfo(
         ))
     }
 
-    fun isFemale(): Boolean {
+    val isFemale: Boolean get() {
         return gender != null && gender == 0
     }
 

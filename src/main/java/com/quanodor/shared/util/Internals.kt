@@ -21,6 +21,11 @@ object Internals {
         ctx.startActivity(intent)
     }
 
+    @JvmStatic
+    @JvmName("internalStartActivityOf")
+    fun internalStartActivity(ctx: Context, activity: Class<out Activity>, vararg params: Pair<String, Any?>) =
+        internalStartActivity(ctx, activity, params)
+
     /**
      * Shows msg, or fallback when msg is blank.
      */

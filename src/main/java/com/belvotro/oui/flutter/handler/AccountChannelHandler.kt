@@ -132,7 +132,7 @@ class AccountChannelHandler : BaseHandler() {
 
                         val userInfo = it!![0]
                         HttpRequestHelper.httpGetRequest("user/status/", mapOf("uid" to userInfo.id.toString()), emptyMap())?.subscribe({
-                            val status = GsonProvider.getInstance().get()?.fromJson(it.data, UserStatus::class.java)
+                            val status = GsonProvider.instance.get()?.fromJson(it.data, UserStatus::class.java)
                             // A VIP spends a free pick while remainPickCount is above 0, then asks
                             // for a paid one while remainVipPickCount is above 0; with both at 0
                             // nothing is sent. Non-VIP users always go straight to the pick
@@ -175,7 +175,7 @@ class AccountChannelHandler : BaseHandler() {
      * */
      fun requestFeature(userInfo: UserInfo,userIdParams:String,result: MethodChannel.Result?){
         val featureApplay = FeatureApplay(userInfo.id!!.toLong(), "more_pick")
-        val jsonStr = GsonProvider.getInstance().get()?.toJson(featureApplay)
+        val jsonStr = GsonProvider.instance.get()?.toJson(featureApplay)
         // The pick is sent only after the server accepts the "more_pick" apply with status 1, so a
         // paid pick is never spent without the grant.
         HttpRequestHelper.httpPutRequest("match/v2/feature/apply/",null,jsonStr!!,null)?.subscribe({
@@ -238,14 +238,14 @@ class AccountChannelHandler : BaseHandler() {
 
     private fun saveReminderInfoInfo(parameters: ReminderCountInfo) {
         val preferenceStorage = SharedPreferenceStorage(PkApplication.instance)
-        GsonProvider.getInstance().get()?.toJson(parameters)?.let {
+        GsonProvider.instance.get()?.toJson(parameters)?.let {
             preferenceStorage.reminderInfo = it
         }
     }
 
     private fun getReminderInfoInfo(): ReminderCountInfo? {
         val preferenceStorage = SharedPreferenceStorage(PkApplication.instance)
-        return GsonProvider.getInstance().get()?.fromJson(
+        return GsonProvider.instance.get()?.fromJson(
                 preferenceStorage.reminderInfo,
                 ReminderCountInfo::class.java
         )
@@ -266,7 +266,7 @@ class AccountChannelHandler : BaseHandler() {
         // The session instance is asserted non-null, so this throws if none exists.
         val authInfo = UserSessionUtil.getInstance(PkApplication.instance)!!.authInfo
         if (result != null) {
-            result.success(GsonProvider.getInstance().get()!!.toJson(authInfo))
+            result.success(GsonProvider.instance.get()!!.toJson(authInfo))
         }
     }
 
@@ -274,7 +274,7 @@ class AccountChannelHandler : BaseHandler() {
         val basicParameters = PQDeviceHelper.getDeviceInfo(PkApplication.instance)
         if (basicParameters != null) {
             if (result != null) {
-                result.success(GsonProvider.getInstance().get()!!.toJson(basicParameters))
+                result.success(GsonProvider.instance.get()!!.toJson(basicParameters))
             }
         } else if (result != null) {
             // When no device info is returned, Flutter gets an error with -1 as its details
@@ -298,7 +298,7 @@ class AccountChannelHandler : BaseHandler() {
                         if (it.isNullOrEmpty()) return
                         Timber.d("result userInfo: $it")
                         if (result != null) {
-                            result.success(GsonProvider.getInstance().get()!!.toJson(it[0]))
+                            result.success(GsonProvider.instance.get()!!.toJson(it[0]))
                         }
                     }
 

@@ -41,7 +41,7 @@ class BuyVipHandler : BaseJsHandler() {
         val localUserDataSourceImpl = LocalUserDataSourceImpl(
             UserDataBase.getInstance(PkApplication.instance as Context).userInfoDao
         )
-        localUserDataSourceImpl.myUserInfo
+        localUserDataSourceImpl.getMyUserInfo()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Subscriber<List<UserInfo>> {

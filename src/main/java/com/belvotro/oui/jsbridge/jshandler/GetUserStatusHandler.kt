@@ -25,7 +25,7 @@ class GetUserStatusHandler : BaseJsHandler() {
         val localUserDataSourceImpl = LocalUserDataSourceImpl(
             UserDataBase.getInstance(PkApplication.instance as Context).userInfoDao
         )
-        localUserDataSourceImpl.myUserInfo
+        localUserDataSourceImpl.getMyUserInfo()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Subscriber<List<UserInfo>> {

@@ -39,7 +39,7 @@ class HttpRequestJsHandler : BaseJsHandler() {
                 }
             }
 
-            val json: String? = GsonProvider.getInstance().get()?.toJson(mp)
+            val json: String? = GsonProvider.instance.get()?.toJson(mp)
             Timber.d("jsonParams: $json")
             if (method.equals("get", true)) {
 
@@ -73,7 +73,7 @@ class HttpRequestJsHandler : BaseJsHandler() {
                                 } else if (jsonObject["data"] is String){
                                     jsCallback(jsonObject.getInt("status"), URLEncoder.encode(jsonObject["data"].toString()))
                                 } else {
-                                    jsCallback(jsonObject.getInt("status"), GsonProvider.getInstance().toMap(jsonObject["data"].toString()))
+                                    jsCallback(jsonObject.getInt("status"), GsonProvider.instance.toMap(jsonObject["data"].toString()))
                                 }
                             }else{
                                 jsCallback(jsonObject.getInt("status"), null)
@@ -94,7 +94,7 @@ class HttpRequestJsHandler : BaseJsHandler() {
                         if (jsonTokener is JSONObject) {
                             val jsonObject = jsonTokener
                             if (jsonObject["data"]!=null && "null"!=jsonObject["data"].toString()) {
-                                jsCallback(jsonObject.getInt("status"), GsonProvider.getInstance().toMap(jsonObject["data"].toString()))
+                                jsCallback(jsonObject.getInt("status"), GsonProvider.instance.toMap(jsonObject["data"].toString()))
                             }else{
                                 jsCallback(jsonObject.getInt("status"), null)
                             }

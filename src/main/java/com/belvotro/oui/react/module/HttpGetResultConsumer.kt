@@ -14,7 +14,7 @@ internal class HttpGetResultConsumer(private val promise: Promise?) : Consumer<R
         if (data?.status == -1) {
             promise?.reject(data.status.toString(), data.msg)
         }
-        val datastr: String = GsonProvider.getInstance().parseJson(data?.data
+        val datastr: String = GsonProvider.instance.parseJson(data?.data
             ?: throw NullPointerException()
         ).get("data").toString()
         promise?.resolve(datastr)

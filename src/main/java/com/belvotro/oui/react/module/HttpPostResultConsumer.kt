@@ -13,7 +13,7 @@ internal class HttpPostResultConsumer(private val promise: Promise?) : Consumer<
         if (data?.status == -1) {
             promise?.reject(data.status.toString(), data.msg)
         }
-        val datastr: String = GsonProvider.getInstance()
+        val datastr: String = GsonProvider.instance
             .parseJson(data?.data
                 ?: throw NullPointerException()
             ).get("data").toString()

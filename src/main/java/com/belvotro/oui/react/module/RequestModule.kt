@@ -47,7 +47,7 @@ class RequestModule(reactContext: ReactApplicationContext) :
                 if (url == null) {
                     throw NullPointerException()
                 }
-                val jsonParmas = GsonProvider.getInstance().get()
+                val jsonParmas = GsonProvider.instance.get()
                     ?.toJson(map2) ?: throw NullPointerException()
                 doHttpPost(url, jsonParmas, promise)
             }

@@ -64,7 +64,7 @@ class UserServiceModule(reactContext: ReactApplicationContext) :
             // The local user table is read on the io scheduler and the result is delivered on the
             // main thread.
             LocalUserDataSourceImpl(UserDataBase.getInstance(PkApplication.instance).userInfoDao)
-                    .myUserInfo
+                    .getMyUserInfo()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : Subscriber<List<UserInfo>?> {

@@ -208,7 +208,7 @@ class DramaChatActivity : BaseActivity(), EMMessageListener, MessageChangeListen
      */
     fun replayDrama() {
         viewModel.executeGetMessageList(mConvId!!)
-        viewModel.messageListLiveData?.observe(this, {
+        viewModel.getMessageListLiveData()?.observe(this, {
             Timber.d("submitList pageList: $it")
             chatMessAdapter.setConvId(mConvId!!)
             chatMessAdapter.submitList(it)
@@ -234,7 +234,7 @@ class DramaChatActivity : BaseActivity(), EMMessageListener, MessageChangeListen
     private fun loadConvMessageList(isReplay: Boolean) {
         if (!isReplay) {
             viewModel.executeGetMessageList(mConvId!!)
-            viewModel.messageListLiveData?.observe(this, {
+            viewModel.getMessageListLiveData()?.observe(this, {
                 Timber.d("submitList pageList: $it")
                 chatMessAdapter.submitList(it)
                 runOnUiThread {

@@ -109,7 +109,7 @@ class AppealDetailActivity : BaseActivity() {
         btn_confirm.setOnClickListener {
             showProgress(true)
             mUserInfo?.id?.let {
-                viewModel.uploadPhoto(imageUploadAdapter.uploadImageList, it)
+                viewModel.uploadPhoto(imageUploadAdapter.getUploadImageList(), it)
             }
         }
     }
@@ -241,7 +241,7 @@ class AppealDetailActivity : BaseActivity() {
         UserTipDialogFragment().apply {
 
             // Dismissing the tip dialog also closes this screen.
-            setOnDismiss {
+            onDismiss = {
                 finish()
             }
 
@@ -255,7 +255,7 @@ class AppealDetailActivity : BaseActivity() {
      * characters long.
      */
     private fun isEnableBtn() {
-        btn_confirm.isEnabled = !imageUploadAdapter.uploadImageList.isNullOrEmpty()
+        btn_confirm.isEnabled = !imageUploadAdapter.getUploadImageList().isNullOrEmpty()
                 && !TextUtils.isEmpty(edit_text.text.toString()) && edit_text.text.toString().length >= 15
     }
 

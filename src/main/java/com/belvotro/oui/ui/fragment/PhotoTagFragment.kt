@@ -63,14 +63,14 @@ class PhotoTagFragment : BaseFragment() {
 
     private fun onNextBtn() {
         // With no photos, an empty selection is published and nothing is uploaded.
-        if (imageUploadAdapter.uploadImageList.isEmpty()) {
+        if (imageUploadAdapter.getUploadImageList().isEmpty()) {
             RxBus.publish(RxEvent.EventSelectPhoto(emptyList()))
             return
         }
 
         var isNewUpload = false
         // A url that is not plain http counts as new; a null url never sets the flag.
-        imageUploadAdapter.uploadImageList.forEach {
+        imageUploadAdapter.getUploadImageList().forEach {
             if (it.url?.startsWith("http://") == false) {
                 isNewUpload = true;
             }
@@ -79,7 +79,7 @@ class PhotoTagFragment : BaseFragment() {
         if (isNewUpload) {
             // Only entries whose url is neither http nor https are uploaded; remote entries stay
             // in the adapter and are kept by the merge in the photoListResult observer.
-            val uploadList  =  imageUploadAdapter.uploadImageList.filter {
+            val uploadList  =  imageUploadAdapter.getUploadImageList().filter {
                 it.url?.startsWith("http://")!! == false
                         &&  it.url?.startsWith("https://")!! == false
             };
@@ -87,7 +87,7 @@ class PhotoTagFragment : BaseFragment() {
             // Nothing is uploaded until the user id is known.
             mUserInfo?.id?.let { viewModel?.uploadPhoto(uploadList , it)}
         } else {
-            RxBus.publish(RxEvent.EventSelectPhoto(imageUploadAdapter.uploadImageList))
+            RxBus.publish(RxEvent.EventSelectPhoto(imageUploadAdapter.getUploadImageList()))
         }
     }
 
@@ -188,7 +188,7 @@ class PhotoTagFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel?.apply {
-            userInfoDataResult?.observe(this@PhotoTagFragment, Observer { v ->
+            getUserInfoDataResult()?.observe(this@PhotoTagFragment, Observer { v ->
                 if (v != null) {
                     mUserInfo = v
                 }
@@ -196,12 +196,12 @@ class PhotoTagFragment : BaseFragment() {
 
             // Observed with the activity as owner, so this observer follows the activity's
             // lifecycle rather than the fragment's.
-            viewModel?.photoListResult?.observe(activity!!, Observer { v ->
+            viewModel?.getPhotoListResult()?.observe(activity!!, Observer { v ->
                 if (v != null && !v.isEmpty()) {
-                    Timber.d("pre diff getUploadImageList: ${imageUploadAdapter.uploadImageList}")
+                    Timber.d("pre diff getUploadImageList: ${imageUploadAdapter.getUploadImageList()}")
                     Timber.d("list photos: ${v}")
                     // Swap in the uploaded photo that has the same local path
-                    val newList = imageUploadAdapter.uploadImageList.map { p ->
+                    val newList = imageUploadAdapter.getUploadImageList().map { p ->
                         v.find {
                             // Entries are matched by local path; an entry with no uploaded match
                             // is kept as it was.

@@ -115,7 +115,7 @@ class RegisterInfoStepFragment1 : BaseFragment(), NextClickListener {
             isChangeAvatar = false
             return
         }
-        val info = viewModel?.registerInfo
+        val info = viewModel?.getRegisterInfo()
         selectPhoto = info?.avatarPhoto
         info?.nickname?.let { binding.nickName.setContent(it) }
         selectPhoto?.let { photo ->
@@ -187,7 +187,7 @@ class RegisterInfoStepFragment1 : BaseFragment(), NextClickListener {
         })
         binding.nickName.setContentHint("输入在PickYou的昵称")
         // Every edit re-checks whether the next button may be enabled.
-        binding.nickName.setTextChangeCallBack { _: String, _: EditText, _: Int, _: Int, _: Int -> isEnableBtn() }
+        binding.nickName.textChangeCallBack = { _: String, _: EditText, _: Int, _: Int, _: Int -> isEnableBtn() }
         // Fires after uploadPhoto finishes; only the first uploaded photo is committed.
         viewModel?.photoAvatarResult?.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
@@ -201,7 +201,7 @@ class RegisterInfoStepFragment1 : BaseFragment(), NextClickListener {
     private fun commit(photo: Photo) {
         // copy keeps the other fields already saved and moves the flow to step 2; a fresh
         // UserRegisterInfo is built only when nothing is saved yet.
-        val userRegisterInfo = viewModel?.registerInfo?.copy(
+        val userRegisterInfo = viewModel?.getRegisterInfo()?.copy(
             avatarPhoto = photo,
             nickname = binding.nickName.getContent(),
             step = 2)

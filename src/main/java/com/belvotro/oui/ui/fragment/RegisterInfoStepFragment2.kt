@@ -128,7 +128,7 @@ class RegisterInfoStepFragment2 : BaseFragment(), CompoundButton.OnCheckedChange
 
         binding.rbMale.setOnCheckedChangeListener(this)
         binding.rbFmale.setOnCheckedChangeListener(this)
-        binding.timeView.setTimeSelectCallback {
+        binding.timeView.timeSelectCallback = {
             isEnableBtn()
         }
 
@@ -140,7 +140,7 @@ class RegisterInfoStepFragment2 : BaseFragment(), CompoundButton.OnCheckedChange
         val nextbtn = (activity as RegisterInfoActivity).nextButton
         // The button is enabled only when one gender is checked and a time has been chosen. The
         // cast requires the host to be a RegisterInfoActivity.
-        nextbtn.isEnabled = (binding.rbMale.isChecked or binding.rbFmale.isChecked) && !TextUtils.isEmpty(binding.timeView.timeContent)
+        nextbtn.isEnabled = (binding.rbMale.isChecked or binding.rbFmale.isChecked) && !TextUtils.isEmpty(binding.timeView.getTimeContent())
 
     }
 
@@ -183,7 +183,7 @@ class RegisterInfoStepFragment2 : BaseFragment(), CompoundButton.OnCheckedChange
         var preInfo: UserRegisterInfo? = viewModel?.getRegisterInfo()
         // copy keeps every other field already saved. Only gender, birthday and progress are
         // replaced. Progress 3 is written whichever path is taken.
-        var newInfo = preInfo?.copy(gender = mGender, birthday = binding.timeView.timeContent, progress = 3) ?: UserRegisterInfo(gender = mGender, birthday = binding.timeView.timeContent, progress = 3)
+        var newInfo = preInfo?.copy(gender = mGender, birthday = binding.timeView.getTimeContent(), progress = 3) ?: UserRegisterInfo(gender = mGender, birthday = binding.timeView.getTimeContent(), progress = 3)
 
         viewModel?.saveRegisterInfo(newInfo!!)
 

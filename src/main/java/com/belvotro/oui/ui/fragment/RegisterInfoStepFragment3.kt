@@ -44,11 +44,11 @@ class RegisterInfoStepFragment3 : BaseFragment(), NextClickListener {
 
     override fun onNextBtn() {
         TraceAgent.sendEvent(context!!, TraceEvent.REGISTER_COMPLETE_PROFESSIONAL_CLICK)
-        val registerInfo = viewModel?.registerInfo?.run {
+        val registerInfo = viewModel?.getRegisterInfo()?.run {
             // Copying keeps fields saved by earlier steps. Without saved info, a new record holds
             // only this step's fields. Step 4 marks this step as done.
-            copy(graduated = mGraduate, step = 4, jobTitle = binding.jobView.content, education = binding.schoolView.content)
-        } ?: UserRegisterInfo(graduated = mGraduate, step = 4, jobTitle = binding.jobView.content, education = binding.schoolView.content)
+            copy(graduated = mGraduate, step = 4, jobTitle = binding.jobView.getContent(), education = binding.schoolView.getContent())
+        } ?: UserRegisterInfo(graduated = mGraduate, step = 4, jobTitle = binding.jobView.getContent(), education = binding.schoolView.getContent())
         viewModel?.saveRegisterInfo(registerInfo = registerInfo)
         Timber.d("edu commit success")
         // Sets the shared progress flag; submission is not awaited.
@@ -90,7 +90,7 @@ class RegisterInfoStepFragment3 : BaseFragment(), NextClickListener {
     }
 
     private fun refreshEduAndJob() {
-        viewModel?.registerInfo?.let {
+        viewModel?.getRegisterInfo()?.let {
             it.education?.let { s ->
                 binding.schoolView.content = s
             }
@@ -152,10 +152,10 @@ class RegisterInfoStepFragment3 : BaseFragment(), NextClickListener {
             isEnableBtn()
         }
 
-        binding.schoolView.setTextChangeCallBack { _, _, _, _, _ ->
+        binding.schoolView.textChangeCallBack = { _, _, _, _, _ ->
             isEnableBtn()
         }
-        binding.jobView.setTextChangeCallBack { _, _, _, _, _ ->
+        binding.jobView.textChangeCallBack = { _, _, _, _, _ ->
             isEnableBtn()
         }
 
@@ -171,9 +171,9 @@ class RegisterInfoStepFragment3 : BaseFragment(), NextClickListener {
             // Working requires both fields non-empty; graduated requires only the school.
             if (mGraduate == 0) {
                 (activity as RegisterInfoActivity).nextButton.isEnabled =
-                    (!TextUtils.isEmpty(binding.schoolView.content) && !TextUtils.isEmpty(binding.jobView.content))
+                    (!TextUtils.isEmpty(binding.schoolView.getContent()) && !TextUtils.isEmpty(binding.jobView.getContent()))
             } else {
-                (activity as RegisterInfoActivity).nextButton.isEnabled = !TextUtils.isEmpty(binding.schoolView.content)
+                (activity as RegisterInfoActivity).nextButton.isEnabled = !TextUtils.isEmpty(binding.schoolView.getContent())
             }
         }
     }

@@ -57,17 +57,17 @@ class RegisterInfoStepFragment4 : BaseFragment(), NextClickListener {
     private var mUserInfo: UserInfo? = null
 
     override fun onNextBtn() {
-        if (imageUploadAdapter.uploadImageList.isEmpty()) {
+        if (imageUploadAdapter.getUploadImageList().isEmpty()) {
             commit(listOf())
         } else {
             var hasLocal = false
-            imageUploadAdapter.uploadImageList.forEach {
+            imageUploadAdapter.getUploadImageList().forEach {
                 if (it.url?.startsWith("http://") == false) {
                     hasLocal = true
                 }
             }
             if (hasLocal) {
-                val list = imageUploadAdapter.uploadImageList.filter { photo ->
+                val list = imageUploadAdapter.getUploadImageList().filter { photo ->
                     val url = photo.url!!
                     !url.startsWith("http://") && !url.startsWith("https://")
                 }.toList()
@@ -76,7 +76,7 @@ class RegisterInfoStepFragment4 : BaseFragment(), NextClickListener {
                 // with an id. The progress shown above is hidden only in commit.
                 mUserInfo?.id?.let { viewModel?.uploadPhoto(list, it) }
             } else {
-                commit(imageUploadAdapter.uploadImageList)
+                commit(imageUploadAdapter.getUploadImageList())
             }
         }
     }
@@ -117,7 +117,7 @@ class RegisterInfoStepFragment4 : BaseFragment(), NextClickListener {
             isChangeAvatar = false
             return
         }
-        viewModel?.registerInfo?.photos?.let {
+        viewModel?.getRegisterInfo()?.photos?.let {
             if (it.isNotEmpty()) {
                 // 第一张为头像，其余为更多照片
                 imageUploadAdapter.setPhotoList(it.toMutableList().also { list ->
@@ -153,11 +153,11 @@ class RegisterInfoStepFragment4 : BaseFragment(), NextClickListener {
                 return@Observer
             }
 
-            Timber.d("pre diff getUploadImageList: ${imageUploadAdapter.uploadImageList}")
+            Timber.d("pre diff getUploadImageList: ${imageUploadAdapter.getUploadImageList()}")
             Timber.d("list photos: $it")
 
             // 用上传结果替换本地路径相同的照片
-            val uploadList = imageUploadAdapter.uploadImageList.map { p ->
+            val uploadList = imageUploadAdapter.getUploadImageList().map { p ->
                 val photo = it.firstOrNull { p2 -> p2?.path == p.path } ?: p
                 photo
             }.toList()
@@ -188,7 +188,7 @@ class RegisterInfoStepFragment4 : BaseFragment(), NextClickListener {
      * 将照片（头像在首位）保存到注册信息并通知进度变化
      * */
     private fun commit(listPhotos: List<Photo>?) {
-        val oldRegisterInfo = viewModel?.registerInfo
+        val oldRegisterInfo = viewModel?.getRegisterInfo()
         // The avatar goes in at index 0 even when it is null. Three photos become a list of four.
         // A null listPhotos leaves photos null, with no avatar.
         val photos = listPhotos?.toMutableList<Photo?>()?.also {

@@ -74,7 +74,7 @@ class RegisterInfoStepFragment5: BaseFragment(), NextClickListener {
     }
 
     private fun initData() {
-        val userInfo = viewModel?.registerInfo
+        val userInfo = viewModel?.getRegisterInfo()
         requireView().findViewById<ImageView>(R.id.btn_start).apply {
             this.setOnClickListener {
             }

@@ -95,7 +95,7 @@ class StoryTagFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel?.userInfoDataResult?.observe(this, object : Observer<UserInfo> {
+        viewModel?.getUserInfoDataResult()?.observe(this, object : Observer<UserInfo> {
             override fun onChanged(t: UserInfo?) {
                 // Null emissions are ignored, so the last user received stays in use.
                 if (t != null) {
@@ -103,7 +103,7 @@ class StoryTagFragment : BaseFragment() {
                 }
             }
         })
-        viewModel?.storyConfigResult?.observe(this, object : Observer<List<StoryConfig>> {
+        viewModel?.getStoryConfigResult()?.observe(this, object : Observer<List<StoryConfig>> {
             override fun onChanged(t: List<StoryConfig>?) {
                 mListStoryConfig = t
                 mListStoryConfig?.let { changeTopic(it) }
@@ -112,7 +112,7 @@ class StoryTagFragment : BaseFragment() {
 
         // Any emission counts as success. The value itself is not read; it only hides the progress
         // indicator and shows the toast.
-        viewModel?.storyPublishResult?.observe(this, object : Observer<Any> {
+        viewModel?.getStoryPublishResult()?.observe(this, object : Observer<Any> {
             override fun onChanged(t: Any?) {
                 (activity as BaseActivity).showProgress(false)
                 ToastUtil.getInstance()._short(activity as BaseActivity, "发布成功")
@@ -122,7 +122,7 @@ class StoryTagFragment : BaseFragment() {
         // Second half of the image publish path: once uploadPhoto delivers the uploaded photos
         // here, the story is published with them. Empty or null lists are ignored, so nothing is
         // published.
-        viewModel?.photoListResult?.observe(activity!!, object : Observer<List<Photo>> {
+        viewModel?.getPhotoListResult()?.observe(activity!!, object : Observer<List<Photo>> {
             override fun onChanged(t: List<Photo>?) {
                 if (t != null && t.isNotEmpty()) {
                     mSelectStory?.let {
@@ -170,17 +170,17 @@ class StoryTagFragment : BaseFragment() {
         requireView().findViewById<TextView>(R.id.txt_next_btn).setOnClickListener {
             // A story needs text, at least one image, or both.
             if (TextUtils.isEmpty(requireView().findViewById<EditText>(R.id.ed_introduce).text.toString())
-                && imageUploadAdapter.uploadImageList.isEmpty()
+                && imageUploadAdapter.getUploadImageList().isEmpty()
             ) {
                 ToastUtil.getInstance()._short(activity, "需要填写故事内容或者上传图片喔~")
             } else {
                 (activity as BaseActivity).showProgress(true)
                 // With images, publishing waits for photoListResult. Without images, it publishes
                 // straight away. If no user id is known yet, uploadPhoto is not called.
-                if (imageUploadAdapter.uploadImageList.isNotEmpty()) {
+                if (imageUploadAdapter.getUploadImageList().isNotEmpty()) {
                     mUserInfo?.id?.let { userId ->
                         viewModel?.uploadPhoto(
-                            imageUploadAdapter.uploadImageList,
+                            imageUploadAdapter.getUploadImageList(),
                             userId
                         )
                     }

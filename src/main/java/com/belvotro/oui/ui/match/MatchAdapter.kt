@@ -682,10 +682,10 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
     private fun saveCurrentMusicInfo(parameters: CurrentMusic) {
 
         val storage = SharedPreferenceStorage(context)
-        GsonProvider.getInstance().get()?.let { gson ->
+        GsonProvider.instance.get()?.let { gson ->
             gson.toJson(parameters)?.let { json ->
                 Timber.d("saveCurrentMusicInfo: $json")
-                storage.setCurrentMusic(json)
+                storage.currentMusic = json
             }
         }
     }

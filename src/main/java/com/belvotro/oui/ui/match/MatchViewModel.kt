@@ -166,7 +166,7 @@ class MatchViewModel @Inject internal constructor(
         isForceRefresh: Boolean = false
     ) {
         // The flag is set before execute so that this request runs with it.
-        loadUserInfoDataUseCase.setForceRefresh(isForceRefresh)
+        loadUserInfoDataUseCase.forceRefresh = isForceRefresh
         loadUserInfoDataUseCase.execute(userId)
     }
 
@@ -180,7 +180,7 @@ class MatchViewModel @Inject internal constructor(
     }
 
     fun setIsFirstOpen(isFirst: Boolean) {
-        preferenceStorage.setFirstOpen(isFirst)
+        preferenceStorage.firstOpen = isFirst
     }
 
     fun matchLikeOrDisLikeRequest(matchLikeParams: MatchLikeParams) {

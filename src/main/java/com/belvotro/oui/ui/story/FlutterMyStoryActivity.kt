@@ -41,7 +41,7 @@ class FlutterMyStoryActivity : FlutterPageActivity() {
         LocalUserDataSourceImpl(
             UserDataBase.getInstance(this).userInfoDao
         )
-            .myUserInfo
+            .getMyUserInfo()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Subscriber<List<UserInfo>?> {

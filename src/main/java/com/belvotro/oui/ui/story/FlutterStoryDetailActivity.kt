@@ -42,7 +42,7 @@ class FlutterStoryDetailActivity : FlutterPageActivity() {
         LocalUserDataSourceImpl(
             UserDataBase.getInstance(this).userInfoDao
         )
-            .myUserInfo
+            .getMyUserInfo()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Subscriber<List<UserInfo>?> {

@@ -21,7 +21,7 @@ class FlutterVipActivity : BaseActivity() {
     private fun openVipDialog() {
         // The callback is registered before the purchase page starts, so a success there can reach
         // this page.
-        UserBuyVipActivity.setOnVipBuySuccess {
+        UserBuyVipActivity.onVipBuySuccess = {
             val userResponitiy = PkApplication.instance.userResponitiy!!
             // Any user data emission closes this page, whatever its value.
             userResponitiy.userDataObservable.observe(this, Observer { info: UserInfo? ->

@@ -67,7 +67,7 @@ class PersonalActivity : BaseActivity() {
 
         // Tags are drawn only once user info is present. refreshUserInfo requests tags only after
         // it sets userinfo, so a tag result normally finds it set.
-        viewModel.userTagDataResult.observe(this, { questionTagsList ->
+        viewModel.getUserTagDataResult().observe(this, { questionTagsList ->
             if (userinfo != null && questionTagsList != null) {
                 val choiceQa = userinfo?.choiceQa
                 val subjectiveQa = userinfo?.subjectiveQa
@@ -83,7 +83,7 @@ class PersonalActivity : BaseActivity() {
             }
         })
 
-        viewModel.myStoryDataResult.observe(this, {
+        viewModel.getMyStoryDataResult().observe(this, {
             Timber.d("storyObj success: ${it.storyVos.objectList}")
             // This observer runs again on every user info refresh, so old rows are cleared first
             // to avoid duplicate story views.
@@ -126,7 +126,7 @@ class PersonalActivity : BaseActivity() {
 
         // A successful update reloads user info, which in turn requests tags and stories again and
         // redraws the whole page.
-        viewModel.updateUserResult.observe(this, {
+        viewModel.getUpdateUserResult().observe(this, {
             if (it) {
                 Timber.d("updateUserResult success")
                 viewModel.executeGetUserInfo()
@@ -142,7 +142,7 @@ class PersonalActivity : BaseActivity() {
     private fun initUI() {
         // Registered before executeGetUserInfo at the end of initUI, so the first result reaches
         // this observer.
-        viewModel.userInfoDataResult.observe(this, {
+        viewModel.getUserInfoDataResult().observe(this, {
             it?.let { userInfo ->
                 TraceAgent.profileSet(this, userInfo)
                 refreshUserInfo(userinfo = userInfo)

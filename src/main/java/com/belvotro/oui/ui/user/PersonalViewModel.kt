@@ -150,7 +150,7 @@ class PersonalViewModel @Inject constructor(
                 .subscribe({
                     it.getStringArray("KEY_UPLOAD_RESULT")?.let { strArr ->
                         val photoList = strArr.map { str ->
-                            GsonProvider.getInstance().get()?.fromJson(str, Photo::class.java)
+                            GsonProvider.instance.get()?.fromJson(str, Photo::class.java)
                         }.toList()
                         if (isAvatar) {
                             // postValue can be called from any thread, so the callback does not
@@ -181,7 +181,7 @@ class PersonalViewModel @Inject constructor(
     fun executeGetUserInfo(userId: Long = 0, isForceUpdate: Boolean = false) {
         // The force flag sits on the shared use case, so it must be set before execute. It also
         // stays in effect for later loads that do not set it again.
-        loadUserInfoDataUseCase.setForceRefresh(isForceUpdate)
+        loadUserInfoDataUseCase.forceRefresh = isForceUpdate
         loadUserInfoDataUseCase.execute(userId)
     }
 

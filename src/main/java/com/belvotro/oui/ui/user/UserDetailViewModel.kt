@@ -170,7 +170,7 @@ class UserDetailViewModel @Inject constructor(
     fun executeGetUserInfo(userId: Long = 0L, isForceRefresh: Boolean = false) {
         // The flag is stored on the use case itself, so it must be set before execute reads it. It
         // stays in effect for later calls until it is set again.
-        loadUserInfoDataUseCase.setForceRefresh(isForceRefresh)
+        loadUserInfoDataUseCase.forceRefresh = isForceRefresh
         loadUserInfoDataUseCase.execute(userId)
     }
 

@@ -311,7 +311,7 @@ class IMChatViewModel @Inject constructor(
      * stays set for later loads until it is changed again.
      */
     fun executeGetUserInfo(userId: Long = 0, isForceRefresh: Boolean = false) {
-        loadUserInfoDataUseCase.setForceRefresh(isForceRefresh)
+        loadUserInfoDataUseCase.forceRefresh = isForceRefresh
         loadUserInfoDataUseCase.execute(userId)
     }
     fun executeGetConversationList() {
@@ -367,7 +367,7 @@ class IMChatViewModel @Inject constructor(
         // switchMap follows whichever data source the factory published most recently, so network
         // state keeps tracking across invalidations.
         _networkState =
-            Transformations.switchMap(messageListDataFactory.getMutableLiveData()) {
+            Transformations.switchMap(messageListDataFactory.mutableLiveData) {
                 it.networkState
             }
         // Placeholders are off, and the first load asks for the same number of items as later
@@ -394,14 +394,14 @@ class IMChatViewModel @Inject constructor(
      */
     fun executeUpdateLocalUserInfo(userInfo: UserInfo) {
         // With remote disabled, this call updates only the local copy of the user info.
-        updateUserInfoDataUseCase.setNeedRemote(false)
+        updateUserInfoDataUseCase.needRemote = false
         updateUserInfoDataUseCase.execute(userInfo)
     }
 
     fun refreshList(chatUserId: String){
         // The chatUserId argument is not used. The reload always targets the conversation passed
         // to the last executeGetMessageList.
-        var dataSource = messageListDataFactory.getMutableLiveData().value as ChatMessageDataSource?
+        var dataSource = messageListDataFactory.mutableLiveData.value as ChatMessageDataSource?
         dataSource?.invalidate()
     }
 
@@ -430,7 +430,7 @@ class IMChatViewModel @Inject constructor(
         // which is what triggers mapPageData. This requires executeGetMessageList to have run
         // first, or the lateinit factory throws UninitializedPropertyAccessException. If no data
         // source has been published yet, nothing reloads and the callback stays pending.
-        var dataSource = messageListDataFactory.getMutableLiveData().value as ChatMessageDataSource?
+        var dataSource = messageListDataFactory.mutableLiveData.value as ChatMessageDataSource?
         dataSource?.invalidate()
     }
 

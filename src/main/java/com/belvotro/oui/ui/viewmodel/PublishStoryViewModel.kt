@@ -110,7 +110,7 @@ class PublishStoryViewModel @Inject constructor(
                 val results = it.getStringArray("KEY_UPLOAD_RESULT")
                 if (results != null) {
                     val mList =
-                        results.map { GsonProvider.getInstance().get()?.fromJson(it, Photo::class.java) }
+                        results.map { GsonProvider.instance.get()?.fromJson(it, Photo::class.java) }
                     // postValue may be called from any thread and delivers the list on the main
                     // thread.
                     _photoListResult.postValue(mList)
@@ -141,7 +141,7 @@ class PublishStoryViewModel @Inject constructor(
 
 
     fun executeGetUserInfo(userId: Long = 0) {
-        loadUserInfoDataUseCase.setForceRefresh(false)
+        loadUserInfoDataUseCase.forceRefresh = false
         loadUserInfoDataUseCase.execute(userId)
     }
 

@@ -156,7 +156,7 @@ class RegisterInfoViewModel @Inject constructor(
 
     fun executeGetUserInfo(userId: Long = 0L) {
         // Load the user's profile without forcing a refresh
-        loadUserInfoDataUseCase.setForceRefresh(false)
+        loadUserInfoDataUseCase.forceRefresh = false
         loadUserInfoDataUseCase.execute(userId)
     }
 

@@ -125,7 +125,7 @@ class UserAvatarInvalidDialogFragment : CustomDimDialogFragment(), HasSupportFra
         }
         // A null user info triggers another fetch instead of clearing the avatar. A loaded one
         // sets mUserInfo, which the crop upload needs.
-        viewModel.userInfoDataResult.observe(this, Observer { userInfo ->
+        viewModel.getUserInfoDataResult().observe(this, Observer { userInfo ->
             userInfo?.let {
                 refreshUserInfo(it)
             } ?: run {

@@ -221,7 +221,7 @@ class UserBuyVipDialogFragment : CustomDimDialogFragment(), HasSupportFragmentIn
             introTypes.add(0)
 
             // Female users get four intro pages, others three.
-            if (mUserInfo?.isFemale() == true) {
+            if (mUserInfo?.isFemale == true) {
                 val timemachineIntro = UserVipIntroItemVIew(it)
                 timemachineIntro.setData(
                     "时间胶囊，错过可以重来 ",

@@ -80,7 +80,7 @@ class UserSuperExposeDialogFragment : CustomDimDialogFragment(), HasSupportFragm
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PersonalViewModel::class.java)
         // A null result triggers another fetch instead of clearing the panels.
-        viewModel.userInfoDataResult.observe(this, Observer { res ->
+        viewModel.getUserInfoDataResult().observe(this, Observer { res ->
             if (res != null) {
                 this.refreshUserInfo(res!!)
             } else {

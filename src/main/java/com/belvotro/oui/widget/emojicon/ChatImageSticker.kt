@@ -64,7 +64,7 @@ class ChatImageSticker @JvmOverloads constructor(context: Context, attrs: Attrib
             val list = toMutableList()
             // Leading placeholder entry for the "add photo" cell
             list.add(0, StickerItem("addPhoto"))
-            mAdapter.setListData(list)
+            mAdapter.listData = list
             mAdapter.notifyDataSetChanged()
         }
     }

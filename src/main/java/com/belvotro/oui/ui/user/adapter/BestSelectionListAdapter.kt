@@ -62,7 +62,7 @@ class BestSelectionListAdapter @Inject constructor(val imageLoader: ImageLoader)
         try {
             // The return exits removeItem after the first match, so iteration never continues over
             // shifted indexes. Items with a null user never match. Errors are logged and ignored.
-            this.getDataSet()?.forEachIndexed { index, item ->
+            this.dataSet?.forEachIndexed { index, item ->
                 if (item.user?.id == deleteUserId) {
                     removeItemAt(index)
                     return

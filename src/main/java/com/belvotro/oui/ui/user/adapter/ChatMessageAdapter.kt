@@ -856,7 +856,7 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                             binding.pickTipView.setOpenStatus(false)
                         }
                     }
-                    binding.pickTipView.setOpenCallBack(PickTipOpenCallBack(this, extType, message, binding))
+                    binding.pickTipView.openCallBack = PickTipOpenCallBack(this, extType, message, binding)
                 }
                 // Every CHAT_STATUS message must carry "title", "content", "time" (a Long) and
                 // "relationStatus", or the !! throws. The time row is hidden because the status
@@ -870,14 +870,14 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                     binding.chatRelationStatus.setData(title!!, content!!, time!!, relationStatus!!)
                     // On status change the card switches to the expired text and locks input. This
                     // requires the row's context to be a ChatActivity.
-                    binding.chatRelationStatus.setStatusChangeCallBack { txtTitle, txtContent ->
+                    binding.chatRelationStatus.statusChangeCallBack = { txtTitle, txtContent ->
                         txtTitle.text = "😢你好像错过了Ta"
                         txtContent.text = "${mUserInfo?.nickname}发出的Pick已经超过72小时,无法再聊天"
                         (binding.root.context as ChatActivity)?.lockChatView()
                     }
                     // Forwards the card's expiry to whoever set expireTimeCallBack. A null
                     // callback is ignored.
-                    binding.chatRelationStatus.setExpireTimeCallBack {
+                    binding.chatRelationStatus.expireTimeCallBack = {
                         expireTimeCallBack?.invoke()
                     }
                     binding.imgMsgAvatar.visibility = View.GONE

@@ -18,7 +18,7 @@ class DramaEndingAvatarSubscriber(
         adapter.getScoresHeart(binding)
         // The 36dp avatar comes from the first playbook icon, not the returned user; that icon's
         // url must be non-null.
-        adapter.getImageLoader().loadImage(
+        adapter.imageLoader.loadImage(
             binding.root.context,
             PQDisplayHelper.dpToPx(36),
             PQDisplayHelper.dpToPx(36),

@@ -726,7 +726,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
      */
     fun setUserAvatar(avatarPhoto: Photo?, imageView: ImageView, context: Context) {
         avatarPhoto?.let {
-            val url: String? = avatarPhoto.getUrl()
+            val url: String? = avatarPhoto.url
             if (url != null) {
                 imageLoader.loadImage(
                     context,

@@ -17,7 +17,7 @@ class ExtMessageClick(private val adapter: ChatMessageAdapter, private val extVa
             // The observer is tied to the activity's lifecycle. Only a true result hides the
             // progress shown below, marks the tip view open and publishes EventOpenInfoSuccess. A
             // false result changes nothing here.
-            adapter.mChatViewModel?.openInfoDataResult?.observe(binding.root.context as BaseActivity, Observer<Boolean> { success: Boolean ->
+            adapter.mChatViewModel?.getOpenInfoDataResult()?.observe(binding.root.context as BaseActivity, Observer<Boolean> { success: Boolean ->
                 if (success) {
                     (binding.root.context as BaseActivity).showProgress(false)
                     binding.pickTipView.setOpenStatus(true)

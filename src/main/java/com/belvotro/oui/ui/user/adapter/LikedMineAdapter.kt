@@ -58,7 +58,7 @@ class LikedMineAdapter @Inject constructor(
                 data = data,
                 imageLoader = this.imageLoader,
                 userId = mUserId,
-                index = this.getDataSet().indexOf(data),
+                index = this.dataSet.indexOf(data),
                 showTitle = mShowTitle
             )
         } else {
@@ -68,7 +68,7 @@ class LikedMineAdapter @Inject constructor(
                 this.likedNoViprItemVIew = likedNoViprItemVIew
                 // onVipBuySuccess is read when a purchase succeeds, so it can be set after
                 // binding.
-                likedNoViprItemVIew.setOnVipBuySuccess {
+                likedNoViprItemVIew.onVipBuySuccess = {
                     onVipBuySuccess?.invoke()
                 }
                 likedNoViprItemVIew.refreshData(
