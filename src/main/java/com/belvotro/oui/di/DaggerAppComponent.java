@@ -5748,7 +5748,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(PickMessageViewModel.class, ((Provider) DaggerAppComponent.this.pickMessageViewModelProvider)).put(MatchViewModel.class, ((Provider) DaggerAppComponent.this.matchViewModelProvider)).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(PickMessageViewModel.class, ((Provider) pickMessageViewModelProvider)).put(MatchViewModel.class, ((Provider) matchViewModelProvider)).build();
     }
 
     /**
