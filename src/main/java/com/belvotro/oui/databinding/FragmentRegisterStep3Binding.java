@@ -53,7 +53,7 @@ public abstract class FragmentRegisterStep3Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRegisterStep3Binding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -43,7 +43,7 @@ public abstract class FragmentRegisterinfoStep1Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRegisterinfoStep1Binding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

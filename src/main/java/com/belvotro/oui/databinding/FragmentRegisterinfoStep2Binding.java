@@ -37,7 +37,7 @@ public abstract class FragmentRegisterinfoStep2Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRegisterinfoStep2Binding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -26,7 +26,7 @@ public abstract class FragmentRegisterinfoStep4Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRegisterinfoStep4Binding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -31,7 +31,7 @@ public abstract class FragmentRegisterinfoStep5Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRegisterinfoStep5Binding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -26,7 +26,7 @@ public abstract class FragmentTagIntroduceBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTagIntroduceBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

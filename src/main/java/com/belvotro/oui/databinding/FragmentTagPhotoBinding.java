@@ -38,7 +38,7 @@ public abstract class FragmentTagPhotoBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTagPhotoBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

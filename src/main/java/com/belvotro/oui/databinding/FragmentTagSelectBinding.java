@@ -20,7 +20,7 @@ public abstract class FragmentTagSelectBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTagSelectBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

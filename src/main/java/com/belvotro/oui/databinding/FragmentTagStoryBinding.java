@@ -20,7 +20,7 @@ public abstract class FragmentTagStoryBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTagStoryBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
