@@ -31,7 +31,7 @@ class JobEduViewModel @Inject constructor(
 
     fun executeGetUserInfo(userId: Long = 0L) {
         // Set on each call so an earlier force-refresh flag does not carry into this load.
-        loadUserInfoDataUseCase.forceRefresh = false
+        loadUserInfoDataUseCase.isForceRefresh = false
         loadUserInfoDataUseCase.execute(userId)
     }
 

@@ -79,7 +79,7 @@ class PersonalTagViewModel @Inject constructor(
 
     fun executeGetUserInfo(userId: Long = 0) {
         // Force refresh is always switched off here, unlike the loader in PersonalViewModel.
-        loadUserInfoDataUseCase.forceRefresh = false
+        loadUserInfoDataUseCase.isForceRefresh = false
         loadUserInfoDataUseCase.execute(userId)
     }
 }

@@ -181,7 +181,7 @@ class PersonalViewModel @Inject constructor(
     fun executeGetUserInfo(userId: Long = 0, isForceUpdate: Boolean = false) {
         // The force flag sits on the shared use case, so it must be set before execute. It also
         // stays in effect for later loads that do not set it again.
-        loadUserInfoDataUseCase.forceRefresh = isForceUpdate
+        loadUserInfoDataUseCase.isForceRefresh = isForceUpdate
         loadUserInfoDataUseCase.execute(userId)
     }
 

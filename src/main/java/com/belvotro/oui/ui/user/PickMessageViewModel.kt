@@ -264,7 +264,7 @@ class PickMessageViewModel @Inject constructor(
 
     fun executeGetUserInfo(userId : Long = 0L, isForceRefresh: Boolean = false){
         // Set on every call, so omitting the flag resets it to false.
-        loadUserInfoDataUseCase.forceRefresh = isForceRefresh
+        loadUserInfoDataUseCase.isForceRefresh = isForceRefresh
         loadUserInfoDataUseCase.execute(userId)
     }
 

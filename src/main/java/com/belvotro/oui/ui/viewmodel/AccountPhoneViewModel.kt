@@ -354,7 +354,7 @@ class AccountPhoneViewModel @Inject constructor(
 
     fun executeGetUserInfo(userId: Long = 0) {
         // The force-refresh flag is set before execute so that it is in effect for this load.
-        loadUserInfoDataUseCase.forceRefresh = true
+        loadUserInfoDataUseCase.isForceRefresh = true
         loadUserInfoDataUseCase.execute(userId)
     }
 

@@ -84,7 +84,7 @@ class LaunchViewModel @Inject constructor(
 
     fun executeGetUserInfo(userId: Long = 0L) {
         // Set to true before every call and never reset here.
-        loadUserInfoDataUseCase.forceRefresh = true
+        loadUserInfoDataUseCase.isForceRefresh = true
         loadUserInfoDataUseCase.execute(userId)
     }
 

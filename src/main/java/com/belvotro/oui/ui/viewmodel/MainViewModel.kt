@@ -109,7 +109,7 @@ class MainViewModel @Inject constructor(
     fun executeGetUserInfo(userId: Long = 0) {
         // The refresh flag is set on the use case itself, not passed with userId, so it is set
         // right before each execute.
-        loadUserInfoDataUseCase.forceRefresh = true
+        loadUserInfoDataUseCase.isForceRefresh = true
         loadUserInfoDataUseCase.execute(userId)
     }
 

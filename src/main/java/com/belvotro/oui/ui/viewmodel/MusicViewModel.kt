@@ -30,7 +30,7 @@ class MusicViewModel @Inject constructor(
     fun executeGetUserInfo(userId: Long = 0) {
         // Unlike MainViewModel, this allows cached user info to be served instead of forcing a
         // refresh.
-        loadUserInfoDataUseCase.forceRefresh = false
+        loadUserInfoDataUseCase.isForceRefresh = false
         loadUserInfoDataUseCase.execute(userId)
     }
 }

@@ -141,7 +141,7 @@ class PublishStoryViewModel @Inject constructor(
 
 
     fun executeGetUserInfo(userId: Long = 0) {
-        loadUserInfoDataUseCase.forceRefresh = false
+        loadUserInfoDataUseCase.isForceRefresh = false
         loadUserInfoDataUseCase.execute(userId)
     }
 

@@ -156,7 +156,7 @@ class RegisterInfoViewModel @Inject constructor(
 
     fun executeGetUserInfo(userId: Long = 0L) {
         // Load the user's profile without forcing a refresh
-        loadUserInfoDataUseCase.forceRefresh = false
+        loadUserInfoDataUseCase.isForceRefresh = false
         loadUserInfoDataUseCase.execute(userId)
     }
 

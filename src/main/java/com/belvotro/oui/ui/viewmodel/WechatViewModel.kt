@@ -88,7 +88,7 @@ class WechatViewModel @Inject constructor(
 
     fun executeGetUserInfo(userId: Long = 0L) {
         // Force a fresh load of the user's profile
-        loadUserInfoDataUseCase.forceRefresh = true
+        loadUserInfoDataUseCase.isForceRefresh = true
         loadUserInfoDataUseCase.execute(userId)
     }
 }
