@@ -37,7 +37,7 @@ class AboutActivity : BaseActivity() {
           .addRequestPermission(Manifest.permission.CAMERA)
           .setDeniedAlertType(PermissionHelper.DeniedAlertType.None)
           .setOnlyRequestOnce(true)
-          .setAction(object : PermissionHelper.PermissionsResultAction() {
+          .setAction(object : PermissionHelper.PermissionsResultAction {
             override fun onDenied(permission: String) {
 
             }

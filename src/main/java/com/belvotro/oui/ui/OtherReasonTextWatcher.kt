@@ -9,7 +9,7 @@ class OtherReasonTextWatcher(
     val confirmBtn: Button,
     val editView: EditText,
     val charNum: TextView
-) : ((s: String, start: Int, before: Int, count: Int)->Unit){
+) : ((String, Int, Int, Int)->Unit){
 
     /**
      * Confirm is enabled from 5 characters. At 100 or more the caret moves to the end and the

@@ -230,7 +230,7 @@ class PersonalPhotosActivity : BaseActivity() {
                 .addRequestPermission(Manifest.permission.CAMERA)
                 .setDeniedAlertType(PermissionHelper.DeniedAlertType.None)
                 .setOnlyRequestOnce(true)
-                .setAction(object : PermissionHelper.PermissionsResultAction() {
+                .setAction(object : PermissionHelper.PermissionsResultAction {
                     override fun onGranted() {
                         Matisse.from(this@PersonalPhotosActivity)
                                 .choose(MimeType.ofAll(), false)
@@ -278,10 +278,10 @@ class PersonalPhotosActivity : BaseActivity() {
                 }
                 // A currentViewId of 0 means the selection is for the photo grid.
                 if (currentViewId == 0) {
-                    // Each picked path becomes a Photo with a fresh key and a local rawUrl,
+                    // Each picked path becomes a Photo with a fresh key (path) and a local url,
                     // appended after the existing photos. For example, picking 2 with leftCount 6
                     // leaves 4.
-                    val photos = mSelected.map { Photo(key = UploadUtil.generateKey(), rawUrl = it) }
+                    val photos = mSelected.map { Photo(path = UploadUtil.generateKey(), url = it) }
                     leftCount = leftCount - photos.size
                     val photoList = if (mUserInfo != null) mUserInfo!!.photos?.toMutableList() else null
                     photoList?.addAll(photos.toMutableList())
@@ -300,7 +300,7 @@ class PersonalPhotosActivity : BaseActivity() {
                                             mSelected[0],
                                             PQDisplayHelper.dp2px(this@PersonalPhotosActivity, 12))
                                 }
-                                mUserAvatar = Photo(key = UploadUtil.generateKey(), rawUrl = mSelected[0])
+                                mUserAvatar = Photo(path = UploadUtil.generateKey(), url = mSelected[0])
                             }
                         }
                     })

@@ -216,11 +216,11 @@ class PersonalTagActivity : BaseActivity() {
         // An empty selection keeps the current photos but still counts as a step.
         if (photos.isNotEmpty() && mUserInfo != null) {
             val temp = photos.toMutableList()
-            // The avatar is always placed first in allPhotos. For example, [a, b] becomes [avatar,
+            // The avatar is always placed first in photos. For example, [a, b] becomes [avatar,
             // a, b]. This needs avatarPhoto to be non-null.
             temp.add(0, mUserInfo?.avatarPhoto!!)
             mSelectPhotos = temp
-            mUserInfo = mUserInfo?.copy(allPhotos = mSelectPhotos)
+            mUserInfo = mUserInfo?.copy(photos = mSelectPhotos)
         }
         val index = fragment_container.currentItem
         progress_bar.setProgress(++mProgress)

@@ -27,8 +27,8 @@ class QuestionListActivity : BaseActivity() {
     private fun getIntentExtras(){
         // Both flags default to false and 0 when the extras are absent. They are set on the
         // adapter before it is attached in initUI.
-        subjectAdapter.changePostionExtras = intent.getBooleanExtra("EXTRAS_ISCHANGE", false)
-        subjectAdapter.indexPostionExtras = intent.getIntExtra("extras_index", 0)
+        subjectAdapter.setChangePostionExtras(intent.getBooleanExtra("EXTRAS_ISCHANGE", false))
+        subjectAdapter.setIndexPostionExtras(intent.getIntExtra("extras_index", 0))
     }
 
 

@@ -91,7 +91,7 @@ class StoryPublishActivity : BaseActivity() {
             val btnPublish = findViewById<PQAlphaTextView>(R.id.btn_publish)
             btnPublish.isClickable = true
             ToastUtil.getInstance()._short(this, "发布成功")
-            val map: MutableMap<String, String> = HashMap()
+            val map: HashMap<String, Any?> = HashMap()
             // Expects the topicId and from extras to have been supplied when the activity was
             // started.
             map["subjectId"] = mTopicId!!
@@ -137,21 +137,21 @@ class StoryPublishActivity : BaseActivity() {
         })
 
         // Second step of publishing with photos: fires once the upload returns the uploaded list,
-        // then posts the story with it as picJson. Nothing is posted if the list is empty or the
+        // then posts the story with it as contentPicUrlList. Nothing is posted if the list is empty or the
         // topic id, story name or user info is missing.
         viewModel.photoListResult.observe(this, { list ->
             if (!list.isNullOrEmpty() && mTopicId != null && mStoryName != null && mUserInfo != null) {
-                // Inside apply, this is the user id as Long, so uid is its decimal string.
+                // Inside apply, this is the user id as Long, so ownerId is its decimal string.
                 mUserInfo?.id?.toLong()?.apply {
                     viewModel.userStoryPublish(
                         PublishStory(
-                            topicId = mStoryName!!,
-                            subjectId = mTopicId!!,
-                            content = findViewById<EditText>(R.id.edit_text).text.toString(),
-                            picJson = list,
-                            isAnonymous = findViewById<CheckBox>(R.id.checkbox_publish).isChecked,
-                            uid = this.toString(),
-                            tagIdList = storyTagAdapter?.selectedList?.map { item ->
+                            storyName = mStoryName!!,
+                            topicId = mTopicId!!,
+                            contentText = findViewById<EditText>(R.id.edit_text).text.toString(),
+                            contentPicUrlList = list.filterNotNull(),
+                            anonymous = findViewById<CheckBox>(R.id.checkbox_publish).isChecked,
+                            ownerId = this.toString(),
+                            tags = storyTagAdapter?.selectedList?.map { item ->
                                 item.id
                             }
                         )
@@ -194,8 +194,8 @@ class StoryPublishActivity : BaseActivity() {
             layoutManager = GridLayoutManager(context, 4)
             addItemDecoration(
                 SpaceDecoration(
-                    spaceRight = PQDisplayHelper.dpToPx(8),
-                    spaceTop = PQDisplayHelper.dpToPx(8)
+                    end = PQDisplayHelper.dpToPx(8),
+                    top = PQDisplayHelper.dpToPx(8)
                 )
             )
             setHasFixedSize(true)
@@ -205,7 +205,7 @@ class StoryPublishActivity : BaseActivity() {
             imageUploadAdapter.setImageSize(getImageResize(context))
             // The adapter passes how many slots are still free, and that becomes the picker's
             // selection limit.
-            imageUploadAdapter.addAction = { resetPlaceHolderCount: Int ->
+            imageUploadAdapter.setAddAction { resetPlaceHolderCount: Int ->
                 selectPhoto(
                     resetPlaceHolderCount
                 )
@@ -231,15 +231,15 @@ class StoryPublishActivity : BaseActivity() {
                         )
                     } //先上传照片
                 } else {
-                    // No photos, so the story is posted directly without picJson.
+                    // No photos, so the story is posted directly without contentPicUrlList.
                     viewModel.userStoryPublish(
                         PublishStory(
-                            topicId = mStoryName!!,
-                            subjectId = mTopicId!!,
-                            content = findViewById<EditText>(R.id.edit_text).text.toString(),
-                            isAnonymous = findViewById<CheckBox>(R.id.checkbox_publish).isChecked,
-                            uid = mUserInfo?.id.toString(),
-                            tagIdList = storyTagAdapter?.selectedList?.map { item ->
+                            storyName = mStoryName!!,
+                            topicId = mTopicId!!,
+                            contentText = findViewById<EditText>(R.id.edit_text).text.toString(),
+                            anonymous = findViewById<CheckBox>(R.id.checkbox_publish).isChecked,
+                            ownerId = mUserInfo?.id.toString(),
+                            tags = storyTagAdapter?.selectedList?.map { item ->
                                 item.id
                             }
                         )
@@ -324,7 +324,7 @@ class StoryPublishActivity : BaseActivity() {
             val mSelected: List<String> = Matisse.obtainPathResult(data)
             var placeHolders = arrayListOf<Photo>()
             for (str in mSelected) {
-                placeHolders.add(Photo(path = str, key = UploadUtil.generateKey()))
+                placeHolders.add(Photo(url = str, path = UploadUtil.generateKey()))
             }
             if (placeHolders.isNotEmpty()) {
                 imageUploadAdapter.setListData(placeHolders.toMutableList())

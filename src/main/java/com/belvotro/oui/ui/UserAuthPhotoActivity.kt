@@ -241,7 +241,7 @@ class UserAuthPhotoActivity : BaseActivity() {
                 // EXTRA_OUTPUT. For that reason, the returned intent is only logged and the stored
                 // path is uploaded.
                 val  photoKey = UploadUtil.generateKey()
-                uploadAuthPhoto(listOf(Photo(key = photoKey, path = currentPhotoPath)))
+                uploadAuthPhoto(listOf(Photo(path = photoKey, url = currentPhotoPath)))
             }
         }
     }

@@ -105,10 +105,10 @@ class PersonaTagView @JvmOverloads constructor(
                                 val questionView = PersonalnfoView(context)
                                 questionView.setTitleAndValue(
                                     title = ResUtils.getTagString(question.questionId),
-                                    content = answer.value,
-                                    iconId = ResUtils.getWriteTagIcon(answer.questionId)
+                                    value = answer.value,
+                                    resIcon = ResUtils.getWriteTagIcon(answer.questionId)
                                 )
-                                questionView.questionId = question.questionId
+                                questionView.setQuestionId(question.questionId)
                                 questionView.setOnClickListener {
                                     startTagSelect(it)
                                 }
@@ -120,31 +120,31 @@ class PersonaTagView @JvmOverloads constructor(
                         val questionView = PersonalnfoView(context)
                         questionView.setTitleAndValue(
                             title = ResUtils.getTagString(question.questionId),
-                            content = "",
-                            iconId = ResUtils.getWriteTagIcon(question.questionId)
+                            value = "",
+                            resIcon = ResUtils.getWriteTagIcon(question.questionId)
                         )
                         questionView.setOnClickListener {
                             startTagSelect(it)
                         }
-                        questionView.questionId = question.questionId
+                        questionView.setQuestionId(question.questionId)
                         findViewById<LinearLayout>(R.id.root).addView(questionView)
                     }
                 }
                 val questionView = PersonalnfoView(context)
                 // The default 0 counts as a height. Only null shows an empty value.
                 if (height != null) {
-                    questionView.questionId = "height"
+                    questionView.setQuestionId("height")
                     questionView.setTitleAndValue(
                         title = "身高",
-                        content = "$height",
-                        iconId = ResUtils.getWriteTagIcon("height")
+                        value = "$height",
+                        resIcon = ResUtils.getWriteTagIcon("height")
                     )
                 } else {
-                    questionView.questionId = "height"
+                    questionView.setQuestionId("height")
                     questionView.setTitleAndValue(
                         title = "身高",
-                        content = "",
-                        iconId = ResUtils.getWriteTagIcon("height")
+                        value = "",
+                        resIcon = ResUtils.getWriteTagIcon("height")
                     )
                 }
                 questionView.setOnClickListener {

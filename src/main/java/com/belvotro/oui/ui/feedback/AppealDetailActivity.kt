@@ -78,21 +78,21 @@ class AppealDetailActivity : BaseActivity() {
 
     private fun initView() {
         imageUploadAdapter = ImageUploadAdapter(imageLoader).apply {
-            imageMaxNum = MAX_PHOTO
-            imageDeleteStyle = 16
+            setImageMaxNum(MAX_PHOTO)
+            setImageDeleteStyle(16)
         }
 
         upload_list.run {
             layoutManager = GridLayoutManager(context, SPAN_COUNT)
-            addItemDecoration(SpaceDecoration(bottom = PQDisplayHelper.dpToPx(8), right = PQDisplayHelper.dpToPx(8)))
+            addItemDecoration(SpaceDecoration(bottom = PQDisplayHelper.dpToPx(8), end = PQDisplayHelper.dpToPx(8)))
             setHasFixedSize(true)
             adapter = imageUploadAdapter
             // Placed after the layoutManager assignment because getImageResize reads the span
             // count from it.
-            imageUploadAdapter.imageSize = getImageResize(context)
+            imageUploadAdapter.setImageSize(getImageResize(context))
         }
 
-        imageUploadAdapter.addAction = { selectPhoto(it) }
+        imageUploadAdapter.setAddAction { selectPhoto(it) }
 
         edit_text.afterTextChanged { text, _, _, count ->
             if (count >= 100) {
@@ -199,11 +199,11 @@ class AppealDetailActivity : BaseActivity() {
             // Otherwise the id is passed in position.
             if (mComplainId == null) {
                 viewModel.createUserAppeal(
-                    AppealForm(mComplainType, edit_text = edit_text.text.toString(), photoList = photoList)
+                    AppealForm(mComplainType, message = edit_text.text.toString(), photos = photoList.filterNotNull())
                 )
             } else {
                 viewModel.createUserAppeal(
-                    AppealForm(mComplainType, mComplainId!!, edit_text.text.toString(), photoList)
+                    AppealForm(mComplainType, mComplainId!!, edit_text.text.toString(), photoList.filterNotNull())
                 )
             }
 
@@ -221,7 +221,7 @@ class AppealDetailActivity : BaseActivity() {
                 val photoList = mutableListOf<Photo>()
                 // Each picked path gets a freshly generated local key.
                 mSelected.forEach { path ->
-                    photoList.add(Photo(localKey = UploadUtil.generateKey(), localUrl = path))
+                    photoList.add(Photo(path = UploadUtil.generateKey(), url = path))
                 }
 
                 // An empty selection leaves the adapter's current list unchanged, but the button

@@ -142,7 +142,7 @@ class FeedBackDetailActivity :BaseActivity() {
         // is selected or a free-text reason exists.
         viewModel.userReport(ComplaintForm(mOtherUserInfo?.id!!,
           comPlaintTypeList.reduce { acc, s -> acc +" "+ s },
-          null,selectedReportList,photoList))
+          reasonTypes = selectedReportList, photos = photoList.filterNotNull()))
         showProgress(false)
         openFeedBackSuccessDialog()
       }
@@ -440,8 +440,8 @@ class FeedBackDetailActivity :BaseActivity() {
         if (resultCode == Activity.RESULT_OK) {
           val mSelected = Matisse.obtainPathResult(data)
           // Each picked path is shown from its local file. It also gets a generated key as
-          // originUrl.
-          val photoList = mSelected.map {Photo(originUrl=UploadUtil.generateKey(), url=it)}
+          // path.
+          val photoList = mSelected.map {Photo(path=UploadUtil.generateKey(), url=it)}
           if (!photoList.isEmpty()
           ) {
             // An empty pick leaves the current list unchanged, but the button state is still

@@ -200,10 +200,10 @@ class PhotoTagFragment : BaseFragment() {
                 if (v != null && !v.isEmpty()) {
                     Timber.d("pre diff getUploadImageList: ${imageUploadAdapter.getUploadImageList()}")
                     Timber.d("list photos: ${v}")
-                    // Swap in the uploaded photo that has the same local path
+                    // Swap in the uploaded photo that has the same key (path)
                     val newList = imageUploadAdapter.getUploadImageList().map { p ->
                         v.find {
-                            // Entries are matched by local path; an entry with no uploaded match
+                            // Entries are matched by key (path); an entry with no uploaded match
                             // is kept as it was.
                             it?.path == p.path
                         } ?: p
@@ -330,7 +330,7 @@ class PhotoTagFragment : BaseFragment() {
 
         if (requestCode == ConfigConstant.REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
             val mSelected = Matisse.obtainPathResult(data)
-            // Each picked file path becomes a Photo with a freshly generated key and no url.
+            // Each picked file path becomes a Photo with a freshly generated key as path and the file as url.
             val photos = mSelected.map { p -> Photo(null, UploadUtil.generateKey(), p, 0, 0, 0) }
             // An empty selection leaves the current list unchanged.
             if (photos.isNotEmpty()) {

@@ -154,7 +154,7 @@ class RegisterInfoStepFragment1 : BaseFragment(), NextClickListener {
                         .addRequestPermission(Manifest.permission.CAMERA)
                         .setDeniedAlertType(PermissionHelper.DeniedAlertType.None)
                         .setOnlyRequestOnce(true)
-                        .setAction(object : PermissionHelper.PermissionsResultAction() {
+                        .setAction(object : PermissionHelper.PermissionsResultAction {
                             override fun onGranted() {
                                 // permission granted, open the picker
                                 Matisse.from(this@RegisterInfoStepFragment1)
@@ -204,11 +204,11 @@ class RegisterInfoStepFragment1 : BaseFragment(), NextClickListener {
         val userRegisterInfo = viewModel?.getRegisterInfo()?.copy(
             avatarPhoto = photo,
             nickname = binding.nickName.getContent(),
-            step = 2)
+            progress = 2)
                 ?: UserRegisterInfo(
                     avatarPhoto = photo,
                     nickname = binding.nickName.getContent(),
-                    step = 2)
+                    progress = 2)
         viewModel?.saveRegisterInfo(userRegisterInfo)
         (activity as RegisterInfoActivity).nextButton.hideProgress()
         Timber.d("commit success")

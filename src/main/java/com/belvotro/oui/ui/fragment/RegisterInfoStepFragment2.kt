@@ -101,7 +101,7 @@ class RegisterInfoStepFragment2 : BaseFragment(), CompoundButton.OnCheckedChange
         if (preInfo != null) {
             val birthday = preInfo.birthday
             if (birthday != null) {
-                binding.timeView.timeContent = birthday
+                binding.timeView.setTimeContent(birthday)
             }
         }
 

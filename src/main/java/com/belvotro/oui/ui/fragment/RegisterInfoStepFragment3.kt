@@ -47,9 +47,9 @@ class RegisterInfoStepFragment3 : BaseFragment(), NextClickListener {
         val registerInfo = viewModel?.getRegisterInfo()?.run {
             // Copying keeps fields saved by earlier steps. Without saved info, a new record holds
             // only this step's fields. Step 4 marks this step as done.
-            copy(graduated = mGraduate, step = 4, jobTitle = binding.jobView.getContent(), education = binding.schoolView.getContent())
-        } ?: UserRegisterInfo(graduated = mGraduate, step = 4, jobTitle = binding.jobView.getContent(), education = binding.schoolView.getContent())
-        viewModel?.saveRegisterInfo(registerInfo = registerInfo)
+            copy(graduated = mGraduate, progress = 4, jobTitle = binding.jobView.getContent(), education = binding.schoolView.getContent())
+        } ?: UserRegisterInfo(graduated = mGraduate, progress = 4, jobTitle = binding.jobView.getContent(), education = binding.schoolView.getContent())
+        viewModel?.saveRegisterInfo(registerInfo)
         Timber.d("edu commit success")
         // Sets the shared progress flag; submission is not awaited.
         viewModel?.progressChangeResult?.value = true
@@ -92,10 +92,10 @@ class RegisterInfoStepFragment3 : BaseFragment(), NextClickListener {
     private fun refreshEduAndJob() {
         viewModel?.getRegisterInfo()?.let {
             it.education?.let { s ->
-                binding.schoolView.content = s
+                binding.schoolView.setContent(s)
             }
             it.jobTitle?.let { s ->
-                binding.jobView.content = s
+                binding.jobView.setContent(s)
             }
             // Any value other than 0 or 1 selects neither option, which disables Next.
             val isGraduated = it.graduated

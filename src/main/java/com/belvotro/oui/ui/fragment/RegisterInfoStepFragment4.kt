@@ -193,23 +193,23 @@ class RegisterInfoStepFragment4 : BaseFragment(), NextClickListener {
         // A null listPhotos leaves photos null, with no avatar.
         val photos = listPhotos?.toMutableList<Photo?>()?.also {
             it.add(0, oldRegisterInfo?.avatarPhoto)
-        }
+        } as List<Photo>?
         // Marks the registration as having reached step 5.
         val registerInfo = oldRegisterInfo?.copy(
             photos = photos,
-            step = 5
+            progress = 5
         )
             ?: UserRegisterInfo(
                 photos = photos,
-                step = 5
+                progress = 5
             )
 
-        viewModel?.saveRegisterInfo(registerInfo = registerInfo)
+        viewModel?.saveRegisterInfo(registerInfo)
 
         (activity as RegisterInfoActivity).nextButton.hideProgress()
         Timber.d("photos commit success")
         viewModel?.progressChangeResult?.value = true
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         registerInfo.photos?.let {
             if (it.isNotEmpty()) {
                 // The count includes the avatar slot, so three extra photos report 4. The key is
@@ -296,7 +296,7 @@ class RegisterInfoStepFragment4 : BaseFragment(), NextClickListener {
         if (requestCode == ConfigConstant.REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
             val mSelected: List<String> = Matisse.obtainPathResult(data)
             // Each selected path gets a fresh key from UploadUtil.generateKey().
-            val photos = mSelected.map { Photo(path = it, key = UploadUtil.generateKey()) }.toList()
+            val photos = mSelected.map { Photo(url = it, path = UploadUtil.generateKey()) }.toList()
             if (photos.isNotEmpty()) {
                 imageUploadAdapter.setListData(photos.toMutableList())
                 isEnableBtn()

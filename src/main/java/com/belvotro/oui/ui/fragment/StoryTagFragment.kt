@@ -122,18 +122,18 @@ class StoryTagFragment : BaseFragment() {
         // Second half of the image publish path: once uploadPhoto delivers the uploaded photos
         // here, the story is published with them. Empty or null lists are ignored, so nothing is
         // published.
-        viewModel?.getPhotoListResult()?.observe(activity!!, object : Observer<List<Photo>> {
-            override fun onChanged(t: List<Photo>?) {
+        viewModel?.getPhotoListResult()?.observe(activity!!, object : Observer<List<Photo?>?> {
+            override fun onChanged(t: List<Photo?>?) {
                 if (t != null && t.isNotEmpty()) {
                     mSelectStory?.let {
                         viewModel?.userStoryPublish(
                             PublishStory(
-                                topicName = it.topicName,
+                                storyName = it.topicName,
                                 topicId = it.topicId,
-                                content = requireView().findViewById<EditText>(R.id.ed_introduce).text.toString(),
-                                listPhoto = t,
-                                userId = mUserInfo?.id.toString(),
-                                relatedPost = false, listTags = listOf(it.tagId)
+                                contentText = requireView().findViewById<EditText>(R.id.ed_introduce).text.toString(),
+                                contentPicUrlList = t.filterNotNull(),
+                                ownerId = mUserInfo?.id.toString(),
+                                anonymous = false, tags = listOf(it.tagId)
                             )
                         )
                     }
@@ -148,8 +148,8 @@ class StoryTagFragment : BaseFragment() {
         imgRecyclerView.layoutManager = GridLayoutManager(imgRecyclerView.context, 4)
         imgRecyclerView.addItemDecoration(
             SpaceDecoration(
-                spacingV = PQDisplayHelper.dpToPx(8),
-                spacingH = PQDisplayHelper.dpToPx(8)
+                top = PQDisplayHelper.dpToPx(8),
+                end = PQDisplayHelper.dpToPx(8)
             )
         )
         imgRecyclerView.setHasFixedSize(true)
@@ -188,11 +188,11 @@ class StoryTagFragment : BaseFragment() {
                     mSelectStory?.let {
                         viewModel?.userStoryPublish(
                             PublishStory(
-                                topicName = it.topicName,
+                                storyName = it.topicName,
                                 topicId = it.topicId,
-                                content = requireView().findViewById<EditText>(R.id.ed_introduce).text.toString(),
-                                userId = mUserInfo?.id.toString(),
-                                relatedPost = false, listTags = listOf(it.tagId)
+                                contentText = requireView().findViewById<EditText>(R.id.ed_introduce).text.toString(),
+                                ownerId = mUserInfo?.id.toString(),
+                                anonymous = false, tags = listOf(it.tagId)
                             )
                         )
                     }
@@ -300,8 +300,8 @@ class StoryTagFragment : BaseFragment() {
             val mSelected = Matisse.obtainPathResult(data)
             val mListPhoto = mSelected.map { s ->
                 Photo(
-                    uuid = UploadUtil.generateKey(),
-                    realUrl = s
+                    path = UploadUtil.generateKey(),
+                    url = s
                 )
             }
             // An empty selection leaves the adapter's images as they were.

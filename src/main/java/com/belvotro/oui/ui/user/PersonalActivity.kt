@@ -72,13 +72,13 @@ class PersonalActivity : BaseActivity() {
                 val choiceQa = userinfo?.choiceQa
                 val subjectiveQa = userinfo?.subjectiveQa
                 findViewById<PersonalSubjectView>(R.id.personal_subject).setSubjectContent(
-                    questionTags = questionTagsList,
-                    userSubQas = subjectiveQa
+                    resultQuestions = questionTagsList,
+                    subjectiveQa = subjectiveQa
                 )
                 findViewById<PersonaTagView>(R.id.tag_view).setQuestionTag(
-                    questionTags = questionTagsList,
-                    choiceQas = choiceQa,
-                    tallned = userinfo?.height
+                    resultQuestions = questionTagsList,
+                    choiceQa = choiceQa,
+                    height = userinfo?.height
                 )
             }
         })
@@ -91,7 +91,7 @@ class PersonalActivity : BaseActivity() {
 
             // A null objectList throws here, so the view model must deliver a list, even an empty
             // one.
-            it.storyVos.objectList!!.let { storyListItems: MutableList<StoryVO> ->
+            it.storyVos.objectList!!.let { storyListItems: List<StoryVO> ->
                 if (storyListItems.isEmpty()) {
                     val personStoryEmptyVIew = PersonStoryEmptyVIew(this@PersonalActivity)
                     findViewById<LinearLayout>(R.id.ll_storys).addView(personStoryEmptyVIew)
@@ -211,8 +211,8 @@ class PersonalActivity : BaseActivity() {
                 context = this@PersonalActivity,
                 width = screenWidth,
                 height = PQDisplayHelper.getScreenWidth(this),
-                targetImageView = findViewById<ResizableImageView>(R.id.img_avatar),
-                imageUrl = it
+                imageView = findViewById<ResizableImageView>(R.id.img_avatar),
+                url = it
             )
         }
         findViewById<TextView>(R.id.txt_username).text = userinfo.nickname
