@@ -4,6 +4,7 @@ import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.hyphenate.chat.EMClient
 import java.io.Serializable
 
 @Entity
@@ -76,6 +77,21 @@ data class UserInfo(
 
     val isFemale: Boolean get() {
         return gender != null && gender == 0
+    }
+
+    /**
+     * For the logged-in user: whether a drama was played on this device, i.e. a local conversation
+     * with an id ending in "_drama" exists.
+     */
+    fun hasPlayedDrama(): Boolean {
+        return EMClient.getInstance().chatManager().allConversations.keys.any { it.endsWith("_drama") }
+    }
+
+    /**
+     * The photo to show as this user's avatar. The caller's image loader is not needed to pick it.
+     */
+    fun getAvatarPhoto(@Suppress("UNUSED_PARAMETER") imageLoader: Any?): Photo? {
+        return avatarPhoto
     }
 
     /**
