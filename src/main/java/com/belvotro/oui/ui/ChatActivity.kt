@@ -109,7 +109,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
   /**
    * Period handed to CountdownTimer for the typing indicator.
    */
-  private val periodTime: Int = 5
+  private val periodTime: Long = 5
 
   @Inject
   lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -117,27 +117,27 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
   @Inject
   lateinit var chatMessAdapter: ChatMessageAdapter
 
-  private lateinit var viewModel: IMChatViewModel
+  internal lateinit var viewModel: IMChatViewModel
   private lateinit var chatDelegate: ChatDelegate
 
   private var clearMessageDispose: Disposable? = null
   private var openInfoDispose: Disposable? = null
   private var disMatchDispose: Disposable? = null
 
-  private var mUserID: String? = null
+  internal var mUserID: String? = null
   private var mPresentation: String? = null
 
-  private var mUserInfo: UserInfo? = null
-  private var otherUserInfo: UserInfo? = null
+  internal var mUserInfo: UserInfo? = null
+  internal var otherUserInfo: UserInfo? = null
 
-  private var linearLayoutManager: LinearLayoutManager? = null
+  internal var linearLayoutManager: LinearLayoutManager? = null
 
   private var timer: CountdownTimer? = null
 
   // where the chat was opened from: "pick", "like" or "normal"
   private var fromStatus: String? = null
 
-  private var isRefreshView = false
+  internal var isRefreshView = false
   private var hasDisplay: Boolean = false
 
   private var mTitleUserName: CharSequence? = null
@@ -170,7 +170,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
   override fun userRefreshfromServerSuceess() {
     this.isRefreshView = true
     showProgress(true, "正在处理订单...")
-    this.viewModel.executeGetUserInfo(isRefresh = true)
+    this.viewModel.executeGetUserInfo(isForceRefresh = true)
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -189,9 +189,9 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
     this.chatDelegate = ChatDelegate(this.viewModel)
     this.chatDelegate.executeMessageWatch()
 
-    viewModel.getUserInfoDataResult().observe(this, UserInfoObserver(this))
+    viewModel.getUserInfoDataResult().observe(this, ChatActivityUserInfoObserver(this))
 
-    viewModel.getOtherUserInfoDataResult().observe(this, OtherUserInfoObserver(this))
+    viewModel.getOtherUserInfoDataResult().observe(this, ChatActivityOtherUserInfoObserver(this))
 
     viewModel.getUserPickStatusResult().observe(this, Observer {
       it?.also { this.chatStatusChange(it) }
@@ -252,7 +252,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
   }
 
   @SuppressLint("InflateParams")
-  private fun showBlockDialog(otherUserInfo: UserInfo?) {
+  internal fun showBlockDialog(otherUserInfo: UserInfo?) {
     val view = LayoutInflater.from(this).inflate(R.layout.dialog_chat_block, null)
     val tvConfirm = view.findViewById<PQAlphaTextView>(R.id.tv_confirm)
     val imgAvatar = view.findViewById<ImageView>(R.id.imgAvatar)
@@ -265,7 +265,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
           PkApplication.instance.imageLoader.loadImage(
             context = this, width = PQDisplayHelper.dpToPx(120),
             height = PQDisplayHelper.dpToPx(120), imageView = imgAvatar, url = url,
-            circle = true
+            isCircle = true
           )
         }
       }
@@ -323,7 +323,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
   /**
    * Nothing happens until both the own user id and the peer id are known.
    */
-  private fun refreshFromUserInfo(userInfo: UserInfo?) {
+  internal fun refreshFromUserInfo(userInfo: UserInfo?) {
     Timber.d("refreshFromUserInfo")
     mUserInfo?.id?.also { userId ->
       mUserID?.also { mUserInfoId ->
@@ -420,7 +420,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
   /**
    * Any failure while scanning the conversation counts as "no opening message".
    */
-  private fun hasOpeningMsg(msgId: String?): Boolean {
+  internal fun hasOpeningMsg(msgId: String?): Boolean {
     return try {
       val conversation =
         EMClient.getInstance().chatManager().getConversation(msgId) ?: return false
@@ -589,7 +589,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
   }
 
   fun openVipDialog() {
-    UserBuyVipActivity.guideIndex = 6
+    UserBuyVipActivity.setGuideIndex(6)
     Internals.internalStartActivity(this, UserBuyVipActivity::class.java, arrayOf(Pair("userInfo", mUserInfo), Pair("clickSource", "时间胶囊")))
   }
 
@@ -747,7 +747,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
       )
     )
     recyclerView.addOnLayoutChangeListener(
-      MessageListLayoutChangeListener(
+      ChatActivityInitUiLayoutListener(
         recyclerView,
         this
       )
@@ -755,7 +755,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
     linearLayoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)
     recyclerView.layoutManager = linearLayoutManager
     chatMessAdapter.registerAdapterDataObserver(
-      MessageListAdapterObserver(
+      ChatActivityInitUiAdapterObserver(
         recyclerView,
         this
       )
@@ -776,7 +776,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
 
     refreshChatMessage()
 
-    viewModel.getMessageListLiveData()?.observe(this, MessageListObserver(this))
+    viewModel.getMessageListLiveData()?.observe(this, ChatActivityInitUiListObserver(this))
 
 
     // A female user with the peer loaded always sees the real nickname. Otherwise the mask name is
@@ -819,7 +819,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
       }
 
     this.findViewById<ChatHeartProgressView>(R.id.chat_heart_progress)
-      .openCallBack = ChatHeartOpenCallBack(this)
+      .openCallBack = ChatActivityInitUiOpenInfoAction(this)
 
     // Sent after the list, observers and adapter are set up.
     this.mPresentation?.also { sendTextMessage(it) }
@@ -827,7 +827,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
     startInputingCountDown()
   }
 
-  private fun gotoUserDetail() {
+  internal fun gotoUserDetail() {
     Internals.internalStartActivity(
       this,
       UserDetailActivity::class.java,
@@ -852,7 +852,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
     this.viewModel.executeGetMessageList(mUserID.toString())
   }
 
-  private fun sendTextMessage(content: String) {
+  internal fun sendTextMessage(content: String) {
     sendMessage(EMMessage.createTxtSendMessage(content, mUserID.toString()))
     if (mUserInfo != null && otherUserInfo != null) {
       // Forwarding needs both user infos loaded and forwardChatMessage set on the peer.
@@ -863,7 +863,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
             null,
             mUserInfo?.id!!,
             content,
-            null,
+            "",
             "text",
             otherUserInfo?.id!!,
             0L
@@ -1039,12 +1039,12 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
 
   }
 
-  override fun onPressToSpeakBtnTouch(v: View, event: MotionEvent): Boolean {
+  override fun onPressToSpeakBtnTouch(v: View?, event: MotionEvent?): Boolean {
     var hasPermission = PermissionHelper.getInstance().hasPermission(this, Manifest.permission.RECORD_AUDIO)
     return if (hasPermission) {
       Timber.d("start speak voice")
       findViewById<VoiceRecordView>(R.id.voice_recorder)
-        .onPressToSpeakBtnTouch(v, event, object :
+        .onPressToSpeakBtnTouch(v!!, event!!, object :
           VoiceRecordView.VoiceRecorderCallback {
           override fun onVoiceRecordComplete(voiceFilePath: String, voiceTimeLength: Int) {
             sendVoiceMessage(voiceFilePath, voiceTimeLength)
@@ -1053,7 +1053,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
     } else {
       PermissionHelper.getInstance().buildRequest(this).addRequestPermission(Manifest.permission.RECORD_AUDIO)
         .setDeniedAlertType(PermissionHelper.DeniedAlertType.Dialog).setOnlyRequestOnce(true)
-        .setAction(SpeakPermissionResultAction()).requst()
+        .setAction(ChatActivityPressToSpeakPermissionAction()).requst()
       false
     }
   }

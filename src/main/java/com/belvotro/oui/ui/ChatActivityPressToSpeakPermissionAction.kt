@@ -5,7 +5,7 @@ import com.quanodor.shared.util.PermissionHelper
 /**
 * 按住讲话
 */
-class ChatActivityPressToSpeakPermissionAction : PermissionHelper.PermissionsResultAction() {
+class ChatActivityPressToSpeakPermissionAction : PermissionHelper.PermissionsResultAction {
     /**
      * All callbacks are empty, so any permission outcome changes nothing.
      */

@@ -212,7 +212,7 @@ class ChatMoreActivity : BaseActivity() {
         Internals.internalStartActivity(
             this@ChatMoreActivity,
             UserDismatchActivity::class.java,
-            pairs =
+            params =
             arrayOf("userInfo" to otherUserInfo)
         )
     }
@@ -253,7 +253,7 @@ class ChatMoreActivity : BaseActivity() {
         Internals.internalStartActivity(
             this@ChatMoreActivity,
             FeedBackDetailActivity::class.java,
-            pairs = arrayOf("userInfo" to otherUserInfo)
+            params = arrayOf("userInfo" to otherUserInfo)
         )
     }
 

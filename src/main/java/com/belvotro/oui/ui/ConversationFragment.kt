@@ -131,7 +131,7 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
         EMClient.getInstance().chatManager().loadAllConversations()
 
         requireView().findViewById<RecyclerView>(R.id.conversation_list).apply {
-            addItemDecoration(SpaceDecoration(spaceBottom = resources.getDimensionPixelSize(R.dimen.conversation_spaceing)))
+            addItemDecoration(SpaceDecoration(bottom = resources.getDimensionPixelSize(R.dimen.conversation_spaceing)))
 
             layoutManager = LinearLayoutManager(context)
             adapter = convsationAdapter
@@ -169,7 +169,7 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
                 header?.setUserInfo(mUserInfo)
 
                 header?.setEmpty(true)
-                convsationAdapter.header = header!!
+                convsationAdapter.setHeader(header!!)
 
                 // The empty branch depends on mUserInfo already being set, because the !! throws
                 // otherwise.
@@ -192,7 +192,7 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
                 }
                 header?.setUserInfo(mUserInfo)
                 header?.setEmpty(false)
-                convsationAdapter.header = header!!
+                convsationAdapter.setHeader(header!!)
 
 
                 convsationAdapter.setConversionData(conversationData)
@@ -209,18 +209,18 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
 
         chatViewModel.getUserNewStatsDataResult().observe(this) {
 
-            (convsationAdapter.header as MesageHeaderItemVIew).setMessageCount(it)
+            (convsationAdapter.getHeader() as MesageHeaderItemVIew).setMessageCount(it)
             // A like count above zero reloads user info, which requests the conversation list
             // again and then these stats again. The chain repeats while likes stay above zero.
             if (it.stats?.like!! > 0) {
-                chatViewModel.executeGetUserInfo(refresh = true)
+                chatViewModel.executeGetUserInfo(isForceRefresh = true)
             }
         }
 
         chatViewModel.getBestSelectionListDataResult().observe(this) {
             // A null objectList leaves the header's previous selection in place.
             if (it.objectList == null) return@observe
-            (convsationAdapter.header as MesageHeaderItemVIew).setBestSelectionData(it.objectList!!)
+            (convsationAdapter.getHeader() as MesageHeaderItemVIew).setBestSelectionData(it.objectList!!)
 
         }
 
@@ -232,19 +232,19 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
             // nextChosenItemsAt. It is hidden only when the two match.
             if (!TextUtils.isEmpty(refreshTime)) {
                 if (refreshTime != newRefreshTime) {
-                    (convsationAdapter.header as MesageHeaderItemVIew).setUnreadDot(true)
+                    (convsationAdapter.getHeader() as MesageHeaderItemVIew).setUnreadDot(true)
                 } else {
-                    (convsationAdapter.header as MesageHeaderItemVIew).setUnreadDot(false)
+                    (convsationAdapter.getHeader() as MesageHeaderItemVIew).setUnreadDot(false)
                 }
 
             } else {
-                (convsationAdapter.header as MesageHeaderItemVIew).setUnreadDot(true)
+                (convsationAdapter.getHeader() as MesageHeaderItemVIew).setUnreadDot(true)
             }
 
 
-            (convsationAdapter.header as MesageHeaderItemVIew).setBestSelectionCountTime(it.nextChosenItemsCountdown)
+            (convsationAdapter.getHeader() as MesageHeaderItemVIew).setBestSelectionCountTime(it.nextChosenItemsCountdown)
 
-            (convsationAdapter.header as MesageHeaderItemVIew).setNestChosenAt(it.nextChosenItemsAt)
+            (convsationAdapter.getHeader() as MesageHeaderItemVIew).setNestChosenAt(it.nextChosenItemsAt)
         }
 
         // Loading user info is what starts the list: it sets mUserInfo and hasInit, then asks for

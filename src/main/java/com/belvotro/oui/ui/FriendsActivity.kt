@@ -54,7 +54,7 @@ class FriendsActivity : BaseActivity() {
     private fun initView() {
         loadingLayout.setLoadingView(StatusLoadingView(this))
         // The loading view stays until the first friends result arrives.
-        loadingLayout.status = IStatusContainer.STATUS_LOADING
+        loadingLayout.setStatus(IStatusContainer.STATUS_LOADING)
 
         toolbar.setNavigationOnClickListener {
             finish()
@@ -126,7 +126,7 @@ class FriendsActivity : BaseActivity() {
             // is what points the decoration at the new data.
             userInfoDatas = pageList.toMutableList()
             setIndexBar(userInfoDatas)
-            loadingLayout.status = IStatusContainer.STATUS_NORMAL
+            loadingLayout.setStatus(IStatusContainer.STATUS_NORMAL)
         })
 
 

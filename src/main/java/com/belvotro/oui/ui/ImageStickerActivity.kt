@@ -117,7 +117,7 @@ class ImageStickerActivity : BaseActivity(),
         // delete requests use. mUserInfo must be loaded, or the !! throws.
         val addStickerItem = AddStickerItem(photo, mUserInfo?.id!!, uuid, "fav")
         val jsonData = GsonProvider.instance.get()?.toJson(addStickerItem)
-        val observable = HttpRequestHelper.httpPostRequest("meme/item/", null, jsonData!!, null)
+        val observable = HttpRequestHelper.httpPostRequest("meme/item/", jsonParams = jsonData!!)
         // After the add succeeds, the whole list is reloaded from the server rather than updated
         // locally.
         observable?.subscribe {

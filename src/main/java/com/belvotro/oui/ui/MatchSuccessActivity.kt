@@ -71,7 +71,7 @@ class MatchSuccessActivity : BaseActivity() {
                             ChatActivity.EXTRAS_CHAT_PRESENTATION to edit_guide.text.toString(),
                             "EXTRAS_USER_ID" to mUserInfo?.id.toString()))
                         //设置事件
-                        var sendParameters: MutableMap<String, String> = HashMap()
+                        var sendParameters: HashMap<String, Any?> = HashMap()
                         sendParameters["message"] = edit_guide.text.toString()
                         TraceAgent.sendEvent(this@MatchSuccessActivity, TraceEvent.MATCH_FIREST_MESSAGE_CLICK, sendParameters)
                         // Finishing here means backing out of the chat does not return to this

@@ -128,7 +128,7 @@ class MatchSuccessDialog : CustomDimDialogFragment(), HasSupportFragmentInjector
                     PQDisplayHelper.dpToPx(90),
                     requireView().findViewById<ImageView>(R.id.iv_match),
                     url,
-                    use_center_crop = true
+                    isCrop = true
             )
         }
 
@@ -142,7 +142,7 @@ class MatchSuccessDialog : CustomDimDialogFragment(), HasSupportFragmentInjector
                     PQDisplayHelper.dpToPx(90),
                     requireView().findViewById<ImageView>(R.id.iv_user),
                     url,
-                    use_center_crop = true
+                    isCrop = true
             )
         }
 

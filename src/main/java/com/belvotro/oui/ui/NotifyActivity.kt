@@ -94,15 +94,15 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
                     if (it.objectList?.isEmpty()!!) {
                         val pickList = listOf(
                             NotifyPickMessage(
-                                itemType = PickedMineAdapter.ITME_TYPE_PICK_LIST_EMPTY
+                                dataType = PickedMineAdapter.ITME_TYPE_PICK_LIST_EMPTY
                             )
                         )
-                        pickedMineAdapter.userInfo = info
+                        pickedMineAdapter.setUserInfo(info)
                         pickedMineAdapter.reloadData(pickList)
                         pickedMineAdapter.displayFooter(false)
                     } else {
-                        pickedMineAdapter.needShowTitle = true
-                        pickedMineAdapter.userInfo = info
+                        pickedMineAdapter.setNeedShowTitle(true)
+                        pickedMineAdapter.setUserInfo(info)
                         // isReloadPage is true on first load and after pull-to-refresh, and false
                         // after paging down, so it picks between replacing and appending.
                         if (isReloadPage){
@@ -138,14 +138,14 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
                 }
                 else{
                     if (data.objectList?.isEmpty()!!){
-                        val list1 = listOf(NotifyEventData(itemType = LikedMineAdapter.ITEM_TYPE_LIKE_LIST_EMPTY))
+                        val list1 = listOf(NotifyEventData(type = LikedMineAdapter.ITEM_TYPE_LIKE_LIST_EMPTY))
                         likedMineAdapter.displayFooter(false)
                         likedMineAdapter.reloadData(list1)
                     }
                     else{
                         // Non-VIP users get the whole liked list folded into one no-VIP row that
                         // carries the total and the entries.
-                        val list = listOf(NotifyEventData(totalNum = data.total,itemType = LikedMineAdapter.ITEM_TYPE_NO_VIP, objectList = data.objectList!!))
+                        val list = listOf(NotifyEventData(count = data.total.toLong(),type = LikedMineAdapter.ITEM_TYPE_NO_VIP, events = data.objectList!!))
                         likedMineAdapter.displayFooter(false)
                         likedMineAdapter.reloadData(list)
                     }
@@ -157,7 +157,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
                 mLoadingData = false
                 loadingLayout.setStatus(IStatusContainer.STATUS_NORMAL)
                 likedMineAdapter.setUserId(info.id!!)
-                likedMineAdapter.showTitle = true
+                likedMineAdapter.setShowTitle(true)
                 // The grouped list is only rendered for VIP users. For others this observer only
                 // clears the loading state.
                 if (info.vip!!){
@@ -165,7 +165,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
                         if (isReloadPage){
                             refresh.refreshFinish(0)
                             if (data.objectList?.isEmpty()!!){
-                                val list1 = listOf(NotifyEventData(itemType = LikedMineAdapter.ITEM_TYPE_LIKE_LIST_EMPTY))
+                                val list1 = listOf(NotifyEventData(type = LikedMineAdapter.ITEM_TYPE_LIKE_LIST_EMPTY))
                                 likedMineAdapter.displayFooter(false)
                                 likedMineAdapter.reloadData(list1)
                                 return@Observer
@@ -241,7 +241,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
                 }
             })
 
-            loadingLayout.loadingView = StatusLoadingView(this)
+            loadingLayout.setLoadingView(StatusLoadingView(this))
             loadingLayout.setStatus(IStatusContainer.STATUS_LOADING)
             // Every rebuild reloads all lists from the first page.
             refreshData(info)

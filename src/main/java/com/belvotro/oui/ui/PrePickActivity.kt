@@ -180,7 +180,7 @@ class PrePickActivity : BaseActivity(), ChatInputMenuListener {
     override fun onEditTextClicked() {
     }
 
-    override fun onPressToSpeakBtnTouch(v: View, event: MotionEvent): Boolean {
+    override fun onPressToSpeakBtnTouch(v: View?, event: MotionEvent?): Boolean {
         return false
     }
 

@@ -597,7 +597,7 @@ class DramaDataUtils {
             ) ?: throw NullPointerException("null cannot be cast to non-null type com.quanodor.shared.model.DramaConversationObj")
             // The selection is sent to the server without waiting for it. The local messages below
             // are scheduled whether or not the request succeeds.
-            userSelectPlayBookRequest(PlayBookSelectOption(content = userOption.uuid, playBookId = dramaConversationObj.playBookId))
+            userSelectPlayBookRequest(PlayBookSelectOption(optionUuid = userOption.uuid, playbookId = dramaConversationObj.playBookId))
             var totalDelay = DELAY
             saveOwnMessage(userOption.contents[0], dramaConversationObj.playBookId)
 

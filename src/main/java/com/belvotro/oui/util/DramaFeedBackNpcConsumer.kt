@@ -17,7 +17,7 @@ class DramaFeedBackNpcConsumer(private val npcMsg: NpcMsgObj, val delay: Ref.Lon
             mMessageChangeListener.inputStatus(true)
         }
         //确定npc消息
-        dramaConversationObj.loop = false
+        dramaConversationObj.isLoop = false
         // The message is saved with the current order, not a step's order, and state is written
         // afterwards so it keeps loop = false.
         DramaDataUtils.saveNpcMessage(npcMsg, dramaConversationObj.playBookId, order = dramaConversationObj.order)

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 class DramaFeedBackNpcConsumerNoStatus(private val npcMsg: NpcMsgObj, val delay: Ref.LongRef, val dramaConversationObj: DramaConversationObj, val conversation: EMConversation, private val totalDelay: Ref.LongRef) : Consumer<Long> {
     override fun accept(t: Long) {
         //确定npc消息
-        dramaConversationObj.loop = false
+        dramaConversationObj.isLoop = false
         DramaDataUtils.saveNpcMessage(npcMsg, dramaConversationObj.playBookId, order = dramaConversationObj.order)
         // State is saved after the message so that loop = false persists.
         DramaDataUtils.saveConvExt(dramaConversationObj, conversation)

@@ -12,6 +12,6 @@ class DramaHandleActionLoopConsumer(val dramaConversationObj: DramaConversationO
             mMessageChangeListener.inputStatus(true)
         }
         DramaDataUtils.saveReplayMessage(dramaConversationObj.playBookId)
-        dramaConversationObj.loop = false
+        dramaConversationObj.isLoop = false
     }
 }

@@ -9,7 +9,7 @@ class DramaHandleActionScoreConsumer(val dramaConversationObj: DramaConversation
         // 4.
         dramaConversationObj.sub_order = 0
         dramaConversationObj.order = dramaConversationObj.order + 1
-        dramaConversationObj.loop = false
+        dramaConversationObj.isLoop = false
         dramaConversationObj.status = "normal"
         // The score accumulates, e.g. 10 plus likingScore 5 gives 15, and is saved before
         // listeners refresh it.

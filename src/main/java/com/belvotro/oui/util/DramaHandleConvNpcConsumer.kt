@@ -10,8 +10,8 @@ class DramaHandleConvNpcConsumer(private val npcMsg: NpcMsgObj, val dramaConvers
         DramaDataUtils.saveNpcMessage(npcMsg, dramaConversationObj.playBookId, dramaData?.endingTalk, dramaData.openingTalk, order = dramaData.order)
         // sub_order advances by one for each NPC message saved within the current order.
         dramaConversationObj.sub_order = dramaConversationObj.sub_order + 1
-        dramaConversationObj.loop = false
-        dramaConversationObj.endingTalk = dramaData?.endingTalk
+        dramaConversationObj.isLoop = false
+        dramaConversationObj.isEndingTalk = dramaData?.endingTalk
         // Options are added after endingTalk is copied, and state is saved last so that it holds
         // both.
         DramaDataUtils.addUserOptions(dramaConversationObj, dramaData)

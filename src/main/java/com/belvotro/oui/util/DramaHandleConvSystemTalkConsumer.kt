@@ -11,13 +11,13 @@ class DramaHandleConvSystemTalkConsumer(private val dramaData: PlayBookConversai
         // saved and no options are added.
         if (dramaData.systemTalk) {
             dramaConversationObj.sub_order = dramaConversationObj.sub_order + 1
-            dramaConversationObj.loop = false
+            dramaConversationObj.isLoop = false
             DramaDataUtils.addUserOptions(dramaConversationObj, dramaData)
         } else {
             DramaDataUtils.saveNpcMessage(npcMsg, dramaConversationObj.playBookId, dramaData?.endingTalk, dramaData.openingTalk, order = dramaData.order)
 
             dramaConversationObj.sub_order = dramaConversationObj.sub_order + 1
-            dramaConversationObj.loop = false
+            dramaConversationObj.isLoop = false
         }
 
 

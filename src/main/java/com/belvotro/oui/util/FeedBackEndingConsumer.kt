@@ -20,7 +20,7 @@ class FeedBackEndingConsumer(
     @Throws(Exception::class)
     override fun accept(aLong: Long) {
         dramaConversationObj.status = "normal"
-        dramaConversationObj.loop = false
+        dramaConversationObj.isLoop = false
         DramaDataUtils.saveConvExt(dramaConversationObj, conv)
         //  发一条消息，告诉聊天框结束对话了
         val endMessage =
@@ -33,8 +33,8 @@ class FeedBackEndingConsumer(
         endMessage.setAttribute("msgType", "endingTalk")
         DramaDataUtils.userSelectPlayBookRequest(
             PlayBookSelectOption(
-                playBook = dramaConversationObj.playBookId,
-                isEnding = true
+                playbookId = dramaConversationObj.playBookId,
+                ending = true
             )
         )
         // Although it is built as a send message, it becomes an unread incoming message that is

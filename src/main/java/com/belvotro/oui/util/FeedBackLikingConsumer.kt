@@ -21,7 +21,7 @@ class FeedBackLikingConsumer(
         if (!dramaConversationObj.isEndingTalk) {
             dramaConversationObj.status = "normal"
         }
-        dramaConversationObj.loop = false
+        dramaConversationObj.isLoop = false
         dramaConversationObj.scores = dramaConversationObj.scores + userOption.likingScore
         // The new score is saved before listeners are told to refresh it.
         DramaDataUtils.saveConvExt(dramaConversationObj, conv)

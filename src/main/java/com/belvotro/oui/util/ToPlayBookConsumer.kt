@@ -22,7 +22,7 @@ class ToPlayBookConsumer(
         if (isContinuePlayBook) {
             dramaConversationObj.sub_order = 0
             dramaConversationObj.order = dramaConversationObj.order + 1
-            dramaConversationObj.forceBook = false
+            dramaConversationObj.isForceBook = false
         } else {
             // Every listener's options are cleared before the forced jump.
             for (messageChangeListener in DramaDataUtils.mMessageChangeListeners) {
@@ -34,11 +34,11 @@ class ToPlayBookConsumer(
             }
             // talkId must be non-null here, or the !! throws before anything is saved.
             dramaConversationObj.toTalkId = action.talkId!!
-            dramaConversationObj.forceBook = true
+            dramaConversationObj.isForceBook = true
         }
 
 
-        dramaConversationObj.loop = false
+        dramaConversationObj.isLoop = false
         dramaConversationObj.status = "normal"
         dramaConversationObj.scores = dramaConversationObj.scores + likingScore
         DramaDataUtils.saveConvExt(dramaConversationObj, conv)

@@ -14,7 +14,7 @@ class ToTalkByOrderConsumer(
     override fun accept(aLong: Long) {
         //跳转回对应剧本
         dramaConversationObj.sub_order = 0
-        dramaConversationObj.loop = false
+        dramaConversationObj.isLoop = false
         // Jumps to the target talk's own order, not order + 1.
         dramaConversationObj.order = playConv.order
         dramaConversationObj.status = "normal"

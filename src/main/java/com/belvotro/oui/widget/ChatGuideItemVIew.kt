@@ -93,9 +93,9 @@ class ChatGuideItemVIew : LinearLayout {
      */
     fun getMagnticState(userId: String, toUserId: String) {
         NetWorkMatchDataSource(Api(PkApplication.instance).default).getMagneticState(
-            from = "feedback",
-            userId = userId,
-            toUserId = toUserId,
+            type = "feedback",
+            usera = userId,
+            userb = toUserId,
         ).subscribe(object : HttpSimpleSubscriber<MagnticInfo?>() {
             override fun _onNext(retData: MagnticInfo?) {
                 if (retData?.status == "NOT_DISPLAY") {

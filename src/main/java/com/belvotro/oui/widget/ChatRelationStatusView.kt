@@ -65,7 +65,7 @@ class ChatRelationStatusView @JvmOverloads constructor(
             // and the timer.
             val timeText = DateUtils.second2TimeSecond(time / 1000)
             // highlight the remaining time, which starts after the 3-char prefix
-            setSpanText(findViewById(R.id.txt_picked_time),
+            findViewById<TextView>(R.id.txt_picked_time).setSpanText(
                     "还剩 $timeText 你将错过他", 3, timeText.length + 3, context.resources.getColor(R.color.common_red))
             // If the timer cannot be built or started, the error is only printed and the initial
             // label stays.
@@ -84,7 +84,7 @@ class ChatRelationStatusView @JvmOverloads constructor(
 
     override fun tick(seconds: Long) {
         val time = DateUtils.second2TimeSecond(seconds)
-        setSpanText(findViewById(R.id.txt_picked_time),
+        findViewById<TextView>(R.id.txt_picked_time).setSpanText(
                 "还剩 $time 你将错过他", 3, time.length + 3, context.resources.getColor(R.color.common_red))
     }
 

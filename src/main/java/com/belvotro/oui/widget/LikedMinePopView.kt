@@ -28,8 +28,7 @@ class LikedMinePopView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun addLikedMineList(userInfo: UserInfo, newStats: NewsStats) {
         val str = "又有${newStats.stats.like}人喜欢了你 点击查看"
-        setSpanText(
-            txt_like_desc,
+        txt_like_desc.setSpanText(
             str,
             2,
             2 + newStats.stats.like.toString().length,
@@ -48,7 +47,7 @@ class LikedMinePopView @JvmOverloads constructor(context: Context, attrs: Attrib
         }.refreshLikedMineListData(userInfo.id!!, 0)
     }
 
-    private fun addUserAvatar(list: MutableList<NotifyPickMessage>, userInfo: UserInfo) {
+    private fun addUserAvatar(list: List<NotifyPickMessage>, userInfo: UserInfo) {
         ll_avaters.removeAllViews()
         list.forEachIndexed { index, history ->
 

@@ -190,7 +190,7 @@ class MesageHeaderItemVIew @JvmOverloads constructor(
                 context,
                 width = PQDisplayHelper.dpToPx(56),
                 height = PQDisplayHelper.dpToPx(56),
-                view = img_avatar,
+                imageView = img_avatar,
                 url = matchData[0].user?.avatarPhoto?.url
                     ?: throw NullPointerException(),
                 isCircle = true

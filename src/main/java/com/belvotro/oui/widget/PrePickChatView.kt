@@ -67,7 +67,7 @@ class PrePickChatView @JvmOverloads constructor(
                 // Throws if the user or the vip flag is null. A non-VIP failure also makes the
                 // status view open the VIP purchase screen at guide index 1.
                 if (mUserInfo?.vip?.not() ?: throw NullPointerException()) {
-                    val info = HashMap<String, String>()
+                    val info = HashMap<String, Any?>()
                     info["result"] = "非会员失败"
                     TraceAgent.sendEvent(PkApplication.instance, TraceEvent.PICK_DETERMINE_CLICK, info)
 
@@ -77,7 +77,7 @@ class PrePickChatView @JvmOverloads constructor(
 
                     })
                 } else {
-                    val info = HashMap<String, String>()
+                    val info = HashMap<String, Any?>()
                     info["result"] = "会员失败"
                     TraceAgent.sendEvent(PkApplication.instance, TraceEvent.PICK_DETERMINE_CLICK, info)
                 }
@@ -119,7 +119,7 @@ class PrePickChatView @JvmOverloads constructor(
         userResponitiy?.userPickObservable?.observe(this.context as BaseActivity, Observer<Boolean?> {
             this.context.sendBroadcast(Intent("pickSuccess"))
             (this.context as PrePickActivity).lockChatView()
-            val info = HashMap<String, String>()
+            val info = HashMap<String, Any?>()
             info["result"] = "成功"
             TraceAgent.sendEvent(PkApplication.instance, TraceEvent.PICK_DETERMINE_CLICK, info)
         })
@@ -137,7 +137,7 @@ class PrePickChatView @JvmOverloads constructor(
                     val traceId = traceInfo.traceId ?: throw NullPointerException()
                     val fromUserId = mUserInfo?.id ?: throw NullPointerException()
                     val toUserId = mToUserInfo?.id ?: throw NullPointerException()
-                    userResponitiy.pickSomeOne(traceInfo, traceId, selectMaskInfo.copy(greeting = greeting, fromUserId = fromUserId, toUserId = toUserId, source = mPickSource))
+                    userResponitiy.pickSomeOne(traceInfo, traceId, selectMaskInfo.copy(greetingInfo = greeting, fromUserId = fromUserId, toUserId = toUserId, source = mPickSource))
                 }
             }
         } else {
@@ -148,7 +148,7 @@ class PrePickChatView @JvmOverloads constructor(
             if (userResponitiy != null) {
                 val fromUserId = mUserInfo?.id ?: throw NullPointerException()
                 val toUserId = mToUserInfo?.id ?: throw NullPointerException()
-                userResponitiy.pickSomeOne(traceInfo, traceInfo.traceId, MaskInfo(greeting = greeting, fromUserId = fromUserId, toUserId = toUserId, source = mPickSource))
+                userResponitiy.pickSomeOne(traceInfo, traceInfo.traceId, MaskInfo(greetingInfo = greeting, fromUserId = fromUserId, toUserId = toUserId, source = mPickSource))
             }
         }
     }

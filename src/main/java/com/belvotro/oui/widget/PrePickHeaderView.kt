@@ -28,7 +28,7 @@ class PrePickHeaderView @JvmOverloads constructor(
         userInfo.avatarPhoto?.url?.let {
             PkApplication.instance.imageLoader.loadImage(
                 context, PQDisplayHelper.dpToPx(150), PQDisplayHelper.dpToPx(200),
-                img_user_avatar, it, PQDisplayHelper.dpToPx(8), isLock = true
+                img_user_avatar, it, PQDisplayHelper.dpToPx(8)
             )
         }
         // Any non-zero graduated value shows the student label with education in place of the job

@@ -137,7 +137,7 @@ class DramaChatActivity : BaseActivity(), EMMessageListener, MessageChangeListen
         mPlayBookId = intent.getStringExtra("playBookId")
         if (intent.hasExtra("from")) {
             intent.getStringExtra("from").let {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, Any?>()
                 map["focusPosition"] = it
                 TraceAgent.sendEvent(this, TraceEvent.ENTER_GAMEPLAYBOOK_CLICK, map)
             }
@@ -249,7 +249,7 @@ class DramaChatActivity : BaseActivity(), EMMessageListener, MessageChangeListen
                 playBookInfoObservable?.observe(this@DramaChatActivity, Observer<PlayBookInfo> {
                     mPlayBookInfo = it
                     Timber.d("playBookInfo: $it")
-                    chatMessAdapter.playBookInfo = (it)
+                    chatMessAdapter.setPlayBookInfo(it)
                     startWave()
                     toolbar.title = "与 ${it.name} 的剧本对话"
                 })
@@ -282,7 +282,7 @@ class DramaChatActivity : BaseActivity(), EMMessageListener, MessageChangeListen
             view.layoutParams = layoutParam
             view.setData(option)
             view.setOnClickListener {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, Any?>()
                 map["playbookId"] = mPlayBookId!!
                 // actions[0] throws on an empty action list; talkId is sent only when present.
                 option.feedBack.actions[0].talkId?.let {

@@ -311,7 +311,7 @@ class IMChatViewModel @Inject constructor(
      * stays set for later loads until it is changed again.
      */
     fun executeGetUserInfo(userId: Long = 0, isForceRefresh: Boolean = false) {
-        loadUserInfoDataUseCase.forceRefresh = isForceRefresh
+        loadUserInfoDataUseCase.isForceRefresh = isForceRefresh
         loadUserInfoDataUseCase.execute(userId)
     }
     fun executeGetConversationList() {

@@ -192,7 +192,7 @@ class StickerMediaAdapter(context: Context, recyclerView: RecyclerView) :
     }
 
     override fun onThumbnailClicked(
-        thumbnail: ImageView?, item: StickerItem?,
+        thumbnail: ImageView, item: StickerItem?,
         holder: RecyclerView.ViewHolder?
     ) {
         onMediaClickListener?.let { mListener ->
@@ -202,7 +202,7 @@ class StickerMediaAdapter(context: Context, recyclerView: RecyclerView) :
     }
 
     override fun onCheckViewClicked(
-        checkView: CheckView?, item: StickerItem?,
+        checkView: CheckView, item: StickerItem?,
         holder: RecyclerView.ViewHolder?
     ) {
         // Unselected items are only added while under the limit, so a click at the limit is

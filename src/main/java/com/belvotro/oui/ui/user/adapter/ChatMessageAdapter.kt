@@ -56,9 +56,9 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
     private var networkState: PageState? = null
     var expireTimeCallBack: (() -> Unit)? = null
     private var mMaskInfo: MaskInfo? = null
-    private var mChatViewModel: IMChatViewModel? = null
-    private var mSelfUserInfo: UserInfo? = null
-    private var mUserInfo: UserInfo? = null
+    internal var mChatViewModel: IMChatViewModel? = null
+    internal var mSelfUserInfo: UserInfo? = null
+    internal var mUserInfo: UserInfo? = null
     private var mHeader: View? = null
     private val ITEM_TYPE_HEADER = 10
 
@@ -261,7 +261,7 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                     binding.imgMsgAvatar.setImageResource(R.drawable.icon_admin_msg)
                 } else {
                     mUserInfo?.relation?.let {
-                        binding.imgMsgAvatar.setOnClickListener(AvatarClickListener(binding, this, emMessage, position))
+                        binding.imgMsgAvatar.setOnClickListener(TextRecvClickListener(binding, this, emMessage, position))
                         if (UserRelation.isFriends(it)) {
                             setUserAvatar(
                                 mUserInfo?.avatarPhoto,
@@ -406,7 +406,7 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                         .url(url)
                         .build()
                 )
-                binding.imgMsgContent.setOnClickListener(StickerSendImageClick(binding, url))
+                binding.imgMsgContent.setOnClickListener(ImagePreviewClickListener(binding, url))
             }
             is ChatMessageViewHolder.ChatMessageStickerRevViewHolder -> {
                 val binding = holder.binding
@@ -426,7 +426,7 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                             binding.root.context
                         )
                     }
-                    binding.imgMsgAvatar.setOnClickListener(StickerRevAvatarClick(binding, this, emMessage))
+                    binding.imgMsgAvatar.setOnClickListener(StickerRecvClickListener(binding, this, emMessage!!))
                 }
                 val emMessageBody = emMessage?.body as EMCustomMessageBody
                 var url = ""
@@ -505,7 +505,7 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                                 binding.root.context
                             )
                         }
-                        binding.imgMsgAvatar.setOnClickListener(ImageRevAvatarClick(binding, this, emMessage, position))
+                        binding.imgMsgAvatar.setOnClickListener(ImgRecvClickListener(binding, this, emMessage!!, position))
                     }
                 }
                 setImageMessageView(emMessage, binding.root.context, position, binding.imgMsgContent)
@@ -575,7 +575,7 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                     }
                     binding.root.setOnClickListener(
                         ChatRowVoicePlayClickListener.newInstance(it,
-                        binding.imgVoice, context = binding.root.context, adapter = this))
+                        binding.imgVoice, context = binding.root.context, messageAdapter = this))
                     setTimeMessage(binding.txtTime, it, position)
                 }
             }
@@ -596,14 +596,14 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                                 binding.root.context
                             )
                         }
-                        binding.imgMsgAvatar.setOnClickListener(VoiceRevAvatarClick(binding, this, emMessage))
+                        binding.imgMsgAvatar.setOnClickListener(VoiceRecvClickListener(binding, this, emMessage))
                     }
                     val voiceBody = it.body as EMVoiceMessageBody
                     val length = voiceBody.length
                     binding.txtVoiceTime.text = voiceBody.length.toString() + "\""
                     setMsgBackGround(false, binding.voiceMsgContent)
                     binding.root.setOnClickListener(ChatRowVoicePlayClickListener.newInstance(it,
-                        binding.imgVoice, context = binding.root.context, adapter = this))
+                        binding.imgVoice, context = binding.root.context, messageAdapter = this))
                 }
             }
             is ChatMessageViewHolder.ChatMessageTextSendViewHolder -> {
@@ -856,7 +856,7 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                             binding.pickTipView.setOpenStatus(false)
                         }
                     }
-                    binding.pickTipView.openCallBack = PickTipOpenCallBack(this, extType, message, binding)
+                    binding.pickTipView.openCallBack = ExtMessageClick(this, extType, message, binding)
                 }
                 // Every CHAT_STATUS message must carry "title", "content", "time" (a Long) and
                 // "relationStatus", or the !! throws. The time row is hidden because the status

@@ -14,7 +14,7 @@ class DramaExtFeedBackClickListener(private val userOptionList: List<*>,
     override fun onClick(v: View?) {
         // Always reports the first option; an empty list throws IndexOutOfBoundsException.
         val userOption: UserOption? = userOptionList!![0] as UserOption?
-        DramaDataUtils.handleFeedBack(userOption, adapter.mConvId)
+        DramaDataUtils.handleFeedBack(userOption!!, adapter.mConvId)
         // Records the click in the ext map, not as a message attribute; ext must be non-null.
         ext!!["hasClick"] = true
         adapter!!.notifyDataSetChanged()

@@ -83,9 +83,9 @@ const val MESSSAGE_DRAMA_SYSTEM_4 = 11
 class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
     PagedListAdapter<EMMessage, RecyclerView.ViewHolder>(IMMessageDiff()) {
 
-    private var mConvId: String? = null
-    private var mPlayBookInfo: PlayBookInfo? = null
-    private var mPlayBookUser: PlayBookUser? = null
+    internal var mConvId: String? = null
+    internal var mPlayBookInfo: PlayBookInfo? = null
+    internal var mPlayBookUser: PlayBookUser? = null
     var npcCache = mutableMapOf<String, NpcInfo>()
 
     /**
@@ -278,7 +278,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                     binding.txtOptions.text = "重新挑战"
                     binding.txtTitle.setTextColor(binding.root.context.resources.getColor(R.color.common_red))
                     binding.txtTitle.text = optionMsg.getMessage()
-                    binding.txtOptions.setOnClickListener(ReplayOptionClickListener)
+                    binding.txtOptions.setOnClickListener(DramaReplayButtonListener)
                 } else if (ext["optionsType"] == "systemTalk") {
                     // This cast throws unless the row is hosted by a DramaChatActivity.
                     val activity = binding.root.context as DramaChatActivity
@@ -301,7 +301,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                             // false, so an answered option row gets no new handler.
                             if (ext["hasClick"] != null && ext["hasClick"] == false) { //未点击过
                                 viewTmp.setOnClickListener(
-                                    SystemOptionClickListener1(index, dramaOptionList, ext, this, item)
+                                    DramaOptionClickListener(index, dramaOptionList, ext, this, item)
                                 )
                             }
                         }
@@ -316,7 +316,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                                 (dramaOptionList[index].contents[0] as NpcMessageContent).text
                             if (ext["hasClick"] != null && ext["hasClick"] == false) { //未点击过
                                 viewTmp.setOnClickListener(
-                                    SystemOptionClickListener2(index, dramaOptionList, ext, this, item)
+                                    DramaOptionClickListener2(index, dramaOptionList, ext, this, item)
                                 )
                             }
                         }
@@ -329,7 +329,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                             (dramaOptionList[0].contents[0] as NpcMessageContent).text
                         if (ext["hasClick"] != null && ext["hasClick"] == false) { //未点击过
                             binding.txtOptions.setOnClickListener(
-                                SystemOptionClickListener3(dramaOptionList, ext, this, item)
+                                DramaExtFeedBackClickListener(dramaOptionList, ext, this, item)
                             )
                         }
                     }
@@ -393,7 +393,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                 binding.root.context, imageView = binding.imgContent,
                 url = content.getMessage()
             )
-            binding.imgContent.setOnClickListener(SystemImageClickListener(binding, content))
+            binding.imgContent.setOnClickListener(DramaSystemImageClickListener(binding, content))
         } else if (holder is DramaMessagePlayBookCardViewHolder) {
             val binding = holder.binding
             val msgContent = item!!.body
@@ -407,7 +407,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
             // handles the result. Otherwise the status is computed directly from the cache.
             if (mPlayBookUser == null) {
                 getPlayBookUserInfo(action.playbookId!!)?.subscribe(
-                    PlayBookUserObserver(binding, this, item)
+                    DramaPlayBookUserSubscriber(binding, this, item)
                 )
             } else {
                 val ext = DramaDataUtils.getConvExt(
@@ -450,7 +450,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
             } else {
                 binding.imgFinger.visibility = View.GONE
             }
-            binding.txtChat.setOnClickListener(ChatClickListener(binding, action))
+            binding.txtChat.setOnClickListener(DramaPlaybookCardClickListener(binding, action))
             // The play-book id is recorded on the message as "actionPlayBookId".
             item.setAttribute("actionPlayBookId", action.playbookId)
             imageLoader.loadImage(
@@ -480,7 +480,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                 )
             }
             if (ext["link"] != null) {
-                binding.root.setOnClickListener(SystemLinkClickListener(binding, content, ext))
+                binding.root.setOnClickListener(DramaSystemLinkClickListener(binding, content, ext))
             }
             binding.txtDesc.text = content.getMessage()
         } else if (holder is DramaMessageTextRevViewHolder) {
@@ -509,7 +509,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
             }
             if (mPlayBookInfo != null) {
                 binding.txtTitle.text = "你已经完成了和" + mPlayBookInfo?.name + "的剧本"
-                binding.txtReplay.setOnClickListener(ReplayClickListener(binding, this, item))
+                binding.txtReplay.setOnClickListener(DramaReplayClickListener(binding, this, item))
                 val score = DramaDataUtils.getConversationScore(mConvId)
                 // The row is cleared first because getScoresHeart always appends five hearts.
                 // Without this, a rebind would stack them.
@@ -519,7 +519,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                 val ext = DramaDataUtils.getConvExt(mConvId!!)
                 if (mPlayBookUser == null) {
                     getPlayBookUserInfo(ext?.playBookId!!)?.subscribe(
-                        EndingPlayBookObserver(binding, this, item)
+                        DramaEndingAvatarSubscriber(binding, this, item)
                     )
                 } else {
                     getScoresHeart(binding)
@@ -659,7 +659,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                 imgMsgContent.visibility = View.VISIBLE
                 txtMsgContent.visibility = View.GONE
                 imgMsgContent.setOnClickListener(
-                    ImageMessageClickListener(
+                    DramaTextImageClickListener(
                         context,
                         textMessage
                     )
@@ -739,7 +739,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                 )
             }
         }
-        imageView.setOnClickListener(AvatarClickListener)
+        imageView.setOnClickListener(DramaNoOpClickListener)
     }
 
     /**

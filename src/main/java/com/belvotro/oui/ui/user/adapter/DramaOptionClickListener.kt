@@ -16,9 +16,9 @@ class DramaOptionClickListener(
     private val message: EMMessage
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Elements must be UserOption or null; any other type throws ClassCastException.
+        // Elements must be UserOption; null throws, any other type throws ClassCastException.
         val userOption = userOptionList[index] as UserOption?
-        DramaDataUtils.handleFeedBack(userOption, adapter.mConvId)
+        DramaDataUtils.handleFeedBack(userOption!!, adapter.mConvId)
         //set hasClick to true means has clicked
         message.setAttribute("hasClick", true);
         // Redraws all rows so they rebind after the attribute changes.

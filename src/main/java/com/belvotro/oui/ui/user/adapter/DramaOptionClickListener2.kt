@@ -16,9 +16,9 @@ class DramaOptionClickListener2(
     private val message: EMMessage
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // index must be in range; a null element is passed on to handleFeedBack as is.
+        // index must be in range; a null element throws.
         val userOption = userOptionList[index] as UserOption?
-        DramaDataUtils.handleFeedBack(userOption, adapter.mConvId)
+        DramaDataUtils.handleFeedBack(userOption!!, adapter.mConvId)
         //set hasClick to true means has clicked
         message.setAttribute("hasClick", true);
         // Full redraw so the clicked message is rebound.

@@ -30,7 +30,7 @@ class ExtMessageClick(private val adapter: ChatMessageAdapter, private val extVa
             adapter.mUserInfo?.id?.let { userId ->
                 (binding.root.context as BaseActivity).showProgress(true)
                 adapter.mChatViewModel?.openInfoRequest(userId)
-                val data = HashMap<String, Any>()
+                val data = HashMap<String, Any?>()
                 data["buddyUserId"] = userId
                 TraceAgent.sendEvent(binding.root.context as BaseActivity, TraceEvent.MESSAGE_PUBLICITY_CLICK, data)
             }

@@ -50,7 +50,7 @@ class FriendsListAdapter @Inject constructor(val imageLoader: ImageLoader) :
                         context = dataBinding.root.context,
                         width = PQDisplayHelper.dpToPx(40),
                         height = PQDisplayHelper.dpToPx(40),
-                        view = dataBinding.imgAvatar,
+                        imageView = dataBinding.imgAvatar,
                         url = it,
                         isCircle = true,
                     )

@@ -80,7 +80,7 @@ class ImageUploadAdapter @Inject constructor(val imageLoader: ImageLoader) :
                             context = holder.binding.root.context,
                             width = mImageSize,
                             height = mImageSize,
-                            view = holder.binding.imgAvatar,
+                            imageView = holder.binding.imgAvatar,
                             url = it,
                             radius = PQDisplayHelper.dpToPx(12),
                         )

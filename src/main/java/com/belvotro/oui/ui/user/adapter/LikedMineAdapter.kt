@@ -58,8 +58,8 @@ class LikedMineAdapter @Inject constructor(
                 data = data,
                 imageLoader = this.imageLoader,
                 userId = mUserId,
-                index = this.dataSet.indexOf(data),
-                showTitle = mShowTitle
+                position = this.dataSet.indexOf(data),
+                mShowTitle = mShowTitle
             )
         } else {
             if (type == ITEM_TYPE_NO_VIP) {
@@ -74,7 +74,7 @@ class LikedMineAdapter @Inject constructor(
                 likedNoViprItemVIew.refreshData(
                     imageLoader = this.imageLoader,
                     userId = mUserId,
-                    events = data.events,
+                    listData = data.events.toMutableList(),
                     count = data.count.toInt(),
                 )
             }

@@ -72,7 +72,7 @@ class PickHistoryAdapter @Inject constructor(
 
                 // -1 means there is no countdown. INVISIBLE hides the bar but keeps its layout
                 // space.
-                if(item.pickCountdown == -1){
+                if(item.pickCountdown == -1L){
                     holder.binding.circleProgressBar.visibility = View.INVISIBLE
                 }else {
                     holder.binding.circleProgressBar.visibility = View.VISIBLE
