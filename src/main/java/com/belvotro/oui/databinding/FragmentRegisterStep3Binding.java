@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.belvotro.oui.widget.ValieDateEditView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -53,14 +54,14 @@ public abstract class FragmentRegisterStep3Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRegisterStep3Binding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentRegisterStep3Binding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<FragmentRegisterStep3Binding>inflateInternal(inflater, R.layout.fragment_register_step3, root, attachToRoot, component);
   }
 

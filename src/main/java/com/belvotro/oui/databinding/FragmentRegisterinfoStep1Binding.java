@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.belvotro.oui.widget.ValieDateEditView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,14 +44,14 @@ public abstract class FragmentRegisterinfoStep1Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRegisterinfoStep1Binding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentRegisterinfoStep1Binding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<FragmentRegisterinfoStep1Binding>inflateInternal(inflater, R.layout.fragment_registerinfo_step1, root, attachToRoot, component);
   }
 

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import com.belvotro.oui.widget.TimeItemView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -37,14 +38,14 @@ public abstract class FragmentRegisterinfoStep2Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRegisterinfoStep2Binding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentRegisterinfoStep2Binding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<FragmentRegisterinfoStep2Binding>inflateInternal(inflater, R.layout.fragment_registerinfo_step2, root, attachToRoot, component);
   }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -31,14 +32,14 @@ public abstract class FragmentRegisterinfoStep5Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRegisterinfoStep5Binding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentRegisterinfoStep5Binding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<FragmentRegisterinfoStep5Binding>inflateInternal(inflater, R.layout.fragment_registerinfo_step5, root, attachToRoot, component);
   }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -38,14 +39,14 @@ public abstract class FragmentTagPhotoBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTagPhotoBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentTagPhotoBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<FragmentTagPhotoBinding>inflateInternal(inflater, R.layout.fragment_tag_photo, root, attachToRoot, component);
   }
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -48,14 +49,14 @@ public abstract class ItemDramaEndingTalkBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDramaEndingTalkBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemDramaEndingTalkBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<ItemDramaEndingTalkBinding>inflateInternal(inflater, R.layout.item_drama_ending_talk, root, attachToRoot, component);
   }
 

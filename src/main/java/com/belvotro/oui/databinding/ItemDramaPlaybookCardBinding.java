@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -62,14 +63,14 @@ public abstract class ItemDramaPlaybookCardBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDramaPlaybookCardBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemDramaPlaybookCardBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<ItemDramaPlaybookCardBinding>inflateInternal(inflater, R.layout.item_drama_playbook_card, root, attachToRoot, component);
   }
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.belvotro.oui.widget.qqface.QDQQFaceView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -37,14 +38,14 @@ public abstract class ItemDramaTextMsgSendBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDramaTextMsgSendBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemDramaTextMsgSendBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<ItemDramaTextMsgSendBinding>inflateInternal(inflater, R.layout.item_drama_text_msg_send, root, attachToRoot, component);
   }
 

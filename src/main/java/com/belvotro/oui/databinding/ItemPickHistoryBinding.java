@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.quanodor.shared.widget.PQProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -38,14 +39,14 @@ public abstract class ItemPickHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPickHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemPickHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<ItemPickHistoryBinding>inflateInternal(inflater, R.layout.item_pick_history, root, attachToRoot, component);
   }
 

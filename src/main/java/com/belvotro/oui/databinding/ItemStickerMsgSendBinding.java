@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.belvotro.oui.widget.ChatGuideItemVIew;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -43,14 +44,14 @@ public abstract class ItemStickerMsgSendBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemStickerMsgSendBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemStickerMsgSendBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<ItemStickerMsgSendBinding>inflateInternal(inflater, R.layout.item_sticker_msg_send, root, attachToRoot, component);
   }
 

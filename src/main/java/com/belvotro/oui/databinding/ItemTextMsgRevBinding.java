@@ -12,6 +12,7 @@ import com.belvotro.oui.widget.MessageAnymonsItemView;
 import com.belvotro.oui.widget.MessageOpenSuccessItemView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -77,14 +78,14 @@ public abstract class ItemTextMsgRevBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemTextMsgRevBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemTextMsgRevBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<ItemTextMsgRevBinding>inflateInternal(inflater, R.layout.item_text_msg_rev, root, attachToRoot, component);
   }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.belvotro.oui.widget.ChatGuideItemVIew;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -49,14 +50,14 @@ public abstract class ItemTextMsgSendBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemTextMsgSendBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemTextMsgSendBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<ItemTextMsgSendBinding>inflateInternal(inflater, R.layout.item_text_msg_send, root, attachToRoot, component);
   }
 
