@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import android.os.PowerManager
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.KeyEvent
@@ -427,6 +428,14 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
         }
     }
 
+    /**
+     * Whether the system already exempts this app from battery optimisation. Called on API 23+ only.
+     */
+    private fun isIgnoringBatteryOptimizations(context: Context): Boolean {
+        val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+        return powerManager.isIgnoringBatteryOptimizations(context.packageName)
+    }
+
     internal fun putCrashData() {
         try {
             // A null user or field is stored as the text "null".
@@ -476,7 +485,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
                     Thread {
                         // Table clearing runs on its own thread and does not block the rest of the
                         // logout.
-                        UserDataBase.getInstance()?.clearAllTables()
+                        UserDataBase.getInstance(this@MainActivity)?.clearAllTables()
                     }.start()
                     UserSessionUtil.getInstance(this@MainActivity)?.apply {
                         clearAuthInfo()
@@ -594,7 +603,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Throws if UserSessionUtil returns null.
-                if (UserSessionUtil.getInstance(this)!!.isLogin) {
+                if (UserSessionUtil.getInstance(this)!!.isLogin()) {
                     WorkManager.getInstance().enqueue(getReminderRequest())
                 }
             }
@@ -699,9 +708,8 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
                                         "userInfo" to mUserInfo
                                     )
                                 )
-                                sharedPreferenceStorage.setHasDisPlayLikeGuide(
+                                sharedPreferenceStorage.hasDisPlayLikeGuide =
                                     System.currentTimeMillis().toString()
-                                )
                             }
                         }
                     }
@@ -754,7 +762,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
      * calls this again.
      */
     internal fun checkIMStatus(userInfo: UserInfo) {
-        if (UserSessionUtil.getInstance(this)!!.isLogin) {
+        if (UserSessionUtil.getInstance(this)!!.isLogin()) {
             val imToken = UserSessionUtil.getInstance(this)?.authInfo?.imToken
             Timber.d("checkIMStatus hasImToken: ${!TextUtils.isEmpty(imToken)}")
             if (TextUtils.isEmpty(imToken)) {
@@ -941,9 +949,9 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
         val adTraceResult =
             HttpRequestHelper.httpPostRequest(
                 "collect/ad/",
-                null,
+                mapOf(),
                 adTraceDataGson.toString(),
-                null
+                mapOf()
             )
         adTraceResult?.subscribe(
             { stringResultData ->
@@ -975,9 +983,9 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
         val adTraceResult =
             HttpRequestHelper.httpPostRequest(
                 "collect/ad/",
-                null,
+                mapOf(),
                 adTraceDataGson.toString(),
-                null
+                mapOf()
             )
         adTraceResult?.subscribe(
             { stringResultData ->

@@ -111,7 +111,7 @@ class AdService private constructor() {
                 override fun onResponse(call: Call, response: Response) {
                     try {
                         val data: ResultData<PageModel<AdConfig>>? = GsonProvider.instance.get()?.fromJson(
-                            response.body?.charStream(),
+                            response.body()?.charStream(),
                             object : TypeToken<ResultData<PageModel<AdConfig>>>() {}.type
                         )
                         data?.run {

@@ -119,7 +119,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ApiErrorObserver, Custo
         }
 
         //弹窗
-        if(!SharedPreferenceStorage(this).isAgreeUserPrivate()&&this is IPrivateDialog ){
+        if(!SharedPreferenceStorage(this).isAgreeUserPrivate&&this is IPrivateDialog ){
             showPrivateCustomDialog()
         }
     }

@@ -56,14 +56,14 @@ abstract class FlutterPageActivity: BoostFlutterActivity(), IMusicShow {
         LocalUserDataSourceImpl(UserDataBase.getInstance(PkApplication.instance).userInfoDao).getMyUserInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : Subscriber<MutableList<UserInfo>?> {
+                .subscribe(object : Subscriber<List<UserInfo>?> {
                     override fun onSubscribe(s: Subscription?) {
                         // Only one emission is requested, so later changes to the stored user are
                         // not delivered to this page.
                         s?.request(1)
                     }
 
-                    override fun onNext(userInfoList: MutableList<UserInfo>?) {
+                    override fun onNext(userInfoList: List<UserInfo>?) {
                         userInfoList?.let {
                             if (it.isNotEmpty()) {
                                 Timber.d("result userInfo: $it")

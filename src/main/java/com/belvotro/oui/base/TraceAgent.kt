@@ -16,7 +16,7 @@ import timber.log.Timber
  */
 class TraceAgent {
     companion object {
-        fun sendEvent(context: Context, topKey: String, extData: HashMap<String, Any?>) {
+        fun sendEvent(context: Context, topKey: String, extData: Map<String, Any?>) {
             try {
                 val jsonObject = JSONObject(extData)
                 SensorsDataAPI.sharedInstance().track(topKey, jsonObject)
@@ -52,7 +52,7 @@ class TraceAgent {
         fun profileSet(context: Context, userInfo: UserInfo) {
             try {
                 // Profile properties are sent only when the session reports logged in.
-                val b = UserSessionUtil.getInstance(context)?.isLogin!!
+                val b = UserSessionUtil.getInstance(context)?.isLogin()!!
                 if (b) {
                     val map = HashMap<String, Any?>()
                     map["gender"] = userInfo.genderString

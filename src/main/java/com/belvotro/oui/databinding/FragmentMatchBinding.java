@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import com.belvotro.oui.widget.expandbutton.ExpandButtonLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -32,14 +33,14 @@ public abstract class FragmentMatchBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMatchBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentMatchBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object component) {
     return ViewDataBinding.<FragmentMatchBinding>inflateInternal(inflater, R.layout.fragment_match, root, attachToRoot, component);
   }
 

@@ -148,7 +148,7 @@ class AccountOffActivity : BaseActivity() {
 
                     // Clearing the tables is database work, so it is kept off the UI thread.
                     Thread {
-                        UserDataBase.getInstance()?.clearAllTables()
+                        UserDataBase.getInstance(this@AccountOffActivity)?.clearAllTables()
 
                     }.start()
 

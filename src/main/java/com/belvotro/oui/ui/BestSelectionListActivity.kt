@@ -73,7 +73,7 @@ class BestSelectionListActivity : BaseActivity() {
             if (!userinfo.vip!!) {
                 txt_vip.visibility = View.VISIBLE
                 txt_vip.setOnClickListener {
-                    UserBuyVipActivity.guideIndex = 9
+                    UserBuyVipActivity.setGuideIndex(9)
                     val pairs = arrayOf(
                         "userInfo" to userinfo,
                         "clickSource" to "精选用户"
@@ -196,7 +196,7 @@ class BestSelectionListActivity : BaseActivity() {
         val userResponitiy = PkApplication.instance.userResponitiy
         userResponitiy?.let {
             it.userStatusObservable?.observe(this, Observer {
-                bestSelectionListAdapter.userStatus = it
+                bestSelectionListAdapter.setUserStatus(it)
                 // nextChosenItemsCountdown is in milliseconds and second2Hour gets seconds, e.g.
                 // 5400000 ms becomes 5400.
                 txt_left_time.setText(DateUtils.second2Hour(it.nextChosenItemsCountdown / 1000) + "后，精选将更新")

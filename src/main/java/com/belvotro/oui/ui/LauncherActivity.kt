@@ -297,7 +297,7 @@ class LauncherActivity : BaseActivity(), ILoginSuccess, IPrivateDialog {
                     showProgress(false)
                     // The table wipe runs on its own thread so it does not block the UI thread.
                     Thread(Runnable {
-                        UserDataBase.getInstance()?.clearAllTables()
+                        UserDataBase.getInstance(this@LauncherActivity)?.clearAllTables()
                     }).start()
                     UserSessionUtil.getInstance(this@LauncherActivity)?.clearAuthInfo()
                     val sharedPreferenceStorage = SharedPreferenceStorage(this@LauncherActivity)

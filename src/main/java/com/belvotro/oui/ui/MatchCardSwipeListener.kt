@@ -26,6 +26,8 @@ import timber.log.Timber
  */
 class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardListener<MatchData> {
 
+    val fragment get() = matchFragment
+
     /**
      * Cleared on every onSwiping call and set in onSwipedOut. onClearView reads it to keep the
      * overlays visible after a real swipe-out.
@@ -126,7 +128,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
         if (matchFragment.mSwipNum == 2) {
             val userResponitiy = PkApplication.instance.userResponitiy
             val settings = userResponitiy?.apiSettingsObservable
-            settings?.observe(matchFragment.activity as MainActivity, MatchSwipeApiObserver(this))
+            settings?.observe(matchFragment.activity as MainActivity, ExpandButtonObserver(this))
             userResponitiy?.getApiSettingsInfo()
         }
 
@@ -143,7 +145,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
                 matchFragment.showLoveAnimation(matchFragment.requireView().findViewById(R.id.iv_love))
                 matchFragment.canSendLikeRequest = true
                 if ((matchFragment.activity as MainActivity).getMatchRemainCount() <= 0) {
-                    Handler().postDelayed(MatchSwipeLimitRunnable(this, t), 1200)
+                    Handler().postDelayed(SwipeOutFinishRunnable(this, t), 1200)
                 }
                 return  // 不能发送LikeRequest请求
             }
@@ -165,7 +167,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
 
             // Runs after removal, so size 0 means this was the last card.
             if ((matchFragment.activity as MainActivity).getMatchRemainCount() <= 0 && matchFragment.mListMatchData != null && matchFragment.mListMatchData!!.size == 0) {   //如果刷新次数已经为0 并且列表移除这条数据后也为0 表示刷新次数已经用完
-                Handler().postDelayed(MatchSwipeEmptyRunnable(this, t), 1200)
+                Handler().postDelayed(SwipeOutFinishRunnableAlt(this, t), 1200)
             }
 
             matchFragment.matchViewModel.matchLikeOrDisLikeRequest(MatchLikeParams(t.trace!!, t.trace?.traceId!!, t.user!!,
@@ -210,7 +212,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
             }
             //服务器允许的刷新次数-0 再左划
             if ((matchFragment.activity as MainActivity).getMatchRemainCount() <= 0 && matchFragment.mListMatchData != null && matchFragment.mListMatchData!!.size == 0) { //如果刷新次数已经为0 并且列表移除这条数据后也为0 表示刷新次数已经用完
-                Handler().postDelayed(MatchSwipeDislikeRunnable(this, t), 1200)
+                Handler().postDelayed(SwipeOutFinishDirectRunnable(this, t), 1200)
             }
         }
     }

@@ -123,7 +123,7 @@ class SettingActivity : BaseActivity() {
                         showProgress(false)
                         // Database clearing runs on its own thread so the UI thread is not
                         // blocked; logout continues without waiting for it.
-                        Thread { UserDataBase.getInstance()?.clearAllTables() }.start()
+                        Thread { UserDataBase.getInstance(this@SettingActivity)?.clearAllTables() }.start()
                         UserSessionUtil.getInstance(this@SettingActivity)?.clearAuthInfo()
                         SharedPreferenceStorage(this@SettingActivity)
                                 .registerInfo = null

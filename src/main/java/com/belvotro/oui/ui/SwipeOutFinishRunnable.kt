@@ -3,7 +3,7 @@ package com.belvotro.oui.ui
 import com.quanodor.shared.model.MatchData
 import com.quanodor.shared.model.MatchFinshStep
 
-class SwipeOutFinishRunnable (private val listener: CardSwipeListener, private val match: MatchData?) : Runnable {
+class SwipeOutFinishRunnable (private val listener: MatchCardSwipeListener, private val match: MatchData?) : Runnable {
     override fun run() {
         // Throws NullPointerException when run if the user id, the match or its trace is null.
         listener.fragment.matchViewModel.matchFinishRequest(

@@ -290,10 +290,6 @@ class UserBuyVipActivity: BaseActivity() {
             mIndex = index
         }
 
-        /**
-         * This is static and keeps its value across launches until setGuideIndex changes it.
-         */
-        var mIndex: Int = GUIDE_INDEX_LIKE
         var onVipBuySuccess: (() -> Unit)? = null
         const val GUIDE_INDEX_LIKE = 0
         const val GUIDE_INDEX_PICK = 1
@@ -306,5 +302,10 @@ class UserBuyVipActivity: BaseActivity() {
         const val GUIDE_INDEX_SUPER_FILTER = 8
         const val GUIDE_BEST_SELECTION = 9
         const val DIALOG_PICK_GUIDE_SUCCESS = "DIALOG_BUY_VIP"
+
+        /**
+         * This is static and keeps its value across launches until setGuideIndex changes it.
+         */
+        var mIndex: Int = GUIDE_INDEX_LIKE
     }
 }

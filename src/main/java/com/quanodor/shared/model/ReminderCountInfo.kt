@@ -9,7 +9,7 @@ data class ReminderCountInfo(
     // 总数量
     val total: Int,
     // 明细提醒
-    val cntMap: Map<String, Int>,
+    val cntMap: MutableMap<String, Int>,
     // 有多少新的被Pick未读
     val pick_tip_num: Int
 ) : Serializable

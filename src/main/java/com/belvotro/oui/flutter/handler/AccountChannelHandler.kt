@@ -80,7 +80,7 @@ class AccountChannelHandler : BaseHandler() {
                            (mContext as BaseActivity).overridePendingTransition(R.anim.slide_bottom_in, R.anim.slide_bottom_out)
                        }else{
                            //跳转到购买页面
-                           UserBuyVipActivity.guideIndex = 3;
+                           UserBuyVipActivity.setGuideIndex(3)
                            Internals.internalStartActivity(mContext, UserBuyVipActivity::class.java, arrayOf(
                                    "userInfo" to it[0],
                                    "clickSource" to "通过故事找到Ta"
@@ -178,7 +178,7 @@ class AccountChannelHandler : BaseHandler() {
         val jsonStr = GsonProvider.instance.get()?.toJson(featureApplay)
         // The pick is sent only after the server accepts the "more_pick" apply with status 1, so a
         // paid pick is never spent without the grant.
-        HttpRequestHelper.httpPutRequest("match/v2/feature/apply/",null,jsonStr!!,null)?.subscribe({
+        HttpRequestHelper.httpPutRequest("match/v2/feature/apply/",mapOf(),jsonStr!!,mapOf())?.subscribe({
             if (it.status == 1){
                 //申请成功
                 requestPick(userIdParams,result)
@@ -195,7 +195,7 @@ class AccountChannelHandler : BaseHandler() {
      fun requestPick(userIdParams: String,result: MethodChannel.Result?){
         // Flutter gets true only when the response status is 1; success then also broadcasts
         // action_story_pick_success with the target user id and logs the confirm event.
-        HttpRequestHelper.httpPostRequest("pick/v2/pick/",null,UserStoryPickDialogView.PICK_PARMS,UserStoryPickDialogView.HEADERS)?.subscribe ({
+        HttpRequestHelper.httpPostRequest("pick/v2/pick/",mapOf(),UserStoryPickDialogView.PICK_PARMS,UserStoryPickDialogView.HEADERS)?.subscribe ({
             if (it.status == 1){
                 val intent = Intent("action_story_pick_success")
                 intent.putExtra("toUserId",userIdParams)

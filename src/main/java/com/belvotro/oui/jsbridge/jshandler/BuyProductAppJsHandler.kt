@@ -36,15 +36,15 @@ class BuyProductAppJsHandler : BaseJsHandler() {
 
                 override fun failed() {
                     val paymentResultValue = hashMapOf("paymentResult" to "支付失败")
-                    // Failure and cancel both reply 1 with supported=true and leave the page open.
-                    jsCallback(1, PaySupportInfo(supported = true))
+                    // Failure and cancel both reply 1 with canPay=true and leave the page open.
+                    jsCallback(1, PaySupportInfo(canPay = true))
                     TraceAgent.sendEvent(context as BaseActivity, TraceEvent.PAYMENT_VIEW_RESULT, paymentResultValue)
                 }
 
                 override fun cancel() {
                     Timber.d("payStatus: cancel")
                     val paymentResultValue = hashMapOf("paymentResult" to "支付取消")
-                    jsCallback(1, PaySupportInfo(supported = true))
+                    jsCallback(1, PaySupportInfo(canPay = true))
                     TraceAgent.sendEvent(context as BaseActivity, TraceEvent.PAYMENT_VIEW_RESULT, paymentResultValue)
                 }
             })

@@ -43,7 +43,7 @@ class HttpRequestJsHandler : BaseJsHandler() {
             Timber.d("jsonParams: $json")
             if (method.equals("get", true)) {
 
-                HttpRequestHelper.httpGetRequest(url, mp!!)?.subscribe(
+                HttpRequestHelper.httpGetRequest(url, mp!! as Map<String, Any>)?.subscribe(
                     { data ->
                         Timber.d("resp.data: ${data.data}")
                         val jsonTokener: Any? = JSONTokener(data.data).nextValue()
@@ -60,7 +60,7 @@ class HttpRequestJsHandler : BaseJsHandler() {
                     { },
                 )
             } else if (method.equals("post", true)) {
-                HttpRequestHelper.httpPostRequest(url, mp!!,json.toString())?.subscribe(
+                HttpRequestHelper.httpPostRequest(url, mp!! as Map<String, Any>,json.toString())?.subscribe(
                     { data ->
                         Timber.d("resp.data: ${data.data}")
                         var json = JSONObject()
@@ -84,7 +84,7 @@ class HttpRequestJsHandler : BaseJsHandler() {
                 )
             } else if (method.equals("delete", true)) {
 
-                val paramsK: Map<String, Any> = emptyMap()
+                val paramsK: Map<String, String> = emptyMap()
 
                 HttpRequestHelper.httpDeleteRequest(url, paramsK,json.toString())?.subscribe(
                     { data ->

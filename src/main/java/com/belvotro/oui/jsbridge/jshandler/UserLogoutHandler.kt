@@ -25,7 +25,7 @@ class UserLogoutHandler : BaseJsHandler() {
                 (context as BaseActivity).runOnUiThread {
                     (context as BaseActivity).showProgress(false)
                     val thread = Thread {
-                        UserDataBase.getInstance()?.clearAllTables()
+                        UserDataBase.getInstance(context)?.clearAllTables()
                     }
                     thread.start()
 

@@ -33,7 +33,7 @@ class DramaModule(reactContext: ReactApplicationContext) :
                 DramaDataUtils.getReactDramaConversationList()
             Timber.d("reactDramaConv: $reactDramaConvList")
             if (promise != null) {
-                val rnModel: RnModel<List<ReactDramaConversation>> =
+                val rnModel: RnModel =
                     RnModel.createWhenSuccess(reactDramaConvList)
                 promise.resolve(RnUtil.obj2WritableMap(rnModel))
             }

@@ -9,8 +9,8 @@ import io.reactivex.functions.Consumer
  * Resolves with the "data" member of the JSON body as JSON text. For example, a body
  * {"data":{"a":1}} resolves to {"a":1}.
  */
-internal class HttpGetResultConsumer(private val promise: Promise?) : Consumer<ResultData<String?>?> {
-    override fun accept(data: ResultData<String?>?) {
+internal class HttpGetResultConsumer(private val promise: Promise?) : Consumer<ResultData<String>?> {
+    override fun accept(data: ResultData<String>?) {
         if (data?.status == -1) {
             promise?.reject(data.status.toString(), data.msg)
         }

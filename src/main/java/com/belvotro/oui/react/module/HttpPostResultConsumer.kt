@@ -8,8 +8,8 @@ import io.reactivex.functions.Consumer
 /**
  * Handled like HttpGetResultConsumer: the "data" member of the JSON body is resolved as JSON text.
  */
-internal class HttpPostResultConsumer(private val promise: Promise?) : Consumer<ResultData<String?>?> {
-    override fun accept(data: ResultData<String?>?) {
+internal class HttpPostResultConsumer(private val promise: Promise?) : Consumer<ResultData<String>?> {
+    override fun accept(data: ResultData<String>?) {
         if (data?.status == -1) {
             promise?.reject(data.status.toString(), data.msg)
         }

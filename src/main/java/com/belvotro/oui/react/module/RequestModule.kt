@@ -28,7 +28,7 @@ class RequestModule(reactContext: ReactApplicationContext) :
             val url = map.getString("url")
             val method = map.getString("method")
             // "params" is optional, and without it map2 is null.
-            val map2: MutableMap<String, Any>? = if (map.hasKey("params")) {
+            val map2: Map<String, Any>? = if (map.hasKey("params")) {
                 RnUtil.readableMap2ArrayMap(
                     map.getMap("params")
                 )

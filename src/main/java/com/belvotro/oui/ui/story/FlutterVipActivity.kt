@@ -32,6 +32,6 @@ class FlutterVipActivity : BaseActivity() {
                 userResponitiy.getUserInfo(0L, true)
             }, 2000L)
         }
-        Internals.internalStartActivity(this, UserBuyVipActivity::class.java, arrayOf("focusPosition" to "故事页面获得Pick"))
+        Internals.internalStartActivity(this, UserBuyVipActivity::class.java, arrayOf("userInfo" to intent.getSerializableExtra("userInfo"), "clickSource" to "故事页面获得Pick"))
     }
 }

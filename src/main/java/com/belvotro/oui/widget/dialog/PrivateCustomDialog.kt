@@ -31,7 +31,7 @@ class PrivateCustomDialog(context: Context) : QMUIDialog.CustomDialogBuilder(con
         content.findViewById<PQAlphaTextView>(R.id.txt_agree).setOnClickListener {
             // The agreement is saved through SharedPreferenceStorage. context must be non-null
             // here, or this line throws.
-            SharedPreferenceStorage(context!!).agreeUserPrivate = true
+            SharedPreferenceStorage(context!!).isAgreeUserPrivate = true
             dialog?.dismiss()
         }
         // Ends the whole process at once. No agreement flag is stored, so the prompt can show

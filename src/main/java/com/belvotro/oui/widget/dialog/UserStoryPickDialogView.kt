@@ -183,7 +183,7 @@ class UserStoryPickDialogView @JvmOverloads constructor(
                 findViewById<LinearLayout>(R.id.ll_pick_user).visibility = View.GONE
                 findViewById<PQAlphaTextView>(R.id.btn_vip).setOnClickListener {
                     context?.let { ctx ->
-                        Internals.internalStartActivity(ctx, FlutterVipActivity::class.java, arrayOf())
+                        Internals.internalStartActivity(ctx, FlutterVipActivity::class.java, arrayOf("userInfo" to mUserInfo))
                     }
                 }
             }
