@@ -208,7 +208,7 @@ class FastRegisterLoginActivity : BaseActivity(), ILoginSuccess {
                         jsonObject.put("appId", "YOUR_APP_ID")
                         val content = jsonObject.toString()
                         HttpRequestHelper.httpPostRequest(
-                            "flash/check_raw/", params = content
+                            "flash/check_raw/", jsonParams = content
                         )?.subscribe({
                             // Any other status is ignored, with no toast and no progress reset.
                             if (it.status == 1) {

@@ -76,7 +76,7 @@ class InputPasswordActivity : BaseActivity(), LocationObserver {
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(AccountPhoneViewModel::class.java)
         // Only true shows the spinner. It is hidden in handlerUserInfo or handleError.
-        viewModel.isLoading().observe(this, Observer {
+        viewModel.isLoading.observe(this, Observer {
             if (it) {
                 findViewById<ProgressButtonView>(R.id.btn_send).showProgress()
             }

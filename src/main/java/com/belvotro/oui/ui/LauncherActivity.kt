@@ -217,7 +217,7 @@ class LauncherActivity : BaseActivity(), ILoginSuccess, IPrivateDialog {
         PermissionHelper.getInstance().buildRequest(this)
                 .addRequestPermission(Manifest.permission.READ_PHONE_STATE)
                 .setDeniedAlertType(PermissionHelper.DeniedAlertType.None)
-                .setAction(object : PermissionHelper.PermissionsResultAction() {
+                .setAction(object : PermissionHelper.PermissionsResultAction {
                     override fun onGranted() {
                         Timber.d("state ongranted")
                     }
@@ -348,7 +348,7 @@ class LauncherActivity : BaseActivity(), ILoginSuccess, IPrivateDialog {
                 "imei" to imei
         )
         val json = GsonProvider.instance.get()?.toJson(params)
-        HttpRequestHelper.httpPostRequest("collect/ad/", jsonBody = json.toString())?.subscribe({
+        HttpRequestHelper.httpPostRequest("collect/ad/", jsonParams = json.toString())?.subscribe({
             // A status of -1 is shown to the user with its message; errors from the request are
             // ignored.
             if (it.status == -1) {

@@ -58,11 +58,11 @@ class LikedMineGroupListActivity : BaseActivity() {
         liked_list.apply {
             addItemDecoration(
                 SpaceDecoration(
-                    bottomOffset = resources.getDimensionPixelSize(R.dimen.spacing_picked_mine)
+                    bottom = resources.getDimensionPixelSize(R.dimen.spacing_picked_mine)
                 )
             )
             layoutManager = LinearLayoutManager(context)
-            likedMineAdapter.showTitle = false
+            likedMineAdapter.setShowTitle(false)
             likedMineAdapter.setUserId(userId)
             adapter = likedMineAdapter
             likedMineAdapter.setFooter(WooFooterView(this@LikedMineGroupListActivity))

@@ -184,7 +184,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
             // to the activity and looks the view up with requireView, so it relies on the fragment
             // view existing when a value arrives.
             userApiSettingsObservable?.observe(activity as MainActivity, Observer<ApiSettings> { apiSettings ->
-                if (!apiSettings.pLAYBOOK_CONFIG.isShow) {
+                if (!apiSettings.PLAYBOOK_CONFIG.isShow) {
                     requireView().findViewById<ExpandButtonLayout>(R.id.playbook_expand).visibility = View.INVISIBLE
                 }
             })
@@ -356,19 +356,19 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
             }
         }
         //再次刷新列表
-        matchEmptyView.setReloadCallBack({
+        matchEmptyView.reloadCallBack = {
             if (mMatchCondition != null) {
                 mMatchCondition!!.auto_scale_level = 1
                 matchViewModel.saveMatchCondition(mMatchCondition!!)
             }
             refreshMatchList()
-        })
+        }
         requireView().findViewById<StatusContainer>(R.id.loadingLayout).setEmptyView(matchEmptyView)
 
         val matchErrorView = MatchErrorView(context!!)
-        matchErrorView.setReloadCallBack({
+        matchErrorView.reloadCallBack = {
             refreshMatchList()
-        })
+        }
 
         requireView().findViewById<ImageView>(R.id.img_card_back).setOnClickListener({
             // Taps are ignored while the list is loading.
@@ -458,12 +458,12 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
             activity is MainActivity
         })
         //frist open & playbook
-        matchViewModel.isFirstOpenResult().observe(this, FirstOpenResultObserver(this))
+        matchViewModel.isFirstOpenResult.observe(this, MatchFragmentInitView10(this))
         matchViewModel.matchErrorResult.observe(this, Observer {
             requireView().findViewById<StatusContainer>(R.id.loadingLayout).setStatus(IStatusContainer.STATUS_ERROR)
         })
-        matchViewModel.matchDataResult.observe(this, MatchDataResultObserver(this))
-        matchViewModel.userTagDataResult.observe(this, UserTagDataResultObserver)
+        matchViewModel.matchDataResult.observe(this, MatchFragmentInitView12(this))
+        matchViewModel.userTagDataResult.observe(this, MatchFragmentInitView13)
         //频次申请
         matchViewModel.featureApplyResult.observe(this, Observer {
             // Only acts when a feature apply was started here. "more_pick" opens PickActivity for
@@ -486,7 +486,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
         // The guide card callback passes an action index: 0 swipes left, 1 swipes right, and 2
         // reloads if fine location is granted, else shows the no-location panel. isAutoSwip is set
         // before any swipe.
-        matchAdapter.setGuideClickCallBack({
+        matchAdapter.guideClickCallBack = {
             isAutoSwip = true
             when (it) {
                 0 -> {
@@ -504,10 +504,10 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
 
                 }
             }
-        })
+        }
         // mMatchData records the card being picked. The pickSuccess broadcast,
         // EventPickApplySuccess and the "more_pick" feature result all act on this value.
-        matchAdapter.setPickCallBack({
+        matchAdapter.pickCallBack = {
             mMatchData = it
             context?.let { it1 ->
                 Internals.internalStartActivity(
@@ -515,7 +515,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
                         arrayOf("userInfo" to it)
                 )
             }
-        })
+        }
 
         Handler().postDelayed({
             matchViewModel.executeGetUserInfo()
@@ -698,7 +698,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
      * on every refresh. Without location permission nothing is requested, and the no-location
      * panel shows only once hasInit is set.
      */
-    private fun refreshMatchList(limitCountParma: Int = -1) {
+    internal fun refreshMatchList(limitCountParma: Int = -1) {
         mSwipNum = 0
         requireView().findViewById<RecyclerView>(R.id.list_card).visibility = View.VISIBLE
         requireView().findViewById<LinearLayout>(R.id.match_limit).visibility = View.GONE
@@ -728,7 +728,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
 
         // true applies for "more_pick", which requires mUserInfo; false opens the VIP page with
         // guide index 2.
-        dialog.setOnPickAction({
+        dialog.onPickAction = {
             if (it) {
                 dialog.dismiss()
 
@@ -738,11 +738,11 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
                 dialog.dismiss()
                 openVipDialog(2)
             }
-        })
+        }
 
         // When needSwip is set and the user still has picks or is VIP, the right swipe is deferred
         // to onResume through onResumeSwip. With no picks left and no VIP, nothing is queued.
-        dialog.setOnDismiss({
+        dialog.onDismiss = {
             if (needSwip) {
                 if (userStatus.remainPickCount <= 0L && !mUserInfo?.vip!!) {
                 } else {
@@ -750,14 +750,14 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
                     onResumeSwip = true
                 }
             }
-        })
+        }
 
         // Cancelling swipes right immediately instead of waiting for onResume.
-        dialog.setCancelAction({
+        dialog.cancelAction = {
             if (needSwip) {
                 mReItemTouchHelper.swipeManually(ItemTouchHelper.RIGHT)
             }
-        })
+        }
 
         val fragmentManager = (context as BaseActivity).supportFragmentManager
         dialog.show(fragmentManager!!, "dialog_user_pick")
@@ -823,7 +823,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
                             }
                         })
                         .duration(1000)
-                        .onStop(ExpandButtonOnStop(this))
+                        .onStop(MatchFragmentOpenExpandButton2(this))
                         .start()
             }
         }
@@ -887,8 +887,8 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
 
         val matchData = stackList.pollFirst()
 
-        matchData?.history = true
-        matchData?.backDisplay = false
+        matchData?.isHistory = true
+        matchData?.isBackDisplay = false
 
         mListMatchData?.add(0, matchData!!)
         helperCallback.setData(mListMatchData)
@@ -910,7 +910,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
         val list = emptyList<MatchData>()
         //卡片滑动设置
         val cardSetting = CardSetting()
-        cardSetting.setSwipeListener(CardSwipeListener(this))
+        cardSetting.setSwipeListener(MatchCardSwipeListener(this))
         //卡片滑动帮助类
         helperCallback = CardTouchHelperCallback(requireView().findViewById<RecyclerView>(R.id.list_card), list, cardSetting)
         mReItemTouchHelper = ReItemTouchHelper(helperCallback)
@@ -943,7 +943,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
 
         ViewAnimator.animate(view)
                 .scale(0.8f, 1.05f, 0.9f, 1.0f)
-                .onStop(LoveAnimationStopListener(view, initX, initY))
+                .onStop(MatchFragmentShowLoveAnimation1(view, initX, initY))
                 .duration(600)
                 .start()
     }
@@ -995,7 +995,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
     override fun tick(seconds: Long) {
         if (requireView().findViewById<TextView>(R.id.txt_count_time) != null) {
             val matchCountTime = "距离更新还有 " + DateUtils.second2TimeSecond(seconds)
-            setSpanText(requireView().findViewById<TextView>(R.id.txt_count_time), matchCountTime, 6, Color.RED)
+            requireView().findViewById<TextView>(R.id.txt_count_time).setSpanText(matchCountTime, 6, Color.RED)
         }
     }
 

@@ -9,7 +9,7 @@ import com.belvotro.oui.widget.loading.IStatusContainer
 import com.belvotro.oui.widget.loading.StatusContainer
 import com.quanodor.shared.result.Result
 
-internal class MatchFragmentInitView10(private val fragment: MatchFragment) :
+internal class MatchFragmentInitView10(internal val fragment: MatchFragment) :
     Observer<Result<Boolean>> {
     /**
      * Only a Success result is acted on; any other result leaves the guide text and loading state
@@ -21,18 +21,18 @@ internal class MatchFragmentInitView10(private val fragment: MatchFragment) :
                 // True marks the first open as done, records the install push time and shows the
                 // guide cards. False only hides the guide text.
                 if (updateUserStatus.data) {
-                    fragment.matchViewModel.isFirstOpen = false
+                    fragment.matchViewModel.setIsFirstOpen(false)
                     PushUtil.setPushTime(System.currentTimeMillis(), "INSTALL")
                     fragment.view!!.findViewById<LinearLayout>(R.id.match_guide_text).visibility = View.GONE
-                    fragment.view!!.findViewById<StatusContainer>(R.id.loadingLayout).status =
-                        IStatusContainer.STATUS_NORMAL
+                    fragment.view!!.findViewById<StatusContainer>(R.id.loadingLayout).setStatus(
+                        IStatusContainer.STATUS_NORMAL)
                     // The same list instance goes to helperCallback and the adapter, so both hold
                     // the same items.
                     val listData = fragment.addGuideItem().toMutableList()
                     fragment.helperCallback.setData(listData)
                     fragment.matchAdapter.listData = listData
                     fragment.matchAdapter.pickGuideBack =
-                        MatchFragmentInitView101(this@MatchFragmentInitView10)
+                        MatchFragmentLocationAction(this@MatchFragmentInitView10)
                 } else {
                     fragment.view!!.findViewById<LinearLayout>(R.id.match_guide_text).visibility = View.GONE
                 }

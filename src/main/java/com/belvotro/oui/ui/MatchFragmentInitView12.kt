@@ -55,10 +55,10 @@ internal class MatchFragmentInitView12(private val fragment: MatchFragment) :
                                     mutableListData.add(
                                         0,
                                         MatchData(
-                                            type = 3,
+                                            itemType = 3,
                                             playBookInfo = convExt?.playBookInfo,
-                                            btnStatus = friendData[0].second!!.unreadMsgCount,
-                                            nextConversationId = convExt?.playBookId
+                                            playBookunreadCount = friendData[0].second!!.unreadMsgCount,
+                                            playBookId = convExt?.playBookId
                                         )
                                     )
                                 }
@@ -77,13 +77,13 @@ internal class MatchFragmentInitView12(private val fragment: MatchFragment) :
                                     mutableListData.add(
                                         2,
                                         MatchData(
-                                            type = 1,
-                                            guide = GuideData(
-                                                msg1 = "",
-                                                msg2 = "",
-                                                img = R.drawable.bg_guide_playbook,
-                                                firstPosition = 3,
-                                                nextPosition = 3
+                                            itemType = 1,
+                                            guideData = GuideData(
+                                                title = "",
+                                                desc = "",
+                                                res = R.drawable.bg_guide_playbook,
+                                                event = 3,
+                                                number = 3
                                             )
                                         )
                                     )
@@ -103,8 +103,8 @@ internal class MatchFragmentInitView12(private val fragment: MatchFragment) :
                     // The loading state switches to normal 100 ms after the data is set, and then
                     // the list animates in.
                     Handler().postDelayed({
-                        fragment.view!!.findViewById<StatusContainer>(R.id.loadingLayout).status =
-                            IStatusContainer.STATUS_NORMAL
+                        fragment.view!!.findViewById<StatusContainer>(R.id.loadingLayout).setStatus(
+                            IStatusContainer.STATUS_NORMAL)
                         // 加载匹配列表
                         fragment.layoutManager.showByAnimation(false, null)
                     }, 100)
@@ -117,11 +117,11 @@ internal class MatchFragmentInitView12(private val fragment: MatchFragment) :
         } else {
             // An empty list shows the empty state.
             if (matchDataResult.isEmpty()) {
-                fragment.view!!.findViewById<StatusContainer>(R.id.loadingLayout).status =
-                    IStatusContainer.STATUS_EMPTY
+                fragment.view!!.findViewById<StatusContainer>(R.id.loadingLayout).setStatus(
+                    IStatusContainer.STATUS_EMPTY)
             } else {
-                fragment.view!!.findViewById<StatusContainer>(R.id.loadingLayout).status =
-                    IStatusContainer.STATUS_ERROR
+                fragment.view!!.findViewById<StatusContainer>(R.id.loadingLayout).setStatus(
+                    IStatusContainer.STATUS_ERROR)
             }
         }
     }

@@ -16,7 +16,7 @@ internal class MatchFragmentOpenVipDialog1(private val fragment: MatchFragment) 
     override fun invoke() {
         fragment.view!!.findViewById<LinearLayout>(R.id.match_limit).visibility = View.GONE
         (fragment.activity as BaseActivity).showProgress(true, "订单处理中...")
-        fragment.view!!.findViewById<StatusContainer>(R.id.loadingLayout).status = IStatusContainer.STATUS_LOADING
+        fragment.view!!.findViewById<StatusContainer>(R.id.loadingLayout).setStatus(IStatusContainer.STATUS_LOADING)
         Handler().postDelayed({ fragment.matchViewModel.executeGetUserInfo(0, true) }, 2000)
     }
 }

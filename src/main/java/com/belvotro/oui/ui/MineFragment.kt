@@ -113,7 +113,7 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
                     if (mResultQuestions != null)
                         mineViewModel?.executeGetUserInfo()
                 } else if (intent?.action == "action_magntic_refresh") {
-                    mineViewModel?.executeGetUserInfo(isUpdate = true)
+                    mineViewModel?.executeGetUserInfo(isForceUpdate = true)
                 } else if (intent?.action == "action_pay_success") {
                     getUserStatus()
                 }
@@ -637,11 +637,11 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
     }
 
     /**
-     * When the exposure countdown ends, user info is fetched again with isUpdate so the exposure
+     * When the exposure countdown ends, user info is fetched again with isForceUpdate so the exposure
      * state is redrawn.
      */
     override fun complated() {
-        mineViewModel?.executeGetUserInfo(isUpdate = true)
+        mineViewModel?.executeGetUserInfo(isForceUpdate = true)
 
     }
 }

@@ -30,7 +30,7 @@ class NotifySettingActivity : BaseActivity() {
         // switch on while notifications are off opens the system settings.
         findViewById<Switch>(R.id.switch1).setOnCheckedChangeListener { buttonView, isChecked ->
             getGlobalSetting?.let {
-                it.notifyChatMessage = NotificationsUtils.isNotificationEnabled(this)
+                it.isNotifyChatMessage = NotificationsUtils.isNotificationEnabled(this)
                 if (isChecked && !NotificationsUtils.isNotificationEnabled(this)) {
                     NotificationsUtils.openPush(this)
                 }

@@ -163,9 +163,9 @@ class PickActivity : BaseActivity() {
           }else {
             showProgress(true)
             mMatchData.trace?.let {
-                // The typed message travels in uniqueName of a fresh MaskInfo.
+                // The typed message travels in greetingInfo of a fresh MaskInfo.
                 viewModel.pickSomeOne(it, it.traceId, MaskInfo(fromUserId = userInfo?.id!!, toUserId = mMatchData?.user?.id!!,
-                                                               uniqueName = findViewById<EditText>(R.id.edit_text).text.toString()
+                                                               greetingInfo = findViewById<EditText>(R.id.edit_text).text.toString()
                 ))
 
             }

@@ -105,7 +105,7 @@ class RegisterFilterActivity : BaseActivity() {
         viewModel.userPrimaryDataResult?.observe(this, Observer {
             // The step is saved and the login event published whatever the result; leaving this
             // screen happens only when the result is true.
-            viewModel.saveRegisterInfo(UserRegisterInfo(registerStep = 1))
+            viewModel.saveRegisterInfo(UserRegisterInfo(progress = 1))
             RxBus.publish(RxEvent.EventLoginSuccess())
 
             if (it) {
@@ -356,7 +356,7 @@ class RegisterFilterActivity : BaseActivity() {
             getImageResize(this),
             getImageResize(this),
             imgeview,
-            path,
+            path ?: "",
             PQDisplayHelper.dpToPx(12)
         )
     }

@@ -65,7 +65,7 @@ class RegisterPhoneActivity : BaseActivity(), ILoginSuccess {
                 Internals.internalStartActivity(this, VertifyCodeActivity::class.java, arrayOf("EXTRAS_ACCOUNT_PHONE" to getPhoneNumWithCountryCode()))
             }
         })
-        viewModel.isLoading().observe(this, Observer {
+        viewModel.isLoading.observe(this, Observer {
             if(it){
                 findViewById<ProgressButtonView>(R.id.btn_send).showProgress()
             }

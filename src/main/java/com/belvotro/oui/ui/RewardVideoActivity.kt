@@ -85,7 +85,7 @@ class RewardVideoActivity : BaseActivity() {
             AdService.instance.getAdConfig()?.subscribe {
                 // With an empty config list no ad is loaded or shown, and the activity stays open.
                 if (it.isNotEmpty()) {
-                    val adList: MutableList<AdConfig> = it
+                    val adList: List<AdConfig> = it
                     AdService.instance.preLoadAdData(adList, object : AdService.LoadAdListener {
                         override fun loadAdSuccess() {
                             mttRewardVideoAd = AdService.instance.mttRewardVideoAd
@@ -104,7 +104,7 @@ class RewardVideoActivity : BaseActivity() {
     fun preloadAdInfo() {
         AdService.instance.getAdConfig()?.subscribe {
             if (it.isNotEmpty()) {
-                val adList: MutableList<AdConfig> = it
+                val adList: List<AdConfig> = it
                 AdService.instance.preLoadAdData(adList)
             }
         }

@@ -53,7 +53,7 @@ class SettingActivity : BaseActivity() {
                 // The safe call makes a missing intent or action compare as not equal, so a null
                 // intent is ignored.
                 if (intent?.action.equals("updateUserInfo")) {
-                    viewModel.executeGetUserInfo(forceUpdate = true)
+                    viewModel.executeGetUserInfo(isForceUpdate = true)
                 }
             }
         }

@@ -124,7 +124,7 @@ class UserDetailActivity : BaseActivity(){
 
     }
 
-    private lateinit var viewModel: UserDetailViewModel
+    internal lateinit var viewModel: UserDetailViewModel
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -260,7 +260,7 @@ class UserDetailActivity : BaseActivity(){
 
 
         viewModel.userStoryListResult.observe(this, Observer { storyList ->
-            findViewById<TextView>(R.id.txt_story).visibility = if (storyList.isNullOrEmpty()) View.GONE else View.VISIBLE
+            findViewById<TextView>(R.id.txt_story).visibility = if (storyList?.storyVos?.objectList.isNullOrEmpty()) View.GONE else View.VISIBLE
         })
 
 
@@ -394,7 +394,7 @@ class UserDetailActivity : BaseActivity(){
         val retDto = MusicRequestSourceImpl(mainHost).playMusicUrl(music.platformId, music.platform)
 
         retDto?.subscribe(object : HttpSimpleSubscriber<String>() {
-            override fun _onNext(retData: String) {
+            override fun _onNext(retData: String?) {
                 val songInfo = SongInfo()
                 songInfo.setSongUrl(retData)
                 songInfo.setSongId(music.musicId)
@@ -634,7 +634,7 @@ class UserDetailActivity : BaseActivity(){
                     viewModel.userInfomationReport(
                         ComplaintForm(
                             userInfo?.id!!,
-                            null,
+                            "",
                             "USER_INFO",
                             selectList.map { ComPlaintTypeInfo(it.first, it.second) }
                         )
@@ -897,7 +897,7 @@ class UserDetailActivity : BaseActivity(){
         val retDto = NetWorkMatchDataSource(mainHost).getMagneticState("match", mUserInfo!!.id.toString(), userInfo?.id.toString())
 
         retDto.subscribe(object : HttpSimpleSubscriber<String>() {
-            override fun _onNext(retData: String) {
+            override fun _onNext(retData: String?) {
 
             }
 

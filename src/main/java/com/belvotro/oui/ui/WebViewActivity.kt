@@ -151,7 +151,7 @@ class WebViewActivity : BaseActivity(),LocationObserver{
         }
 
         //html使用<input type=file时调用
-        fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String?) {
+        override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String?) {
             openFileInput(uploadMsg, null)
         }
 

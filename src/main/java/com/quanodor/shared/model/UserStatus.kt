@@ -3,8 +3,9 @@ package com.quanodor.shared.model
 import java.io.Serializable
 
 /**
- * Implements Serializable so Java serialization can write it. remainPickCount is the only var, so
- * it is the only field that can change after construction.
+ * Implements Serializable so Java serialization can write it. remainPickCount and pickSingle are the
+ * only vars, so they are the only fields that can change after construction. pickSingle and
+ * pickDouble count the single and double pick chances.
  */
 data class UserStatus(
     val currentPickCount: Long,
@@ -25,5 +26,7 @@ data class UserStatus(
     val remainRewardTimeCapsuleCount: Long,
     val nextChosenItemsCountdown: Long,
     val nextChosenItemsAt: Long,
-    val remainChosenActionCount: Long
+    val remainChosenActionCount: Long,
+    var pickSingle: Long = 0,
+    val pickDouble: Long = 0
 ) : Serializable

@@ -144,7 +144,7 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
                         imageView = binding.imgPlaybook,
                         url = data.playBookInfo?.dataImgs?.get(0)?.url!!,
                         radius = PQDisplayHelper.dpToPx(20),
-                        isCenterCrop = true
+                        isCrop = true
                     )
                 }
 

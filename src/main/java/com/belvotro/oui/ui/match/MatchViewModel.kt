@@ -166,7 +166,7 @@ class MatchViewModel @Inject internal constructor(
         isForceRefresh: Boolean = false
     ) {
         // The flag is set before execute so that this request runs with it.
-        loadUserInfoDataUseCase.forceRefresh = isForceRefresh
+        loadUserInfoDataUseCase.isForceRefresh = isForceRefresh
         loadUserInfoDataUseCase.execute(userId)
     }
 
@@ -180,7 +180,7 @@ class MatchViewModel @Inject internal constructor(
     }
 
     fun setIsFirstOpen(isFirst: Boolean) {
-        preferenceStorage.firstOpen = isFirst
+        preferenceStorage.isFirstOpen = isFirst
     }
 
     fun matchLikeOrDisLikeRequest(matchLikeParams: MatchLikeParams) {

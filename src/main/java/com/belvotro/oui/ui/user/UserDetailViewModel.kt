@@ -31,6 +31,7 @@ import com.quanodor.shared.model.MaskInfo
 import com.quanodor.shared.model.Photo
 import com.quanodor.shared.model.Question
 import com.quanodor.shared.model.StoryObj
+import com.quanodor.shared.model.TraceInfo
 import com.quanodor.shared.model.UserInfo
 import com.quanodor.shared.model.UserStatus
 import com.quanodor.shared.model.UserStoryBasic
@@ -170,7 +171,7 @@ class UserDetailViewModel @Inject constructor(
     fun executeGetUserInfo(userId: Long = 0L, isForceRefresh: Boolean = false) {
         // The flag is stored on the use case itself, so it must be set before execute reads it. It
         // stays in effect for later calls until it is set again.
-        loadUserInfoDataUseCase.forceRefresh = isForceRefresh
+        loadUserInfoDataUseCase.isForceRefresh = isForceRefresh
         loadUserInfoDataUseCase.execute(userId)
     }
 
@@ -267,8 +268,8 @@ class UserDetailViewModel @Inject constructor(
     }
 
     fun rewardUserStatus(userId: Long, name: String, innerAd: String, outterAd: String) {
-        // innerAd is passed as adType and outterAd as toType.
-        rewardUserStatusUseCase.execute(RewardParams(userId, name, adType = innerAd, toType = outterAd))
+        // outterAd is passed as outerAd.
+        rewardUserStatusUseCase.execute(RewardParams(userId, name, innerAd = innerAd, outerAd = outterAd))
     }
 
     fun matchLikeOrDisLikeRequest(matchLikeParams: MatchLikeParams) {
@@ -277,5 +278,28 @@ class UserDetailViewModel @Inject constructor(
 
     fun featureApply(featureApplay: FeatureApplay) {
         featureApplayDataUseCase.execute(featureApplay)
+    }
+
+    /**
+     * Applies the named match feature (e.g. "discovery") for the user last loaded into
+     * userInfoDataResult; nothing is sent before that user is known.
+     */
+    fun popMatchFeature(name: String) {
+        _userInfoDataResult.value?.id?.let { featureApply(FeatureApplay(it, name)) }
+    }
+
+    /**
+     * Spends a single pick on the card of traceInfo: applies the "pullup" feature the same way.
+     */
+    fun executeUserPullupFeature(traceInfo: TraceInfo) {
+        Timber.i("pullup trace ${traceInfo.traceId}")
+        popMatchFeature("pullup")
+    }
+
+    /**
+     * Fetches the status of the user last loaded into userInfoDataResult again.
+     */
+    fun sendUserStatus() {
+        _userInfoDataResult.value?.id?.let { getUserStatus(it) }
     }
 }

@@ -36,7 +36,7 @@ open class UserApplySuccessDialogFragment: CustomDimDialogFragment() {
         // saved, so a recreated dialog shows no avatar.
         mUserInfo?.avatarPhoto?.url?.let { url ->
             context?.let {
-                PkApplication.instance.imageLoader.loadImage(it, PQDisplayHelper.dpToPx(120), PQDisplayHelper.dpToPx(120), requireView().findViewById<ImageView>(R.id.img_avatar), url, fadeIn = true)
+                PkApplication.instance.imageLoader.loadImage(it, PQDisplayHelper.dpToPx(120), PQDisplayHelper.dpToPx(120), requireView().findViewById<ImageView>(R.id.img_avatar), url)
             }
         }
 

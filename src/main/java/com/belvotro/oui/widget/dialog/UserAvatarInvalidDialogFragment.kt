@@ -87,7 +87,7 @@ class UserAvatarInvalidDialogFragment : CustomDimDialogFragment(), HasSupportFra
                     .addRequestPermission(Manifest.permission.CAMERA)
                     .setDeniedAlertType(PermissionHelper.DeniedAlertType.None)
                     .setOnlyRequestOnce(true)
-                    .setAction(object : PermissionHelper.PermissionsResultAction() {
+                    .setAction(object : PermissionHelper.PermissionsResultAction {
                         // Picks a single item, with the camera allowed. The choice returns to
                         // onActivityResult under REQUEST_CODE_CHOOSE.
                         override fun onGranted() {
@@ -162,7 +162,7 @@ class UserAvatarInvalidDialogFragment : CustomDimDialogFragment(), HasSupportFra
             context?.let {
                 // Uses the injected loader at its default size, unlike the 120dp request in the
                 // success dialog.
-                imageLoader.loadImage(it, imageView = requireView().findViewById<ImageView>(R.id.img_avatar), url = url, fadeIn = true)
+                imageLoader.loadImage(it, imageView = requireView().findViewById<ImageView>(R.id.img_avatar), url = url)
             }
         }
 
@@ -200,7 +200,7 @@ class UserAvatarInvalidDialogFragment : CustomDimDialogFragment(), HasSupportFra
                 val size: List<Photo?>?
                 val uriAvatar = resultUri.path
                 val key = UploadUtil.generateKey()
-                size = listOf(Photo(key = key, localPath = uriAvatar))
+                size = listOf(Photo(path = key, url = uriAvatar))
                 // Copy of the existing photos with the first entry dropped. A null or empty list
                 // is passed on as it is.
                 val realPhotoS = mUserInfo?.photos?.toMutableList()

@@ -50,10 +50,10 @@ class UserDismatchDialogView @JvmOverloads constructor(context: Context, attrs: 
      */
     fun buildDialog() {
         otherUserInfo?.avatarPhoto?.url?.also {
-            PkApplication.instance.imageLoader.loadImage(context, PQDisplayHelper.dpToPx(60), PQDisplayHelper.dpToPx(60), findViewById<ImageView>(R.id.img_other), it, circle = true)
+            PkApplication.instance.imageLoader.loadImage(context, PQDisplayHelper.dpToPx(60), PQDisplayHelper.dpToPx(60), findViewById<ImageView>(R.id.img_other), it, isCircle = true)
         }
         mUserInfo?.avatarPhoto?.url?.also {
-            PkApplication.instance.imageLoader.loadImage(context, PQDisplayHelper.dpToPx(60), PQDisplayHelper.dpToPx(60), findViewById<ImageView>(R.id.img_owner), it, circle = true)
+            PkApplication.instance.imageLoader.loadImage(context, PQDisplayHelper.dpToPx(60), PQDisplayHelper.dpToPx(60), findViewById<ImageView>(R.id.img_owner), it, isCircle = true)
         }
     }
 

@@ -198,6 +198,14 @@ class UserPickDialogFragment : CustomDimDialogFragment(), HasSupportFragmentInje
         mUserInfo = user
     }
 
+    /**
+     * Keeps userStatus and shows its single picks left on the open dialog, e.g. after one was spent.
+     */
+    fun changPickNum(userStatus: UserStatus) {
+        mUserStatus = userStatus
+        view?.findViewById<TextView>(R.id.txt_remain_count)?.text = "(剩余${userStatus.pickSingle}次)"
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         // Fires for every close, including after opening PickActivity or the reward video.
         super.onDismiss(dialog)

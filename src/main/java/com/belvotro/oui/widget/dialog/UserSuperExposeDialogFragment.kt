@@ -112,7 +112,7 @@ class UserSuperExposeDialogFragment : CustomDimDialogFragment(), HasSupportFragm
                                 Observer<Any> {
                                     map.put("result", "成功")
                                     // Refreshes user info from cache after a successful apply.
-                                    viewModel.executeGetUserInfo(useCache = true)
+                                    viewModel.executeGetUserInfo(isForceUpdate = false)
                                     view!!.findViewById<LinearLayout>(R.id.ll_apply_expose).visibility = View.GONE
                                     view!!.findViewById<LinearLayout>(R.id.ll_using_expose).visibility = View.VISIBLE
                                     view!!.findViewById<LottieAnimationView>(R.id.animation_view).setImageAssetsFolder("big_feidie")

@@ -97,6 +97,14 @@ class ExpandButtonLayout @JvmOverloads constructor(context: Context, attrs: Attr
         animateNewsWidth(txtNews.width, 0, View.GONE)
     }
 
+    /**
+     * Back to the icon alone: a running open or close stops and the news line is hidden.
+     */
+    fun reset() {
+        widthAnimator?.cancel()
+        txtNews.visibility = View.GONE
+    }
+
     fun startloopNews() {
         if (looping) return
         looping = true

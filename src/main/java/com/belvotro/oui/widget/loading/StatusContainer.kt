@@ -29,7 +29,7 @@ class StatusContainer @JvmOverloads constructor(
     private var mNoLoginView: View? = null
 
     // 状态改变的回调
-    private var mOnStatusChangedListener: IStatusContainer.OnStatusChangedListener? = null
+    private var mOnStatusChangedListener: OnStatusChangedListener? = null
 
 
     /**
@@ -39,7 +39,7 @@ class StatusContainer @JvmOverloads constructor(
         get() = mCurrentStatus
 
 
-    override fun setStatus(@IStatusContainer.Status status: Int) {
+    override fun setStatus(status: Int) {
         val oldStatus = mCurrentStatus
         // Repeating the current status does nothing: the view is not re-added and the listener is
         // not called.
@@ -102,7 +102,7 @@ class StatusContainer @JvmOverloads constructor(
     /**
      * 设置空页面的状态视图
      */
-    override fun setEmptyView(view: View): IStatusContainer {
+    override fun setEmptyView(view: View?): IStatusContainer {
         // Setting a view does not refresh what is shown. Because of the early return in setStatus,
         // it takes effect only after the status changes.
         mEmptyView = view
@@ -112,7 +112,7 @@ class StatusContainer @JvmOverloads constructor(
     /**
      * 设置错误页面的状态视图
      */
-    override fun setErrorView(view: View): IStatusContainer {
+    override fun setErrorView(view: View?): IStatusContainer {
         mErrorView = view
         return this
     }
@@ -120,7 +120,7 @@ class StatusContainer @JvmOverloads constructor(
     /**
      * 设置加载页面的状态视图
      */
-    override fun setLoadingView(view: View): IStatusContainer {
+    override fun setLoadingView(view: View?): IStatusContainer {
         mLoadingView = view
         return this
     }
@@ -128,7 +128,7 @@ class StatusContainer @JvmOverloads constructor(
     /**
      * 设置页面加载完成后重新加载时的状态视图
      */
-    override fun setReloadView(view: View): IStatusContainer {
+    override fun setReloadView(view: View?): IStatusContainer {
         mReloadView = view
         return this
     }
@@ -136,12 +136,12 @@ class StatusContainer @JvmOverloads constructor(
     /**
      * 设置页面未登录时的状态视图
      */
-    override fun setNoLoginView(view: View): IStatusContainer {
+    override fun setNoLoginView(view: View?): IStatusContainer {
         mNoLoginView = view
         return this
     }
 
-    override fun setOnStatusChangedListener(listener: IStatusContainer.OnStatusChangedListener): IStatusContainer {
+    override fun setOnStatusChangedListener(listener: OnStatusChangedListener?): IStatusContainer {
         mOnStatusChangedListener = listener
         return this
     }
