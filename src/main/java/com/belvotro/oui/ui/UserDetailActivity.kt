@@ -896,15 +896,7 @@ class UserDetailActivity : BaseActivity(){
         val mainHost = Api(PkApplication.instance).default
         val retDto = NetWorkMatchDataSource(mainHost).getMagneticState("match", mUserInfo!!.id.toString(), userInfo?.id.toString())
 
-        retDto.subscribe(object : HttpSimpleSubscriber<String>() {
-            override fun _onNext(retData: String?) {
-
-            }
-
-            override fun _onError(errorCode: Int, msg: String) {
-
-            }
-        })
+        retDto.subscribe(MagnticStateSubscriber(this, userInfo))
     }
 
 }
