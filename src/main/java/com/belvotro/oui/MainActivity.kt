@@ -353,7 +353,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
      */
     fun getPickAndLikeCountInfo(): NewsStats? {
         val sharedPreferenceStorage = SharedPreferenceStorage(PkApplication.instance)
-        return GsonProvider.getInstance().get()
+        return GsonProvider.instance.get()
             ?.fromJson(sharedPreferenceStorage.pickAndLikeCount, NewsStats::class.java)
 
     }

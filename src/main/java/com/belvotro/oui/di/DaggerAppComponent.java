@@ -2480,7 +2480,7 @@ public final class DaggerAppComponent implements AppComponent {
       // fragments. Adding or removing an entry without changing that number leaves the map
       // still working but sized wrongly. Activity factories come from the enclosing
       // component. The dialog fragment factories are named without that qualifier.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(60).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(UserDetailActivity.class, DaggerAppComponent.this.userDetailActivitySubcomponentFactoryProvider).put(FeedBackDetailActivity.class, DaggerAppComponent.this.feedBackDetailActivitySubcomponentFactoryProvider).put(UserBuyVipActivity.class, DaggerAppComponent.this.userBuyVipActivitySubcomponentFactoryProvider).put(AppealDetailActivity.class, DaggerAppComponent.this.appealDetailActivitySubcomponentFactoryProvider).put(LauncherActivity.class, DaggerAppComponent.this.launcherActivitySubcomponentFactoryProvider).put(PersonalActivity.class, DaggerAppComponent.this.personalActivitySubcomponentFactoryProvider).put(NotifySettingActivity.class, DaggerAppComponent.this.notifySettingActivitySubcomponentFactoryProvider).put(PlayMusicActivity.class, DaggerAppComponent.this.playMusicActivitySubcomponentFactoryProvider).put(PersonalTagActivity.class, DaggerAppComponent.this.personalTagActivitySubcomponentFactoryProvider).put(RegisterInfoActivity.class, DaggerAppComponent.this.registerInfoActivitySubcomponentFactoryProvider).put(RegisterPhoneActivity.class, DaggerAppComponent.this.registerPhoneActivitySubcomponentFactoryProvider).put(FastRegisterLoginActivity.class, DaggerAppComponent.this.fastRegisterLoginActivitySubcomponentFactoryProvider).put(InputPasswordActivity.class, DaggerAppComponent.this.inputPasswordActivitySubcomponentFactoryProvider).put(NotifyActivity.class, DaggerAppComponent.this.notifyActivitySubcomponentFactoryProvider).put(LikedMineGroupListActivity.class, DaggerAppComponent.this.likedMineGroupListActivitySubcomponentFactoryProvider).put(LikedMineListActivity.class, DaggerAppComponent.this.likedMineListActivitySubcomponentFactoryProvider).put(BestSelectionListActivity.class, DaggerAppComponent.this.bestSelectionListActivitySubcomponentFactoryProvider).put(PickedMineListActivity.class, DaggerAppComponent.this.pickedMineListActivitySubcomponentFactoryProvider).put(RewardVideoActivity.class, DaggerAppComponent.this.rewardVideoActivitySubcomponentFactoryProvider).put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(LikedGuideActivity.class, DaggerAppComponent.this.likedGuideActivitySubcomponentFactoryProvider).put(VideoGuideActivity.class, DaggerAppComponent.this.videoGuideActivitySubcomponentFactoryProvider).put(ImageStickerActivity.class, DaggerAppComponent.this.imageStickerActivitySubcomponentFactoryProvider).put(RegisterFilterActivity.class, DaggerAppComponent.this.registerFilterActivitySubcomponentFactoryProvider).put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(AccountOffActivity.class, DaggerAppComponent.this.accountOffActivitySubcomponentFactoryProvider).put(UserDismatchActivity.class, DaggerAppComponent.this.userDismatchActivitySubcomponentFactoryProvider).put(AccountSafeActivity.class, DaggerAppComponent.this.accountSafeActivitySubcomponentFactoryProvider).put(VertifyCodeActivity.class, DaggerAppComponent.this.vertifyCodeActivitySubcomponentFactoryProvider).put(JobAndEduActivity.class, DaggerAppComponent.this.jobAndEduActivitySubcomponentFactoryProvider).put(PickActivity.class, DaggerAppComponent.this.pickActivitySubcomponentFactoryProvider).put(PickedHistoryListActivity.class, DaggerAppComponent.this.pickedHistoryListActivitySubcomponentFactoryProvider).put(FriendsActivity.class, DaggerAppComponent.this.friendsActivitySubcomponentFactoryProvider).put(BirthdayEditActivity.class, DaggerAppComponent.this.birthdayEditActivitySubcomponentFactoryProvider).put(WXEntryActivity.class, DaggerAppComponent.this.wXEntryActivitySubcomponentFactoryProvider).put(UserNickNameEditActivity.class, DaggerAppComponent.this.userNickNameEditActivitySubcomponentFactoryProvider).put(UserIntroduceEditActivity.class, DaggerAppComponent.this.userIntroduceEditActivitySubcomponentFactoryProvider).put(StoryPublishActivity.class, DaggerAppComponent.this.storyPublishActivitySubcomponentFactoryProvider).put(PersonalPhotosActivity.class, DaggerAppComponent.this.personalPhotosActivitySubcomponentFactoryProvider).put(UserAuthPhotoActivity.class, DaggerAppComponent.this.userAuthPhotoActivitySubcomponentFactoryProvider).put(QuestionListActivity.class, DaggerAppComponent.this.questionListActivitySubcomponentFactoryProvider).put(ChatActivity.class, DaggerAppComponent.this.chatActivitySubcomponentFactoryProvider).put(DramaChatActivity.class, DaggerAppComponent.this.dramaChatActivitySubcomponentFactoryProvider).put(MatchSuccessActivity.class, DaggerAppComponent.this.matchSuccessActivitySubcomponentFactoryProvider).put(PrePickActivity.class, DaggerAppComponent.this.prePickActivitySubcomponentFactoryProvider).put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(FlutterVipActivity.class, DaggerAppComponent.this.flutterVipActivitySubcomponentFactoryProvider).put(ChatMoreActivity.class, DaggerAppComponent.this.chatMoreActivitySubcomponentFactoryProvider).put(EditQuestionActivity.class, DaggerAppComponent.this.editQuestionActivitySubcomponentFactoryProvider).put(UserAvatarInvalidDialogFragment.class, userAvatarInvalidDialogFragmentSubcomponentFactoryProvider).put(UserLockedDialogFragment.class, userLockedDialogFragmentSubcomponentFactoryProvider).put(UserSuperExposeDialogFragment.class, userSuperExposeDialogFragmentSubcomponentFactoryProvider).put(UserBlockDialogFragment.class, userBlockDialogFragmentSubcomponentFactoryProvider).put(MatchSuccessDialog.class, matchSuccessDialogSubcomponentFactoryProvider).put(UserTimeCapsuleDialogFragment.class, userTimeCapsuleDialogFragmentSubcomponentFactoryProvider).put(PickGuideDialogFragment.class, pickGuideDialogFragmentSubcomponentFactoryProvider).put(UserBuyVipDialogFragment.class, userBuyVipDialogFragmentSubcomponentFactoryProvider).put(UserLogoutDialogFragment.class, userLogoutDialogFragmentSubcomponentFactoryProvider).put(UserFeedBackDialogFragment.class, userFeedBackDialogFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(60).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(UserDetailActivity.class, (Provider) DaggerAppComponent.this.userDetailActivitySubcomponentFactoryProvider).put(FeedBackDetailActivity.class, (Provider) DaggerAppComponent.this.feedBackDetailActivitySubcomponentFactoryProvider).put(UserBuyVipActivity.class, (Provider) DaggerAppComponent.this.userBuyVipActivitySubcomponentFactoryProvider).put(AppealDetailActivity.class, (Provider) DaggerAppComponent.this.appealDetailActivitySubcomponentFactoryProvider).put(LauncherActivity.class, (Provider) DaggerAppComponent.this.launcherActivitySubcomponentFactoryProvider).put(PersonalActivity.class, (Provider) DaggerAppComponent.this.personalActivitySubcomponentFactoryProvider).put(NotifySettingActivity.class, (Provider) DaggerAppComponent.this.notifySettingActivitySubcomponentFactoryProvider).put(PlayMusicActivity.class, (Provider) DaggerAppComponent.this.playMusicActivitySubcomponentFactoryProvider).put(PersonalTagActivity.class, (Provider) DaggerAppComponent.this.personalTagActivitySubcomponentFactoryProvider).put(RegisterInfoActivity.class, (Provider) DaggerAppComponent.this.registerInfoActivitySubcomponentFactoryProvider).put(RegisterPhoneActivity.class, (Provider) DaggerAppComponent.this.registerPhoneActivitySubcomponentFactoryProvider).put(FastRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.fastRegisterLoginActivitySubcomponentFactoryProvider).put(InputPasswordActivity.class, (Provider) DaggerAppComponent.this.inputPasswordActivitySubcomponentFactoryProvider).put(NotifyActivity.class, (Provider) DaggerAppComponent.this.notifyActivitySubcomponentFactoryProvider).put(LikedMineGroupListActivity.class, (Provider) DaggerAppComponent.this.likedMineGroupListActivitySubcomponentFactoryProvider).put(LikedMineListActivity.class, (Provider) DaggerAppComponent.this.likedMineListActivitySubcomponentFactoryProvider).put(BestSelectionListActivity.class, (Provider) DaggerAppComponent.this.bestSelectionListActivitySubcomponentFactoryProvider).put(PickedMineListActivity.class, (Provider) DaggerAppComponent.this.pickedMineListActivitySubcomponentFactoryProvider).put(RewardVideoActivity.class, (Provider) DaggerAppComponent.this.rewardVideoActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(LikedGuideActivity.class, (Provider) DaggerAppComponent.this.likedGuideActivitySubcomponentFactoryProvider).put(VideoGuideActivity.class, (Provider) DaggerAppComponent.this.videoGuideActivitySubcomponentFactoryProvider).put(ImageStickerActivity.class, (Provider) DaggerAppComponent.this.imageStickerActivitySubcomponentFactoryProvider).put(RegisterFilterActivity.class, (Provider) DaggerAppComponent.this.registerFilterActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(AccountOffActivity.class, (Provider) DaggerAppComponent.this.accountOffActivitySubcomponentFactoryProvider).put(UserDismatchActivity.class, (Provider) DaggerAppComponent.this.userDismatchActivitySubcomponentFactoryProvider).put(AccountSafeActivity.class, (Provider) DaggerAppComponent.this.accountSafeActivitySubcomponentFactoryProvider).put(VertifyCodeActivity.class, (Provider) DaggerAppComponent.this.vertifyCodeActivitySubcomponentFactoryProvider).put(JobAndEduActivity.class, (Provider) DaggerAppComponent.this.jobAndEduActivitySubcomponentFactoryProvider).put(PickActivity.class, (Provider) DaggerAppComponent.this.pickActivitySubcomponentFactoryProvider).put(PickedHistoryListActivity.class, (Provider) DaggerAppComponent.this.pickedHistoryListActivitySubcomponentFactoryProvider).put(FriendsActivity.class, (Provider) DaggerAppComponent.this.friendsActivitySubcomponentFactoryProvider).put(BirthdayEditActivity.class, (Provider) DaggerAppComponent.this.birthdayEditActivitySubcomponentFactoryProvider).put(WXEntryActivity.class, (Provider) DaggerAppComponent.this.wXEntryActivitySubcomponentFactoryProvider).put(UserNickNameEditActivity.class, (Provider) DaggerAppComponent.this.userNickNameEditActivitySubcomponentFactoryProvider).put(UserIntroduceEditActivity.class, (Provider) DaggerAppComponent.this.userIntroduceEditActivitySubcomponentFactoryProvider).put(StoryPublishActivity.class, (Provider) DaggerAppComponent.this.storyPublishActivitySubcomponentFactoryProvider).put(PersonalPhotosActivity.class, (Provider) DaggerAppComponent.this.personalPhotosActivitySubcomponentFactoryProvider).put(UserAuthPhotoActivity.class, (Provider) DaggerAppComponent.this.userAuthPhotoActivitySubcomponentFactoryProvider).put(QuestionListActivity.class, (Provider) DaggerAppComponent.this.questionListActivitySubcomponentFactoryProvider).put(ChatActivity.class, (Provider) DaggerAppComponent.this.chatActivitySubcomponentFactoryProvider).put(DramaChatActivity.class, (Provider) DaggerAppComponent.this.dramaChatActivitySubcomponentFactoryProvider).put(MatchSuccessActivity.class, (Provider) DaggerAppComponent.this.matchSuccessActivitySubcomponentFactoryProvider).put(PrePickActivity.class, (Provider) DaggerAppComponent.this.prePickActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(FlutterVipActivity.class, (Provider) DaggerAppComponent.this.flutterVipActivitySubcomponentFactoryProvider).put(ChatMoreActivity.class, (Provider) DaggerAppComponent.this.chatMoreActivitySubcomponentFactoryProvider).put(EditQuestionActivity.class, (Provider) DaggerAppComponent.this.editQuestionActivitySubcomponentFactoryProvider).put(UserAvatarInvalidDialogFragment.class, (Provider) userAvatarInvalidDialogFragmentSubcomponentFactoryProvider).put(UserLockedDialogFragment.class, (Provider) userLockedDialogFragmentSubcomponentFactoryProvider).put(UserSuperExposeDialogFragment.class, (Provider) userSuperExposeDialogFragmentSubcomponentFactoryProvider).put(UserBlockDialogFragment.class, (Provider) userBlockDialogFragmentSubcomponentFactoryProvider).put(MatchSuccessDialog.class, (Provider) matchSuccessDialogSubcomponentFactoryProvider).put(UserTimeCapsuleDialogFragment.class, (Provider) userTimeCapsuleDialogFragmentSubcomponentFactoryProvider).put(PickGuideDialogFragment.class, (Provider) pickGuideDialogFragmentSubcomponentFactoryProvider).put(UserBuyVipDialogFragment.class, (Provider) userBuyVipDialogFragmentSubcomponentFactoryProvider).put(UserLogoutDialogFragment.class, (Provider) userLogoutDialogFragmentSubcomponentFactoryProvider).put(UserFeedBackDialogFragment.class, (Provider) userFeedBackDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -2508,7 +2508,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(
-        PersonalViewModel.class, DaggerAppComponent.this.personalViewModelProvider).put(UserVipViewModel.class, this.userVipViewModelProvider).build();
+        PersonalViewModel.class, (Provider) DaggerAppComponent.this.personalViewModelProvider).put(UserVipViewModel.class, (Provider) this.userVipViewModelProvider).build();
     }
 
     /**
@@ -3119,8 +3119,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2)
-          .put(PersonalViewModel.class, personalViewModelProvider)
-          .put(UserVipViewModel.class, userVipViewModelProvider)
+          .put(PersonalViewModel.class, (Provider) personalViewModelProvider)
+          .put(UserVipViewModel.class, (Provider) userVipViewModelProvider)
           .build();
     }
 
@@ -5728,7 +5728,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // The second argument is the map keyed by class name strings. It is always empty here, so
       // only the class-keyed map is ever consulted.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -5738,7 +5738,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2(
         ) {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -6044,7 +6044,7 @@ public final class DaggerAppComponent implements AppComponent {
      * PersonalViewModel, not the account view model bound elsewhere.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return Collections.singletonMap(PersonalViewModel.class, DaggerAppComponent.this.personalViewModelProvider);
+      return Collections.singletonMap(PersonalViewModel.class, (Provider) DaggerAppComponent.this.personalViewModelProvider);
     }
 
     /**
@@ -6172,58 +6172,58 @@ public final class DaggerAppComponent implements AppComponent {
       // Activity entries come from the root component, while the last two use this
       // subcomponent's own fields.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52)
-          .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
-          .put(UserDetailActivity.class, DaggerAppComponent.this.userDetailActivitySubcomponentFactoryProvider)
-          .put(FeedBackDetailActivity.class, DaggerAppComponent.this.feedBackDetailActivitySubcomponentFactoryProvider)
-          .put(UserBuyVipActivity.class, DaggerAppComponent.this.userBuyVipActivitySubcomponentFactoryProvider)
-          .put(AppealDetailActivity.class, DaggerAppComponent.this.appealDetailActivitySubcomponentFactoryProvider)
-          .put(LauncherActivity.class, DaggerAppComponent.this.launcherActivitySubcomponentFactoryProvider)
-          .put(PersonalActivity.class, DaggerAppComponent.this.personalActivitySubcomponentFactoryProvider)
-          .put(NotifySettingActivity.class, DaggerAppComponent.this.notifySettingActivitySubcomponentFactoryProvider)
-          .put(PlayMusicActivity.class, DaggerAppComponent.this.playMusicActivitySubcomponentFactoryProvider)
-          .put(PersonalTagActivity.class, DaggerAppComponent.this.personalTagActivitySubcomponentFactoryProvider)
-          .put(RegisterInfoActivity.class, DaggerAppComponent.this.registerInfoActivitySubcomponentFactoryProvider)
-          .put(RegisterPhoneActivity.class, DaggerAppComponent.this.registerPhoneActivitySubcomponentFactoryProvider)
-          .put(FastRegisterLoginActivity.class, DaggerAppComponent.this.fastRegisterLoginActivitySubcomponentFactoryProvider)
-          .put(InputPasswordActivity.class, DaggerAppComponent.this.inputPasswordActivitySubcomponentFactoryProvider)
-          .put(NotifyActivity.class, DaggerAppComponent.this.notifyActivitySubcomponentFactoryProvider)
-          .put(LikedMineGroupListActivity.class, DaggerAppComponent.this.likedMineGroupListActivitySubcomponentFactoryProvider)
-          .put(LikedMineListActivity.class, DaggerAppComponent.this.likedMineListActivitySubcomponentFactoryProvider)
-          .put(BestSelectionListActivity.class, DaggerAppComponent.this.bestSelectionListActivitySubcomponentFactoryProvider)
-          .put(PickedMineListActivity.class, DaggerAppComponent.this.pickedMineListActivitySubcomponentFactoryProvider)
-          .put(RewardVideoActivity.class, DaggerAppComponent.this.rewardVideoActivitySubcomponentFactoryProvider)
-          .put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
-          .put(LikedGuideActivity.class, DaggerAppComponent.this.likedGuideActivitySubcomponentFactoryProvider)
-          .put(VideoGuideActivity.class, DaggerAppComponent.this.videoGuideActivitySubcomponentFactoryProvider)
-          .put(ImageStickerActivity.class, DaggerAppComponent.this.imageStickerActivitySubcomponentFactoryProvider)
-          .put(RegisterFilterActivity.class, DaggerAppComponent.this.registerFilterActivitySubcomponentFactoryProvider)
-          .put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
-          .put(AccountOffActivity.class, DaggerAppComponent.this.accountOffActivitySubcomponentFactoryProvider)
-          .put(UserDismatchActivity.class, DaggerAppComponent.this.userDismatchActivitySubcomponentFactoryProvider)
-          .put(AccountSafeActivity.class, DaggerAppComponent.this.accountSafeActivitySubcomponentFactoryProvider)
-          .put(VertifyCodeActivity.class, DaggerAppComponent.this.vertifyCodeActivitySubcomponentFactoryProvider)
-          .put(JobAndEduActivity.class, DaggerAppComponent.this.jobAndEduActivitySubcomponentFactoryProvider)
-          .put(PickActivity.class, DaggerAppComponent.this.pickActivitySubcomponentFactoryProvider)
-          .put(PickedHistoryListActivity.class, DaggerAppComponent.this.pickedHistoryListActivitySubcomponentFactoryProvider)
-          .put(FriendsActivity.class, DaggerAppComponent.this.friendsActivitySubcomponentFactoryProvider)
-          .put(BirthdayEditActivity.class, DaggerAppComponent.this.birthdayEditActivitySubcomponentFactoryProvider)
-          .put(WXEntryActivity.class, DaggerAppComponent.this.wXEntryActivitySubcomponentFactoryProvider)
-          .put(UserNickNameEditActivity.class, DaggerAppComponent.this.userNickNameEditActivitySubcomponentFactoryProvider)
-          .put(UserIntroduceEditActivity.class, DaggerAppComponent.this.userIntroduceEditActivitySubcomponentFactoryProvider)
-          .put(StoryPublishActivity.class, DaggerAppComponent.this.storyPublishActivitySubcomponentFactoryProvider)
-          .put(PersonalPhotosActivity.class, DaggerAppComponent.this.personalPhotosActivitySubcomponentFactoryProvider)
-          .put(UserAuthPhotoActivity.class, DaggerAppComponent.this.userAuthPhotoActivitySubcomponentFactoryProvider)
-          .put(QuestionListActivity.class, DaggerAppComponent.this.questionListActivitySubcomponentFactoryProvider)
-          .put(ChatActivity.class, DaggerAppComponent.this.chatActivitySubcomponentFactoryProvider)
-          .put(DramaChatActivity.class, DaggerAppComponent.this.dramaChatActivitySubcomponentFactoryProvider)
-          .put(MatchSuccessActivity.class, DaggerAppComponent.this.matchSuccessActivitySubcomponentFactoryProvider)
-          .put(PrePickActivity.class, DaggerAppComponent.this.prePickActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
-          .put(FlutterVipActivity.class, DaggerAppComponent.this.flutterVipActivitySubcomponentFactoryProvider)
-          .put(ChatMoreActivity.class, DaggerAppComponent.this.chatMoreActivitySubcomponentFactoryProvider)
-          .put(EditQuestionActivity.class, DaggerAppComponent.this.editQuestionActivitySubcomponentFactoryProvider)
-          .put(UserAccountOffDialogFragment.class, userAccountOffDialogFragmentSubcomponentFactoryProvider)
-          .put(UserUserPrivateDialogFragment.class, userUserPrivateDialogFragmentSubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(UserDetailActivity.class, (Provider) DaggerAppComponent.this.userDetailActivitySubcomponentFactoryProvider)
+          .put(FeedBackDetailActivity.class, (Provider) DaggerAppComponent.this.feedBackDetailActivitySubcomponentFactoryProvider)
+          .put(UserBuyVipActivity.class, (Provider) DaggerAppComponent.this.userBuyVipActivitySubcomponentFactoryProvider)
+          .put(AppealDetailActivity.class, (Provider) DaggerAppComponent.this.appealDetailActivitySubcomponentFactoryProvider)
+          .put(LauncherActivity.class, (Provider) DaggerAppComponent.this.launcherActivitySubcomponentFactoryProvider)
+          .put(PersonalActivity.class, (Provider) DaggerAppComponent.this.personalActivitySubcomponentFactoryProvider)
+          .put(NotifySettingActivity.class, (Provider) DaggerAppComponent.this.notifySettingActivitySubcomponentFactoryProvider)
+          .put(PlayMusicActivity.class, (Provider) DaggerAppComponent.this.playMusicActivitySubcomponentFactoryProvider)
+          .put(PersonalTagActivity.class, (Provider) DaggerAppComponent.this.personalTagActivitySubcomponentFactoryProvider)
+          .put(RegisterInfoActivity.class, (Provider) DaggerAppComponent.this.registerInfoActivitySubcomponentFactoryProvider)
+          .put(RegisterPhoneActivity.class, (Provider) DaggerAppComponent.this.registerPhoneActivitySubcomponentFactoryProvider)
+          .put(FastRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.fastRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(InputPasswordActivity.class, (Provider) DaggerAppComponent.this.inputPasswordActivitySubcomponentFactoryProvider)
+          .put(NotifyActivity.class, (Provider) DaggerAppComponent.this.notifyActivitySubcomponentFactoryProvider)
+          .put(LikedMineGroupListActivity.class, (Provider) DaggerAppComponent.this.likedMineGroupListActivitySubcomponentFactoryProvider)
+          .put(LikedMineListActivity.class, (Provider) DaggerAppComponent.this.likedMineListActivitySubcomponentFactoryProvider)
+          .put(BestSelectionListActivity.class, (Provider) DaggerAppComponent.this.bestSelectionListActivitySubcomponentFactoryProvider)
+          .put(PickedMineListActivity.class, (Provider) DaggerAppComponent.this.pickedMineListActivitySubcomponentFactoryProvider)
+          .put(RewardVideoActivity.class, (Provider) DaggerAppComponent.this.rewardVideoActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(LikedGuideActivity.class, (Provider) DaggerAppComponent.this.likedGuideActivitySubcomponentFactoryProvider)
+          .put(VideoGuideActivity.class, (Provider) DaggerAppComponent.this.videoGuideActivitySubcomponentFactoryProvider)
+          .put(ImageStickerActivity.class, (Provider) DaggerAppComponent.this.imageStickerActivitySubcomponentFactoryProvider)
+          .put(RegisterFilterActivity.class, (Provider) DaggerAppComponent.this.registerFilterActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(AccountOffActivity.class, (Provider) DaggerAppComponent.this.accountOffActivitySubcomponentFactoryProvider)
+          .put(UserDismatchActivity.class, (Provider) DaggerAppComponent.this.userDismatchActivitySubcomponentFactoryProvider)
+          .put(AccountSafeActivity.class, (Provider) DaggerAppComponent.this.accountSafeActivitySubcomponentFactoryProvider)
+          .put(VertifyCodeActivity.class, (Provider) DaggerAppComponent.this.vertifyCodeActivitySubcomponentFactoryProvider)
+          .put(JobAndEduActivity.class, (Provider) DaggerAppComponent.this.jobAndEduActivitySubcomponentFactoryProvider)
+          .put(PickActivity.class, (Provider) DaggerAppComponent.this.pickActivitySubcomponentFactoryProvider)
+          .put(PickedHistoryListActivity.class, (Provider) DaggerAppComponent.this.pickedHistoryListActivitySubcomponentFactoryProvider)
+          .put(FriendsActivity.class, (Provider) DaggerAppComponent.this.friendsActivitySubcomponentFactoryProvider)
+          .put(BirthdayEditActivity.class, (Provider) DaggerAppComponent.this.birthdayEditActivitySubcomponentFactoryProvider)
+          .put(WXEntryActivity.class, (Provider) DaggerAppComponent.this.wXEntryActivitySubcomponentFactoryProvider)
+          .put(UserNickNameEditActivity.class, (Provider) DaggerAppComponent.this.userNickNameEditActivitySubcomponentFactoryProvider)
+          .put(UserIntroduceEditActivity.class, (Provider) DaggerAppComponent.this.userIntroduceEditActivitySubcomponentFactoryProvider)
+          .put(StoryPublishActivity.class, (Provider) DaggerAppComponent.this.storyPublishActivitySubcomponentFactoryProvider)
+          .put(PersonalPhotosActivity.class, (Provider) DaggerAppComponent.this.personalPhotosActivitySubcomponentFactoryProvider)
+          .put(UserAuthPhotoActivity.class, (Provider) DaggerAppComponent.this.userAuthPhotoActivitySubcomponentFactoryProvider)
+          .put(QuestionListActivity.class, (Provider) DaggerAppComponent.this.questionListActivitySubcomponentFactoryProvider)
+          .put(ChatActivity.class, (Provider) DaggerAppComponent.this.chatActivitySubcomponentFactoryProvider)
+          .put(DramaChatActivity.class, (Provider) DaggerAppComponent.this.dramaChatActivitySubcomponentFactoryProvider)
+          .put(MatchSuccessActivity.class, (Provider) DaggerAppComponent.this.matchSuccessActivitySubcomponentFactoryProvider)
+          .put(PrePickActivity.class, (Provider) DaggerAppComponent.this.prePickActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(FlutterVipActivity.class, (Provider) DaggerAppComponent.this.flutterVipActivitySubcomponentFactoryProvider)
+          .put(ChatMoreActivity.class, (Provider) DaggerAppComponent.this.chatMoreActivitySubcomponentFactoryProvider)
+          .put(EditQuestionActivity.class, (Provider) DaggerAppComponent.this.editQuestionActivitySubcomponentFactoryProvider)
+          .put(UserAccountOffDialogFragment.class, (Provider) userAccountOffDialogFragmentSubcomponentFactoryProvider)
+          .put(UserUserPrivateDialogFragment.class, (Provider) userUserPrivateDialogFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -6249,7 +6249,7 @@ public final class DaggerAppComponent implements AppComponent {
      * subcomponent can supply.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return Collections.singletonMap(AccountPhoneViewModel.class, accountPhoneViewModelProvider);
+      return Collections.singletonMap(AccountPhoneViewModel.class, (Provider) accountPhoneViewModelProvider);
     }
 
     /**
@@ -6718,7 +6718,7 @@ public final class DaggerAppComponent implements AppComponent {
     getMapOfClassOfAndProviderOfViewModel() {
       return Collections.singletonMap(
           (Class<? extends ViewModel>) AccountPhoneViewModel.class,
-          accountPhoneViewModelProvider);
+          (Provider) accountPhoneViewModelProvider);
     }
 
     /**
@@ -6862,9 +6862,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private UserUserPrivateDialogFragment injectUserUserPrivateDialogFragment(UserUserPrivateDialogFragment instance) {
-        // Qualified with DaggerAppComponent.this, so the dialog always gets the app component's
-        // fragment injector, whatever a nearer class might declare.
-        UserUserPrivateDialogFragment_MembersInjector.injectFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+        UserUserPrivateDialogFragment_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -6892,7 +6890,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private UserAccountOffDialogFragment injectUserAccountOffDialogFragment(UserAccountOffDialogFragment instance) {
-        UserAccountOffDialogFragment_MembersInjector.injectFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+        UserAccountOffDialogFragment_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -6997,14 +6995,14 @@ public final class DaggerAppComponent implements AppComponent {
       // The second argument is the map keyed by class-name strings. It is empty here, so lookup
       // goes only through the class-keyed map above. Injecting a class that has no entry makes
       // DispatchingAndroidInjector.inject throw.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2(
         ) {
       // This injector is for framework android.app.Fragment, the one above is for androidx
       // Fragment. Both are built from the same 52-entry map, so they cover the same classes.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
@@ -8649,7 +8647,7 @@ public final class DaggerAppComponent implements AppComponent {
       // injected through this map, even if its superclass has one. The two fragment entries
       // are fields of this subcomponent, not of the outer component, and stay null until
       // initialize has run.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(UserDetailActivity.class, DaggerAppComponent.this.userDetailActivitySubcomponentFactoryProvider).put(FeedBackDetailActivity.class, DaggerAppComponent.this.feedBackDetailActivitySubcomponentFactoryProvider).put(UserBuyVipActivity.class, DaggerAppComponent.this.userBuyVipActivitySubcomponentFactoryProvider).put(AppealDetailActivity.class, DaggerAppComponent.this.appealDetailActivitySubcomponentFactoryProvider).put(LauncherActivity.class, DaggerAppComponent.this.launcherActivitySubcomponentFactoryProvider).put(PersonalActivity.class, DaggerAppComponent.this.personalActivitySubcomponentFactoryProvider).put(NotifySettingActivity.class, DaggerAppComponent.this.notifySettingActivitySubcomponentFactoryProvider).put(PlayMusicActivity.class, DaggerAppComponent.this.playMusicActivitySubcomponentFactoryProvider).put(PersonalTagActivity.class, DaggerAppComponent.this.personalTagActivitySubcomponentFactoryProvider).put(RegisterInfoActivity.class, DaggerAppComponent.this.registerInfoActivitySubcomponentFactoryProvider).put(RegisterPhoneActivity.class, DaggerAppComponent.this.registerPhoneActivitySubcomponentFactoryProvider).put(FastRegisterLoginActivity.class, DaggerAppComponent.this.fastRegisterLoginActivitySubcomponentFactoryProvider).put(InputPasswordActivity.class, DaggerAppComponent.this.inputPasswordActivitySubcomponentFactoryProvider).put(NotifyActivity.class, DaggerAppComponent.this.notifyActivitySubcomponentFactoryProvider).put(LikedMineGroupListActivity.class, DaggerAppComponent.this.likedMineGroupListActivitySubcomponentFactoryProvider).put(LikedMineListActivity.class, DaggerAppComponent.this.likedMineListActivitySubcomponentFactoryProvider).put(BestSelectionListActivity.class, DaggerAppComponent.this.bestSelectionListActivitySubcomponentFactoryProvider).put(PickedMineListActivity.class, DaggerAppComponent.this.pickedMineListActivitySubcomponentFactoryProvider).put(RewardVideoActivity.class, DaggerAppComponent.this.rewardVideoActivitySubcomponentFactoryProvider).put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(LikedGuideActivity.class, DaggerAppComponent.this.likedGuideActivitySubcomponentFactoryProvider).put(VideoGuideActivity.class, DaggerAppComponent.this.videoGuideActivitySubcomponentFactoryProvider).put(ImageStickerActivity.class, DaggerAppComponent.this.imageStickerActivitySubcomponentFactoryProvider).put(RegisterFilterActivity.class, DaggerAppComponent.this.registerFilterActivitySubcomponentFactoryProvider).put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(AccountOffActivity.class, DaggerAppComponent.this.accountOffActivitySubcomponentFactoryProvider).put(UserDismatchActivity.class, DaggerAppComponent.this.userDismatchActivitySubcomponentFactoryProvider).put(AccountSafeActivity.class, DaggerAppComponent.this.accountSafeActivitySubcomponentFactoryProvider).put(VertifyCodeActivity.class, DaggerAppComponent.this.vertifyCodeActivitySubcomponentFactoryProvider).put(JobAndEduActivity.class, DaggerAppComponent.this.jobAndEduActivitySubcomponentFactoryProvider).put(PickActivity.class, DaggerAppComponent.this.pickActivitySubcomponentFactoryProvider).put(PickedHistoryListActivity.class, DaggerAppComponent.this.pickedHistoryListActivitySubcomponentFactoryProvider).put(FriendsActivity.class, DaggerAppComponent.this.friendsActivitySubcomponentFactoryProvider).put(BirthdayEditActivity.class, DaggerAppComponent.this.birthdayEditActivitySubcomponentFactoryProvider).put(WXEntryActivity.class, DaggerAppComponent.this.wXEntryActivitySubcomponentFactoryProvider).put(UserNickNameEditActivity.class, DaggerAppComponent.this.userNickNameEditActivitySubcomponentFactoryProvider).put(UserIntroduceEditActivity.class, DaggerAppComponent.this.userIntroduceEditActivitySubcomponentFactoryProvider).put(StoryPublishActivity.class, DaggerAppComponent.this.storyPublishActivitySubcomponentFactoryProvider).put(PersonalPhotosActivity.class, DaggerAppComponent.this.personalPhotosActivitySubcomponentFactoryProvider).put(UserAuthPhotoActivity.class, DaggerAppComponent.this.userAuthPhotoActivitySubcomponentFactoryProvider).put(QuestionListActivity.class, DaggerAppComponent.this.questionListActivitySubcomponentFactoryProvider).put(ChatActivity.class, DaggerAppComponent.this.chatActivitySubcomponentFactoryProvider).put(DramaChatActivity.class, DaggerAppComponent.this.dramaChatActivitySubcomponentFactoryProvider).put(MatchSuccessActivity.class, DaggerAppComponent.this.matchSuccessActivitySubcomponentFactoryProvider).put(PrePickActivity.class, DaggerAppComponent.this.prePickActivitySubcomponentFactoryProvider).put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(FlutterVipActivity.class, DaggerAppComponent.this.flutterVipActivitySubcomponentFactoryProvider).put(ChatMoreActivity.class, DaggerAppComponent.this.chatMoreActivitySubcomponentFactoryProvider).put(EditQuestionActivity.class, DaggerAppComponent.this.editQuestionActivitySubcomponentFactoryProvider).put(FeedBackSuccessDialogFragment.class, feedBackSuccessDialogFragmentSubcomponentFactoryProvider).put(UserTipDialogFragment.class, userTipDialogFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider).put(UserDetailActivity.class, (Provider) DaggerAppComponent.this.userDetailActivitySubcomponentFactoryProvider).put(FeedBackDetailActivity.class, (Provider) DaggerAppComponent.this.feedBackDetailActivitySubcomponentFactoryProvider).put(UserBuyVipActivity.class, (Provider) DaggerAppComponent.this.userBuyVipActivitySubcomponentFactoryProvider).put(AppealDetailActivity.class, (Provider) DaggerAppComponent.this.appealDetailActivitySubcomponentFactoryProvider).put(LauncherActivity.class, (Provider) DaggerAppComponent.this.launcherActivitySubcomponentFactoryProvider).put(PersonalActivity.class, (Provider) DaggerAppComponent.this.personalActivitySubcomponentFactoryProvider).put(NotifySettingActivity.class, (Provider) DaggerAppComponent.this.notifySettingActivitySubcomponentFactoryProvider).put(PlayMusicActivity.class, (Provider) DaggerAppComponent.this.playMusicActivitySubcomponentFactoryProvider).put(PersonalTagActivity.class, (Provider) DaggerAppComponent.this.personalTagActivitySubcomponentFactoryProvider).put(RegisterInfoActivity.class, (Provider) DaggerAppComponent.this.registerInfoActivitySubcomponentFactoryProvider).put(RegisterPhoneActivity.class, (Provider) DaggerAppComponent.this.registerPhoneActivitySubcomponentFactoryProvider).put(FastRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.fastRegisterLoginActivitySubcomponentFactoryProvider).put(InputPasswordActivity.class, (Provider) DaggerAppComponent.this.inputPasswordActivitySubcomponentFactoryProvider).put(NotifyActivity.class, (Provider) DaggerAppComponent.this.notifyActivitySubcomponentFactoryProvider).put(LikedMineGroupListActivity.class, (Provider) DaggerAppComponent.this.likedMineGroupListActivitySubcomponentFactoryProvider).put(LikedMineListActivity.class, (Provider) DaggerAppComponent.this.likedMineListActivitySubcomponentFactoryProvider).put(BestSelectionListActivity.class, (Provider) DaggerAppComponent.this.bestSelectionListActivitySubcomponentFactoryProvider).put(PickedMineListActivity.class, (Provider) DaggerAppComponent.this.pickedMineListActivitySubcomponentFactoryProvider).put(RewardVideoActivity.class, (Provider) DaggerAppComponent.this.rewardVideoActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider).put(LikedGuideActivity.class, (Provider) DaggerAppComponent.this.likedGuideActivitySubcomponentFactoryProvider).put(VideoGuideActivity.class, (Provider) DaggerAppComponent.this.videoGuideActivitySubcomponentFactoryProvider).put(ImageStickerActivity.class, (Provider) DaggerAppComponent.this.imageStickerActivitySubcomponentFactoryProvider).put(RegisterFilterActivity.class, (Provider) DaggerAppComponent.this.registerFilterActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider).put(AccountOffActivity.class, (Provider) DaggerAppComponent.this.accountOffActivitySubcomponentFactoryProvider).put(UserDismatchActivity.class, (Provider) DaggerAppComponent.this.userDismatchActivitySubcomponentFactoryProvider).put(AccountSafeActivity.class, (Provider) DaggerAppComponent.this.accountSafeActivitySubcomponentFactoryProvider).put(VertifyCodeActivity.class, (Provider) DaggerAppComponent.this.vertifyCodeActivitySubcomponentFactoryProvider).put(JobAndEduActivity.class, (Provider) DaggerAppComponent.this.jobAndEduActivitySubcomponentFactoryProvider).put(PickActivity.class, (Provider) DaggerAppComponent.this.pickActivitySubcomponentFactoryProvider).put(PickedHistoryListActivity.class, (Provider) DaggerAppComponent.this.pickedHistoryListActivitySubcomponentFactoryProvider).put(FriendsActivity.class, (Provider) DaggerAppComponent.this.friendsActivitySubcomponentFactoryProvider).put(BirthdayEditActivity.class, (Provider) DaggerAppComponent.this.birthdayEditActivitySubcomponentFactoryProvider).put(WXEntryActivity.class, (Provider) DaggerAppComponent.this.wXEntryActivitySubcomponentFactoryProvider).put(UserNickNameEditActivity.class, (Provider) DaggerAppComponent.this.userNickNameEditActivitySubcomponentFactoryProvider).put(UserIntroduceEditActivity.class, (Provider) DaggerAppComponent.this.userIntroduceEditActivitySubcomponentFactoryProvider).put(StoryPublishActivity.class, (Provider) DaggerAppComponent.this.storyPublishActivitySubcomponentFactoryProvider).put(PersonalPhotosActivity.class, (Provider) DaggerAppComponent.this.personalPhotosActivitySubcomponentFactoryProvider).put(UserAuthPhotoActivity.class, (Provider) DaggerAppComponent.this.userAuthPhotoActivitySubcomponentFactoryProvider).put(QuestionListActivity.class, (Provider) DaggerAppComponent.this.questionListActivitySubcomponentFactoryProvider).put(ChatActivity.class, (Provider) DaggerAppComponent.this.chatActivitySubcomponentFactoryProvider).put(DramaChatActivity.class, (Provider) DaggerAppComponent.this.dramaChatActivitySubcomponentFactoryProvider).put(MatchSuccessActivity.class, (Provider) DaggerAppComponent.this.matchSuccessActivitySubcomponentFactoryProvider).put(PrePickActivity.class, (Provider) DaggerAppComponent.this.prePickActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(FlutterVipActivity.class, (Provider) DaggerAppComponent.this.flutterVipActivitySubcomponentFactoryProvider).put(ChatMoreActivity.class, (Provider) DaggerAppComponent.this.chatMoreActivitySubcomponentFactoryProvider).put(EditQuestionActivity.class, (Provider) DaggerAppComponent.this.editQuestionActivitySubcomponentFactoryProvider).put(FeedBackSuccessDialogFragment.class, (Provider) feedBackSuccessDialogFragmentSubcomponentFactoryProvider).put(UserTipDialogFragment.class, (Provider) userTipDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -8674,7 +8672,7 @@ public final class DaggerAppComponent implements AppComponent {
      * ViewModel type and no other.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return Collections.singletonMap(UserDetailViewModel.class, userDetailViewModelProvider);
+      return Collections.singletonMap(UserDetailViewModel.class, (Provider) userDetailViewModelProvider);
     }
 
     /**
@@ -9222,7 +9220,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       // The map holds the provider, not an instance, so each view-model request goes back
       // through pickMessageViewModelProvider.
-      return Collections.singletonMap(PickMessageViewModel.class, pickMessageViewModelProvider);
+      return Collections.singletonMap(PickMessageViewModel.class, (Provider) pickMessageViewModelProvider);
     }
 
     /**
@@ -9388,7 +9386,7 @@ public final class DaggerAppComponent implements AppComponent {
       // this one map. The 60 passed to newMapBuilder equals the number of put calls and only
       // presizes the map, so keep it in step when entries are added. The whole map is rebuilt on
       // every call.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(60).put(MainActivity.class, mainActivitySubcomponentFactoryProvider).put(UserDetailActivity.class, userDetailActivitySubcomponentFactoryProvider).put(FeedBackDetailActivity.class, feedBackDetailActivitySubcomponentFactoryProvider).put(UserBuyVipActivity.class, userBuyVipActivitySubcomponentFactoryProvider).put(AppealDetailActivity.class, appealDetailActivitySubcomponentFactoryProvider).put(LauncherActivity.class, launcherActivitySubcomponentFactoryProvider).put(PersonalActivity.class, personalActivitySubcomponentFactoryProvider).put(NotifySettingActivity.class, notifySettingActivitySubcomponentFactoryProvider).put(PlayMusicActivity.class, playMusicActivitySubcomponentFactoryProvider).put(PersonalTagActivity.class, personalTagActivitySubcomponentFactoryProvider).put(RegisterInfoActivity.class, registerInfoActivitySubcomponentFactoryProvider).put(RegisterPhoneActivity.class, registerPhoneActivitySubcomponentFactoryProvider).put(FastRegisterLoginActivity.class, fastRegisterLoginActivitySubcomponentFactoryProvider).put(InputPasswordActivity.class, inputPasswordActivitySubcomponentFactoryProvider).put(NotifyActivity.class, notifyActivitySubcomponentFactoryProvider).put(LikedMineGroupListActivity.class, likedMineGroupListActivitySubcomponentFactoryProvider).put(LikedMineListActivity.class, likedMineListActivitySubcomponentFactoryProvider).put(BestSelectionListActivity.class, bestSelectionListActivitySubcomponentFactoryProvider).put(PickedMineListActivity.class, pickedMineListActivitySubcomponentFactoryProvider).put(RewardVideoActivity.class, rewardVideoActivitySubcomponentFactoryProvider).put(AboutActivity.class, aboutActivitySubcomponentFactoryProvider).put(LikedGuideActivity.class, likedGuideActivitySubcomponentFactoryProvider).put(VideoGuideActivity.class, videoGuideActivitySubcomponentFactoryProvider).put(ImageStickerActivity.class, imageStickerActivitySubcomponentFactoryProvider).put(RegisterFilterActivity.class, registerFilterActivitySubcomponentFactoryProvider).put(SettingActivity.class, settingActivitySubcomponentFactoryProvider).put(AccountOffActivity.class, accountOffActivitySubcomponentFactoryProvider).put(UserDismatchActivity.class, userDismatchActivitySubcomponentFactoryProvider).put(AccountSafeActivity.class, accountSafeActivitySubcomponentFactoryProvider).put(VertifyCodeActivity.class, vertifyCodeActivitySubcomponentFactoryProvider).put(JobAndEduActivity.class, jobAndEduActivitySubcomponentFactoryProvider).put(PickActivity.class, pickActivitySubcomponentFactoryProvider).put(PickedHistoryListActivity.class, pickedHistoryListActivitySubcomponentFactoryProvider).put(FriendsActivity.class, friendsActivitySubcomponentFactoryProvider).put(BirthdayEditActivity.class, birthdayEditActivitySubcomponentFactoryProvider).put(WXEntryActivity.class, wXEntryActivitySubcomponentFactoryProvider).put(UserNickNameEditActivity.class, userNickNameEditActivitySubcomponentFactoryProvider).put(UserIntroduceEditActivity.class, userIntroduceEditActivitySubcomponentFactoryProvider).put(StoryPublishActivity.class, storyPublishActivitySubcomponentFactoryProvider).put(PersonalPhotosActivity.class, personalPhotosActivitySubcomponentFactoryProvider).put(UserAuthPhotoActivity.class, userAuthPhotoActivitySubcomponentFactoryProvider).put(QuestionListActivity.class, questionListActivitySubcomponentFactoryProvider).put(ChatActivity.class, chatActivitySubcomponentFactoryProvider).put(DramaChatActivity.class, dramaChatActivitySubcomponentFactoryProvider).put(MatchSuccessActivity.class, matchSuccessActivitySubcomponentFactoryProvider).put(PrePickActivity.class, prePickActivitySubcomponentFactoryProvider).put(WebViewActivity.class, webViewActivitySubcomponentFactoryProvider).put(FlutterVipActivity.class, flutterVipActivitySubcomponentFactoryProvider).put(ChatMoreActivity.class, chatMoreActivitySubcomponentFactoryProvider).put(EditQuestionActivity.class, editQuestionActivitySubcomponentFactoryProvider).put(UserAvatarInvalidDialogFragment.class, userAvatarInvalidDialogFragmentSubcomponentFactoryProvider).put(UserLockedDialogFragment.class, userLockedDialogFragmentSubcomponentFactoryProvider).put(UserSuperExposeDialogFragment.class, userSuperExposeDialogFragmentSubcomponentFactoryProvider).put(UserBlockDialogFragment.class, userBlockDialogFragmentSubcomponentFactoryProvider).put(MatchSuccessDialog.class, matchSuccessDialogSubcomponentFactoryProvider).put(UserTimeCapsuleDialogFragment.class, userTimeCapsuleDialogFragmentSubcomponentFactoryProvider).put(PickGuideDialogFragment.class, pickGuideDialogFragmentSubcomponentFactoryProvider).put(UserBuyVipDialogFragment.class, userBuyVipDialogFragmentSubcomponentFactoryProvider).put(UserLogoutDialogFragment.class, userLogoutDialogFragmentSubcomponentFactoryProvider).put(UserFeedBackDialogFragment.class, userFeedBackDialogFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(60).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(UserDetailActivity.class, (Provider) userDetailActivitySubcomponentFactoryProvider).put(FeedBackDetailActivity.class, (Provider) feedBackDetailActivitySubcomponentFactoryProvider).put(UserBuyVipActivity.class, (Provider) userBuyVipActivitySubcomponentFactoryProvider).put(AppealDetailActivity.class, (Provider) appealDetailActivitySubcomponentFactoryProvider).put(LauncherActivity.class, (Provider) launcherActivitySubcomponentFactoryProvider).put(PersonalActivity.class, (Provider) personalActivitySubcomponentFactoryProvider).put(NotifySettingActivity.class, (Provider) notifySettingActivitySubcomponentFactoryProvider).put(PlayMusicActivity.class, (Provider) playMusicActivitySubcomponentFactoryProvider).put(PersonalTagActivity.class, (Provider) personalTagActivitySubcomponentFactoryProvider).put(RegisterInfoActivity.class, (Provider) registerInfoActivitySubcomponentFactoryProvider).put(RegisterPhoneActivity.class, (Provider) registerPhoneActivitySubcomponentFactoryProvider).put(FastRegisterLoginActivity.class, (Provider) fastRegisterLoginActivitySubcomponentFactoryProvider).put(InputPasswordActivity.class, (Provider) inputPasswordActivitySubcomponentFactoryProvider).put(NotifyActivity.class, (Provider) notifyActivitySubcomponentFactoryProvider).put(LikedMineGroupListActivity.class, (Provider) likedMineGroupListActivitySubcomponentFactoryProvider).put(LikedMineListActivity.class, (Provider) likedMineListActivitySubcomponentFactoryProvider).put(BestSelectionListActivity.class, (Provider) bestSelectionListActivitySubcomponentFactoryProvider).put(PickedMineListActivity.class, (Provider) pickedMineListActivitySubcomponentFactoryProvider).put(RewardVideoActivity.class, (Provider) rewardVideoActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider).put(LikedGuideActivity.class, (Provider) likedGuideActivitySubcomponentFactoryProvider).put(VideoGuideActivity.class, (Provider) videoGuideActivitySubcomponentFactoryProvider).put(ImageStickerActivity.class, (Provider) imageStickerActivitySubcomponentFactoryProvider).put(RegisterFilterActivity.class, (Provider) registerFilterActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(AccountOffActivity.class, (Provider) accountOffActivitySubcomponentFactoryProvider).put(UserDismatchActivity.class, (Provider) userDismatchActivitySubcomponentFactoryProvider).put(AccountSafeActivity.class, (Provider) accountSafeActivitySubcomponentFactoryProvider).put(VertifyCodeActivity.class, (Provider) vertifyCodeActivitySubcomponentFactoryProvider).put(JobAndEduActivity.class, (Provider) jobAndEduActivitySubcomponentFactoryProvider).put(PickActivity.class, (Provider) pickActivitySubcomponentFactoryProvider).put(PickedHistoryListActivity.class, (Provider) pickedHistoryListActivitySubcomponentFactoryProvider).put(FriendsActivity.class, (Provider) friendsActivitySubcomponentFactoryProvider).put(BirthdayEditActivity.class, (Provider) birthdayEditActivitySubcomponentFactoryProvider).put(WXEntryActivity.class, (Provider) wXEntryActivitySubcomponentFactoryProvider).put(UserNickNameEditActivity.class, (Provider) userNickNameEditActivitySubcomponentFactoryProvider).put(UserIntroduceEditActivity.class, (Provider) userIntroduceEditActivitySubcomponentFactoryProvider).put(StoryPublishActivity.class, (Provider) storyPublishActivitySubcomponentFactoryProvider).put(PersonalPhotosActivity.class, (Provider) personalPhotosActivitySubcomponentFactoryProvider).put(UserAuthPhotoActivity.class, (Provider) userAuthPhotoActivitySubcomponentFactoryProvider).put(QuestionListActivity.class, (Provider) questionListActivitySubcomponentFactoryProvider).put(ChatActivity.class, (Provider) chatActivitySubcomponentFactoryProvider).put(DramaChatActivity.class, (Provider) dramaChatActivitySubcomponentFactoryProvider).put(MatchSuccessActivity.class, (Provider) matchSuccessActivitySubcomponentFactoryProvider).put(PrePickActivity.class, (Provider) prePickActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(FlutterVipActivity.class, (Provider) flutterVipActivitySubcomponentFactoryProvider).put(ChatMoreActivity.class, (Provider) chatMoreActivitySubcomponentFactoryProvider).put(EditQuestionActivity.class, (Provider) editQuestionActivitySubcomponentFactoryProvider).put(UserAvatarInvalidDialogFragment.class, (Provider) userAvatarInvalidDialogFragmentSubcomponentFactoryProvider).put(UserLockedDialogFragment.class, (Provider) userLockedDialogFragmentSubcomponentFactoryProvider).put(UserSuperExposeDialogFragment.class, (Provider) userSuperExposeDialogFragmentSubcomponentFactoryProvider).put(UserBlockDialogFragment.class, (Provider) userBlockDialogFragmentSubcomponentFactoryProvider).put(MatchSuccessDialog.class, (Provider) matchSuccessDialogSubcomponentFactoryProvider).put(UserTimeCapsuleDialogFragment.class, (Provider) userTimeCapsuleDialogFragmentSubcomponentFactoryProvider).put(PickGuideDialogFragment.class, (Provider) pickGuideDialogFragmentSubcomponentFactoryProvider).put(UserBuyVipDialogFragment.class, (Provider) userBuyVipDialogFragmentSubcomponentFactoryProvider).put(UserLogoutDialogFragment.class, (Provider) userLogoutDialogFragmentSubcomponentFactoryProvider).put(UserFeedBackDialogFragment.class, (Provider) userFeedBackDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -10297,14 +10295,14 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // Calls getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() directly, so each injector
       // gets its own freshly built map rather than a shared one.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     // Injector for framework (android.app) fragments, built from the same map
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2(
         ) {
       // Like the androidx variant, this builds a separate map and passes an empty second map.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -11205,7 +11203,7 @@ public final class DaggerAppComponent implements AppComponent {
      * and fragment injections. This one serves androidx fragments attached to the activity.
      */
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -11214,7 +11212,7 @@ public final class DaggerAppComponent implements AppComponent {
      * injected through it.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -12013,58 +12011,58 @@ public final class DaggerAppComponent implements AppComponent {
       // The size hint of 52 equals the entries below: 50 activities plus the two dialog fragments.
       // Adding or removing an entry means changing it. The last two values are this subcomponent's
       // own fields, set in initialize, so this map must not be built before initialize has run.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
-          .put(UserDetailActivity.class, DaggerAppComponent.this.userDetailActivitySubcomponentFactoryProvider)
-          .put(FeedBackDetailActivity.class, DaggerAppComponent.this.feedBackDetailActivitySubcomponentFactoryProvider)
-          .put(UserBuyVipActivity.class, DaggerAppComponent.this.userBuyVipActivitySubcomponentFactoryProvider)
-          .put(AppealDetailActivity.class, DaggerAppComponent.this.appealDetailActivitySubcomponentFactoryProvider)
-          .put(LauncherActivity.class, DaggerAppComponent.this.launcherActivitySubcomponentFactoryProvider)
-          .put(PersonalActivity.class, DaggerAppComponent.this.personalActivitySubcomponentFactoryProvider)
-          .put(NotifySettingActivity.class, DaggerAppComponent.this.notifySettingActivitySubcomponentFactoryProvider)
-          .put(PlayMusicActivity.class, DaggerAppComponent.this.playMusicActivitySubcomponentFactoryProvider)
-          .put(PersonalTagActivity.class, DaggerAppComponent.this.personalTagActivitySubcomponentFactoryProvider)
-          .put(RegisterInfoActivity.class, DaggerAppComponent.this.registerInfoActivitySubcomponentFactoryProvider)
-          .put(RegisterPhoneActivity.class, DaggerAppComponent.this.registerPhoneActivitySubcomponentFactoryProvider)
-          .put(FastRegisterLoginActivity.class, DaggerAppComponent.this.fastRegisterLoginActivitySubcomponentFactoryProvider)
-          .put(InputPasswordActivity.class, DaggerAppComponent.this.inputPasswordActivitySubcomponentFactoryProvider)
-          .put(NotifyActivity.class, DaggerAppComponent.this.notifyActivitySubcomponentFactoryProvider)
-          .put(LikedMineGroupListActivity.class, DaggerAppComponent.this.likedMineGroupListActivitySubcomponentFactoryProvider)
-          .put(LikedMineListActivity.class, DaggerAppComponent.this.likedMineListActivitySubcomponentFactoryProvider)
-          .put(BestSelectionListActivity.class, DaggerAppComponent.this.bestSelectionListActivitySubcomponentFactoryProvider)
-          .put(PickedMineListActivity.class, DaggerAppComponent.this.pickedMineListActivitySubcomponentFactoryProvider)
-          .put(RewardVideoActivity.class, DaggerAppComponent.this.rewardVideoActivitySubcomponentFactoryProvider)
-          .put(AboutActivity.class, DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
-          .put(LikedGuideActivity.class, DaggerAppComponent.this.likedGuideActivitySubcomponentFactoryProvider)
-          .put(VideoGuideActivity.class, DaggerAppComponent.this.videoGuideActivitySubcomponentFactoryProvider)
-          .put(ImageStickerActivity.class, DaggerAppComponent.this.imageStickerActivitySubcomponentFactoryProvider)
-          .put(RegisterFilterActivity.class, DaggerAppComponent.this.registerFilterActivitySubcomponentFactoryProvider)
-          .put(SettingActivity.class, DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
-          .put(AccountOffActivity.class, DaggerAppComponent.this.accountOffActivitySubcomponentFactoryProvider)
-          .put(UserDismatchActivity.class, DaggerAppComponent.this.userDismatchActivitySubcomponentFactoryProvider)
-          .put(AccountSafeActivity.class, DaggerAppComponent.this.accountSafeActivitySubcomponentFactoryProvider)
-          .put(VertifyCodeActivity.class, DaggerAppComponent.this.vertifyCodeActivitySubcomponentFactoryProvider)
-          .put(JobAndEduActivity.class, DaggerAppComponent.this.jobAndEduActivitySubcomponentFactoryProvider)
-          .put(PickActivity.class, DaggerAppComponent.this.pickActivitySubcomponentFactoryProvider)
-          .put(PickedHistoryListActivity.class, DaggerAppComponent.this.pickedHistoryListActivitySubcomponentFactoryProvider)
-          .put(FriendsActivity.class, DaggerAppComponent.this.friendsActivitySubcomponentFactoryProvider)
-          .put(BirthdayEditActivity.class, DaggerAppComponent.this.birthdayEditActivitySubcomponentFactoryProvider)
-          .put(WXEntryActivity.class, DaggerAppComponent.this.wXEntryActivitySubcomponentFactoryProvider)
-          .put(UserNickNameEditActivity.class, DaggerAppComponent.this.userNickNameEditActivitySubcomponentFactoryProvider)
-          .put(UserIntroduceEditActivity.class, DaggerAppComponent.this.userIntroduceEditActivitySubcomponentFactoryProvider)
-          .put(StoryPublishActivity.class, DaggerAppComponent.this.storyPublishActivitySubcomponentFactoryProvider)
-          .put(PersonalPhotosActivity.class, DaggerAppComponent.this.personalPhotosActivitySubcomponentFactoryProvider)
-          .put(UserAuthPhotoActivity.class, DaggerAppComponent.this.userAuthPhotoActivitySubcomponentFactoryProvider)
-          .put(QuestionListActivity.class, DaggerAppComponent.this.questionListActivitySubcomponentFactoryProvider)
-          .put(ChatActivity.class, DaggerAppComponent.this.chatActivitySubcomponentFactoryProvider)
-          .put(DramaChatActivity.class, DaggerAppComponent.this.dramaChatActivitySubcomponentFactoryProvider)
-          .put(MatchSuccessActivity.class, DaggerAppComponent.this.matchSuccessActivitySubcomponentFactoryProvider)
-          .put(PrePickActivity.class, DaggerAppComponent.this.prePickActivitySubcomponentFactoryProvider)
-          .put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
-          .put(FlutterVipActivity.class, DaggerAppComponent.this.flutterVipActivitySubcomponentFactoryProvider)
-          .put(ChatMoreActivity.class, DaggerAppComponent.this.chatMoreActivitySubcomponentFactoryProvider)
-          .put(EditQuestionActivity.class, DaggerAppComponent.this.editQuestionActivitySubcomponentFactoryProvider)
-          .put(FeedBackSuccessDialogFragment.class, feedBackSuccessDialogFragmentSubcomponentFactoryProvider)
-          .put(UserTipDialogFragment.class, userTipDialogFragmentSubcomponentFactoryProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(UserDetailActivity.class, (Provider) DaggerAppComponent.this.userDetailActivitySubcomponentFactoryProvider)
+          .put(FeedBackDetailActivity.class, (Provider) DaggerAppComponent.this.feedBackDetailActivitySubcomponentFactoryProvider)
+          .put(UserBuyVipActivity.class, (Provider) DaggerAppComponent.this.userBuyVipActivitySubcomponentFactoryProvider)
+          .put(AppealDetailActivity.class, (Provider) DaggerAppComponent.this.appealDetailActivitySubcomponentFactoryProvider)
+          .put(LauncherActivity.class, (Provider) DaggerAppComponent.this.launcherActivitySubcomponentFactoryProvider)
+          .put(PersonalActivity.class, (Provider) DaggerAppComponent.this.personalActivitySubcomponentFactoryProvider)
+          .put(NotifySettingActivity.class, (Provider) DaggerAppComponent.this.notifySettingActivitySubcomponentFactoryProvider)
+          .put(PlayMusicActivity.class, (Provider) DaggerAppComponent.this.playMusicActivitySubcomponentFactoryProvider)
+          .put(PersonalTagActivity.class, (Provider) DaggerAppComponent.this.personalTagActivitySubcomponentFactoryProvider)
+          .put(RegisterInfoActivity.class, (Provider) DaggerAppComponent.this.registerInfoActivitySubcomponentFactoryProvider)
+          .put(RegisterPhoneActivity.class, (Provider) DaggerAppComponent.this.registerPhoneActivitySubcomponentFactoryProvider)
+          .put(FastRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.fastRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(InputPasswordActivity.class, (Provider) DaggerAppComponent.this.inputPasswordActivitySubcomponentFactoryProvider)
+          .put(NotifyActivity.class, (Provider) DaggerAppComponent.this.notifyActivitySubcomponentFactoryProvider)
+          .put(LikedMineGroupListActivity.class, (Provider) DaggerAppComponent.this.likedMineGroupListActivitySubcomponentFactoryProvider)
+          .put(LikedMineListActivity.class, (Provider) DaggerAppComponent.this.likedMineListActivitySubcomponentFactoryProvider)
+          .put(BestSelectionListActivity.class, (Provider) DaggerAppComponent.this.bestSelectionListActivitySubcomponentFactoryProvider)
+          .put(PickedMineListActivity.class, (Provider) DaggerAppComponent.this.pickedMineListActivitySubcomponentFactoryProvider)
+          .put(RewardVideoActivity.class, (Provider) DaggerAppComponent.this.rewardVideoActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(LikedGuideActivity.class, (Provider) DaggerAppComponent.this.likedGuideActivitySubcomponentFactoryProvider)
+          .put(VideoGuideActivity.class, (Provider) DaggerAppComponent.this.videoGuideActivitySubcomponentFactoryProvider)
+          .put(ImageStickerActivity.class, (Provider) DaggerAppComponent.this.imageStickerActivitySubcomponentFactoryProvider)
+          .put(RegisterFilterActivity.class, (Provider) DaggerAppComponent.this.registerFilterActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(AccountOffActivity.class, (Provider) DaggerAppComponent.this.accountOffActivitySubcomponentFactoryProvider)
+          .put(UserDismatchActivity.class, (Provider) DaggerAppComponent.this.userDismatchActivitySubcomponentFactoryProvider)
+          .put(AccountSafeActivity.class, (Provider) DaggerAppComponent.this.accountSafeActivitySubcomponentFactoryProvider)
+          .put(VertifyCodeActivity.class, (Provider) DaggerAppComponent.this.vertifyCodeActivitySubcomponentFactoryProvider)
+          .put(JobAndEduActivity.class, (Provider) DaggerAppComponent.this.jobAndEduActivitySubcomponentFactoryProvider)
+          .put(PickActivity.class, (Provider) DaggerAppComponent.this.pickActivitySubcomponentFactoryProvider)
+          .put(PickedHistoryListActivity.class, (Provider) DaggerAppComponent.this.pickedHistoryListActivitySubcomponentFactoryProvider)
+          .put(FriendsActivity.class, (Provider) DaggerAppComponent.this.friendsActivitySubcomponentFactoryProvider)
+          .put(BirthdayEditActivity.class, (Provider) DaggerAppComponent.this.birthdayEditActivitySubcomponentFactoryProvider)
+          .put(WXEntryActivity.class, (Provider) DaggerAppComponent.this.wXEntryActivitySubcomponentFactoryProvider)
+          .put(UserNickNameEditActivity.class, (Provider) DaggerAppComponent.this.userNickNameEditActivitySubcomponentFactoryProvider)
+          .put(UserIntroduceEditActivity.class, (Provider) DaggerAppComponent.this.userIntroduceEditActivitySubcomponentFactoryProvider)
+          .put(StoryPublishActivity.class, (Provider) DaggerAppComponent.this.storyPublishActivitySubcomponentFactoryProvider)
+          .put(PersonalPhotosActivity.class, (Provider) DaggerAppComponent.this.personalPhotosActivitySubcomponentFactoryProvider)
+          .put(UserAuthPhotoActivity.class, (Provider) DaggerAppComponent.this.userAuthPhotoActivitySubcomponentFactoryProvider)
+          .put(QuestionListActivity.class, (Provider) DaggerAppComponent.this.questionListActivitySubcomponentFactoryProvider)
+          .put(ChatActivity.class, (Provider) DaggerAppComponent.this.chatActivitySubcomponentFactoryProvider)
+          .put(DramaChatActivity.class, (Provider) DaggerAppComponent.this.dramaChatActivitySubcomponentFactoryProvider)
+          .put(MatchSuccessActivity.class, (Provider) DaggerAppComponent.this.matchSuccessActivitySubcomponentFactoryProvider)
+          .put(PrePickActivity.class, (Provider) DaggerAppComponent.this.prePickActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(FlutterVipActivity.class, (Provider) DaggerAppComponent.this.flutterVipActivitySubcomponentFactoryProvider)
+          .put(ChatMoreActivity.class, (Provider) DaggerAppComponent.this.chatMoreActivitySubcomponentFactoryProvider)
+          .put(EditQuestionActivity.class, (Provider) DaggerAppComponent.this.editQuestionActivitySubcomponentFactoryProvider)
+          .put(FeedBackSuccessDialogFragment.class, (Provider) feedBackSuccessDialogFragmentSubcomponentFactoryProvider)
+          .put(UserTipDialogFragment.class, (Provider) userTipDialogFragmentSubcomponentFactoryProvider)
           .build();
     }
 
