@@ -3,8 +3,7 @@ package com.quanodor.shared.data
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.work.Configuration
-import androidx.work.WorkManager
+import com.belvotro.oui.Host
 import com.belvotro.oui.debug.EnvConfig
 import com.belvotro.oui.debug.EnvVariable
 import com.belvotro.standin.BackendServer
@@ -42,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.concurrent.Executors
 
 /**
  * The data layer against the backend stand-in, reached through the environment setting.
@@ -96,8 +94,7 @@ class BackendAccountFlowTest {
         val auth = awaitData(login.observe())
         assertEquals(auth, UserSessionUtil.getInstance(context).authInfo)
 
-        WorkManager.initialize(context, Configuration.Builder().setDefaultProcessName(context.packageName)
-            .setExecutor(Executors.newSingleThreadExecutor()).build())
+        Host.startProviders()
         val database = UserDataBase.getInstance(context)
         val users = UserDataRepository(context, LocalUserDataSourceImpl(database.userInfoDao),
             LocalMaskInfoDataSourceImpl(database.maskInfoDao), RemoteUserDataSourceImpl(Api(context).default))

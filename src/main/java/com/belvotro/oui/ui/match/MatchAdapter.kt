@@ -343,9 +343,8 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
                     binding.imgNew.visibility = View.VISIBLE
                     binding.imgArrow.visibility = View.VISIBLE
 
-                    // isFemale is force-unwrapped, so setUserInfo must be called with a non-null
-                    // user before a pick guide row binds.
-                    if (userInfo?.isFemale!!) {
+                    // Until setUserInfo has given the user, the row shows the male guide.
+                    if (userInfo?.isFemale == true) {
                         binding.imgNew.setImageResource(R.drawable.ic_pick_guide_female)
                         // The pulse, the fade-in and the text change share the same 3000 ms delay
                         // and 800 ms duration, so they run together. The light image replaces the

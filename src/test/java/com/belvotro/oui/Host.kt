@@ -1,0 +1,34 @@
+package com.belvotro.oui
+
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
+import com.quanodor.shared.domain.user.dao.UserDataBase
+import com.quanodor.shared.util.UserSessionUtil
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * What the phone does for the app at process start and Robolectric does not: create the manifest's
+ * startup provider, which initialises WorkManager. Tests share one JVM, so what the app's
+ * singletons kept of an earlier test's process (the startup initializers, WorkManager, the database, the session's context)
+ * is dropped first.
+ */
+object Host {
+
+    fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        UserSessionUtil.getInstance(app).setAppContext(app)
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.belvotro.oui.androidx-startup")
+    }
+
+    /** After a test: the process ends, so its database goes with it. */
+    fun endProcess() {
+        UserDataBase.instance?.close()
+        UserDataBase.instance = null
+    }
+}
