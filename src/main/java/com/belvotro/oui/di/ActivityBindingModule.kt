@@ -4,6 +4,7 @@ import com.belvotro.oui.MainActivity
 import com.belvotro.oui.di.module.BestSelectionAdapterModule
 import com.belvotro.oui.di.module.ChatListAdapterModule
 import com.belvotro.oui.di.module.ChatModule
+import com.belvotro.oui.di.module.CountryModule
 import com.belvotro.oui.di.module.ConversationMessageModule
 import com.belvotro.oui.di.module.DramaListAdapterModule
 import com.belvotro.oui.di.module.FriendsAdapterModule
@@ -34,6 +35,8 @@ import com.belvotro.oui.di.module.UserStoryPublishModule
 import com.belvotro.oui.di.module.UserVipModule
 import com.belvotro.oui.di.module.WechatDataModule
 import com.belvotro.oui.ui.AboutActivity
+import com.belvotro.oui.ui.CountryInfoActivity
+import com.belvotro.oui.ui.DebugActivity
 import com.belvotro.oui.ui.AccountOffActivity
 import com.belvotro.oui.ui.AccountSafeActivity
 import com.belvotro.oui.ui.BestSelectionListActivity
@@ -244,6 +247,14 @@ abstract class ActivityBindingModule {
     @ActivityScoped
     @ContributesAndroidInjector(modules = [])
     internal abstract fun userAboutActivity(): AboutActivity
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = [(CountryModule::class)])
+    internal abstract fun userCountryInfoActivity(): CountryInfoActivity
+
+    @ActivityScoped
+    @ContributesAndroidInjector(modules = [])
+    internal abstract fun userDebugActivity(): DebugActivity
 
     /**
      * Fully qualified despite the import; it names the same class.

@@ -66,6 +66,8 @@ import com.belvotro.oui.di.module.UserDialogModule_ContributeUserVipDialogFragme
 import com.belvotro.oui.di.module.WechatDataModule_ContributeUserAccountOffDialogFragment$app_release;
 import com.belvotro.oui.image.ImageLoader;
 import com.belvotro.oui.ui.AboutActivity;
+import com.belvotro.oui.ui.CountryInfoActivity;
+import com.belvotro.oui.ui.DebugActivity;
 import com.belvotro.oui.ui.AccountOffActivity;
 import com.belvotro.oui.ui.AccountOffActivity_MembersInjector;
 import com.belvotro.oui.ui.AccountSafeActivity;
@@ -210,6 +212,8 @@ import com.belvotro.oui.ui.user.adapter.PickHistoryMineAdapter;
 import com.belvotro.oui.ui.user.adapter.PickedMineAdapter;
 import com.belvotro.oui.ui.user.adapter.SubjectQuestionAdapter;
 import com.belvotro.oui.ui.viewmodel.AccountPhoneViewModel;
+import com.belvotro.oui.ui.viewmodel.CountryViewModel;
+import com.belvotro.oui.ui.viewmodel.CountryViewModel_Factory;
 import com.belvotro.oui.ui.viewmodel.AccountPhoneViewModel_Factory;
 import com.belvotro.oui.ui.viewmodel.IMChatViewModel;
 import com.belvotro.oui.ui.viewmodel.IMChatViewModel_Factory;
@@ -394,6 +398,7 @@ import com.quanodor.shared.domain.match.RandomMaksInfoUseCase_Factory;
 import com.quanodor.shared.domain.match.SaveMatchConditionUseCase;
 import com.quanodor.shared.domain.match.SaveMatchConditionUseCase_Factory;
 import com.quanodor.shared.domain.other.GetMatchConditionDataUseCase;
+import com.quanodor.shared.domain.other.LoadCountryDataUseCase;
 import com.quanodor.shared.domain.other.GetMatchConditionDataUseCase_Factory;
 import com.quanodor.shared.domain.other.LoadUpdateInfoDataUseCase;
 import com.quanodor.shared.domain.other.LoadUpdateInfoDataUseCase_Factory;
@@ -950,6 +955,9 @@ public final class DaggerAppComponent implements AppComponent {
    * stored under that activity's class key in the injector maps.
    */
   private Provider<ActivityBindingModule_UserAboutActivity$app_release.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindingModule_UserCountryInfoActivity$app_release.CountryInfoActivitySubcomponent.Factory> countryInfoActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindingModule_UserDebugActivity$app_release.DebugActivitySubcomponent.Factory> debugActivitySubcomponentFactoryProvider;
+  private Provider<CountryViewModel> countryViewModelProvider;
 
   /**
    * The module type name reads AccountSale, but it is keyed by AccountSafeActivity.class in the
@@ -1148,12 +1156,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
-    // The capacity of 50 matches the 50 entries below, so add or remove an entry together with the
+    // The capacity of 52 matches the 52 entries below, so add or remove an entry together with the
     // number. Keys are concrete activity classes, and lookup uses the exact runtime class of the
     // instance being injected; a subclass of a listed activity has no entry of its own. The raw
     // Provider casts are needed because each field is typed to its own subcomponent factory, and
     // generic types do not widen to Provider<AndroidInjector.Factory<?>>.
-    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoriesFactoryResult = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(50)
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoriesFactoryResult = MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
         .put(UserDetailActivity.class, (Provider) userDetailActivitySubcomponentFactoryProvider)
         .put(FeedBackDetailActivity.class, (Provider) feedBackDetailActivitySubcomponentFactoryProvider)
@@ -1203,7 +1211,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
         .put(FlutterVipActivity.class, (Provider) flutterVipActivitySubcomponentFactoryProvider)
         .put(ChatMoreActivity.class, (Provider) chatMoreActivitySubcomponentFactoryProvider)
-        .put(EditQuestionActivity.class, (Provider) editQuestionActivitySubcomponentFactoryProvider).build();
+        .put(EditQuestionActivity.class, (Provider) editQuestionActivitySubcomponentFactoryProvider)
+        .put(CountryInfoActivity.class, (Provider) countryInfoActivitySubcomponentFactoryProvider)
+        .put(DebugActivity.class, (Provider) debugActivitySubcomponentFactoryProvider).build();
     // The map is built again on every call. Each injector gets its own instance, and the map is
     // not cached on this component.
     return injectorFactoriesFactoryResult;
@@ -1428,6 +1438,18 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBindingModule_UserAboutActivity$app_release.AboutActivitySubcomponent.Factory get() {
         return new AboutActivitySubcomponentFactory();
+      }
+    };
+    this.countryInfoActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_UserCountryInfoActivity$app_release.CountryInfoActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBindingModule_UserCountryInfoActivity$app_release.CountryInfoActivitySubcomponent.Factory get() {
+        return new CountryInfoActivitySubcomponentFactory();
+      }
+    };
+    this.debugActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_UserDebugActivity$app_release.DebugActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityBindingModule_UserDebugActivity$app_release.DebugActivitySubcomponent.Factory get() {
+        return new DebugActivitySubcomponentFactory();
       }
     };
     this.likedGuideActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_UserLikeGuideActivity$app_release.LikedGuideActivitySubcomponent.Factory>() {
@@ -1688,6 +1710,13 @@ public final class DaggerAppComponent implements AppComponent {
     // update-info repository above. Rewiring it means changing the use case's constructor type as
     // well.
     this.loadUpdateInfoDataUseCaseProvider = LoadUpdateInfoDataUseCase_Factory.create(provideCountryInfoRepositoryProvider);
+    // CountryViewModel is @Singleton: one instance for the component
+    this.countryViewModelProvider = DoubleCheck.provider(CountryViewModel_Factory.create(new Provider<LoadCountryDataUseCase>() {
+      @Override
+      public LoadCountryDataUseCase get() {
+        return new LoadCountryDataUseCase(provideCountryInfoRepositoryProvider.get());
+      }
+    }));
     // Source and repository are both cached, so the IM-token refresh use case always works through
     // the same account repository.
     this.provideAccountRequestDataSourceProvider = DoubleCheck.provider(SharedModule_ProvideAccountRequestDataSourceFactory.create(sharedModuleParam, provideApiServiceProvider));
@@ -8570,6 +8599,48 @@ public final class DaggerAppComponent implements AppComponent {
     public ActivityBindingModule_UserAboutActivity$app_release.AboutActivitySubcomponent create(AboutActivity activity) {
       Preconditions.checkNotNull(activity);
       return new AboutActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class CountryInfoActivitySubcomponentImpl
+      implements ActivityBindingModule_UserCountryInfoActivity$app_release.CountryInfoActivitySubcomponent {
+    private CountryInfoActivitySubcomponentImpl(CountryInfoActivity activity) {}
+
+    @Override
+    public void inject(CountryInfoActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap()));
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      instance.viewModelFactory = new com.quanodor.shared.di.PQViewModelFactory(
+          Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(CountryViewModel.class, (Provider) DaggerAppComponent.this.countryViewModelProvider));
+    }
+  }
+
+  private final class CountryInfoActivitySubcomponentFactory
+      implements ActivityBindingModule_UserCountryInfoActivity$app_release.CountryInfoActivitySubcomponent.Factory {
+    @Override
+    public ActivityBindingModule_UserCountryInfoActivity$app_release.CountryInfoActivitySubcomponent create(CountryInfoActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new CountryInfoActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class DebugActivitySubcomponentImpl
+      implements ActivityBindingModule_UserDebugActivity$app_release.DebugActivitySubcomponent {
+    private DebugActivitySubcomponentImpl(DebugActivity activity) {}
+
+    @Override
+    public void inject(DebugActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap()));
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+    }
+  }
+
+  private final class DebugActivitySubcomponentFactory
+      implements ActivityBindingModule_UserDebugActivity$app_release.DebugActivitySubcomponent.Factory {
+    @Override
+    public ActivityBindingModule_UserDebugActivity$app_release.DebugActivitySubcomponent create(DebugActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new DebugActivitySubcomponentImpl(activity);
     }
   }
 

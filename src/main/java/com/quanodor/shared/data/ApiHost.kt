@@ -1,12 +1,15 @@
 package com.quanodor.shared.data
 
+import com.qiniu.android.common.FixedZone
+import com.qiniu.android.storage.Configuration
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
  * Sends the requests meant for the app's own API hosts to the server that the environment
- * setting chose (debug.EnvConfig). With none chosen, the fixed hosts are used.
+ * setting chose (debug.EnvConfig), and Qiniu's uploads to its upload/ endpoint. With none chosen,
+ * the fixed hosts and Qiniu's own zones are used.
  */
 object ApiHost : Interceptor {
 
@@ -29,5 +32,13 @@ object ApiHost : Interceptor {
             .encodedPath(target.encodedPath().trimEnd('/') + url.encodedPath())
             .build()
         return chain.proceed(request.newBuilder().url(redirected).build())
+    }
+
+    /** Qiniu's upload configuration: its upload host is the chosen server's upload/ endpoint. */
+    fun uploadConfiguration(): Configuration.Builder {
+        val builder = Configuration.Builder()
+        val target = override ?: return builder
+        val domain = "${target.host()}:${target.port()}${target.encodedPath().trimEnd('/')}/upload"
+        return builder.useHttps(target.isHttps).zone(FixedZone(arrayOf(domain)))
     }
 }

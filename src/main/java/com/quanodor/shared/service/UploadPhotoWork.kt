@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import com.quanodor.shared.data.ApiHost
 import com.quanodor.shared.model.Photo
 import com.quanodor.shared.util.GsonProvider
 import com.quanodor.shared.util.PQImageUtils
-import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UpProgressHandler
 import com.qiniu.android.storage.UploadManager
 import com.qiniu.android.storage.UploadOptions
@@ -34,7 +34,7 @@ class UploadPhotoWork(context: Context, params: WorkerParameters) : CoroutineWor
             // passed in.
             uploadPath = PQImageUtils.compressAndRotateImage(applicationContext, uploadPath)
             Timber.d("uploadPath: $uploadPath")
-            val config = Configuration.Builder().build()
+            val config = ApiHost.uploadConfiguration().build()
             val uploadManager = UploadManager(config)
             val params = HashMap<String, String>()
             // Sent as a custom upload variable, so the name carries the x: prefix.

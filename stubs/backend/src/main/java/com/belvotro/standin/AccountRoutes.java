@@ -191,7 +191,9 @@ final class AccountRoutes {
         });
         s.on("GET", "/upload/token/photo/", FREE, r -> {
             String type = r.q("type") == null ? "default" : r.q("type");
-            String t = token();
+            // Qiniu's form: access key, signature, and the URL-safe Base64 of the put policy
+            String policy = Store.GSON.toJson(o("scope", "standin-" + type, "deadline", System.currentTimeMillis() / 1000 + 3600));
+            String t = "standin:" + token() + ":" + java.util.Base64.getUrlEncoder().encodeToString(policy.getBytes(java.nio.charset.StandardCharsets.UTF_8));
             st.uploadTokens.put(t, new Object[]{r.uid(), type});
             return o("bucket", "standin-" + type, "token", t);
         });

@@ -1,0 +1,84 @@
+package com.belvotro.oui
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import com.belvotro.oui.debug.EnvConfig
+import com.belvotro.standin.BackendServer
+import com.quanodor.shared.data.Api
+import com.quanodor.shared.model.AuthInfo
+import com.quanodor.shared.model.LoginParams
+import com.quanodor.shared.util.UserSessionUtil
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * A test of the running program: PkApplication against a backend stand-in that the environment
+ * setting points at, the startup providers created as on a phone, and the process ended after each
+ * test.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    protected val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startProcess() = Host.startProviders()
+
+    @After
+    fun endProcess() = Host.endProcess()
+
+    /** Logs in through the API as a user the stand-in knows and stores the session as the app does. */
+    protected fun login(phone: String = "86_13900000001", password: String = "seed1234"): AuthInfo {
+        val auth = Api(app).default.userLogin(LoginParams(password, phone, true)).blockingFirst().data!!
+        UserSessionUtil.getInstance(app).saveAuthInfo(auth)
+        return auth
+    }
+
+    /** Runs the main looper until the condition holds, while background work goes on. */
+    protected fun idleUntil(timeoutMs: Long = 20_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("condition not met in $timeoutMs ms")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
+    }
+
+    /** Waits until the app starts the given activity, then creates it from the intent it was given. */
+    protected fun <T : Activity> waitForActivity(cls: Class<T>, timeoutMs: Long = 30_000): T {
+        var found: android.content.Intent? = null
+        idleUntil(timeoutMs) {
+            val started = shadowOf(app).nextStartedActivity
+            if (started?.component?.className == cls.name) found = started
+            found != null
+        }
+        return Robolectric.buildActivity(cls, found).setup().get()
+    }
+
+    companion object {
+        lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BackendServer.start(0)
+            System.setProperty(EnvConfig.HOST_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(EnvConfig.HOST_PROPERTY)
+        }
+    }
+}
