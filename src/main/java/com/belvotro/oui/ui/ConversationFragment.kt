@@ -355,9 +355,10 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
 
     /**
      * The request is posted to the UI thread, so IM callbacks on other threads can call this.
+     * Until user info has loaded once (as in onResume), it does nothing.
      */
     fun refresh() {
-        if (chatViewModel != null) {
+        if (hasInit) {
             activity?.runOnUiThread {
 
                 chatViewModel.executeGetConversationList()

@@ -50,7 +50,7 @@ class PrivateCustomDialog(context: Context) : QMUIDialog.CustomDialogBuilder(con
                             WebViewActivity::class.java,
                             arrayOf(
                                 "EXTRAS_TITLE" to "用户协议",
-                                "EXTRAS_URL" to "http://activity.company.example/agreement/privacy"
+                                "EXTRAS_URL" to "http://activity.company.example/agreement/user"
                             )
                         )
                     }
@@ -68,7 +68,7 @@ class PrivateCustomDialog(context: Context) : QMUIDialog.CustomDialogBuilder(con
                             WebViewActivity::class.java,
                             arrayOf(
                                 "EXTRAS_TITLE" to "隐私政策",
-                                "EXTRAS_URL" to "http://activity.company.example/agreement/user"
+                                "EXTRAS_URL" to "http://activity.company.example/agreement/privacy"
                             )
                         )
                     }

@@ -47,8 +47,13 @@ public class EMClient {
         return currentUser != null;
     }
 
-    /** The logged-in user, or null. */
+    /** The logged-in user, or "" (as the SDK answers when no one is logged in: callers compare it unchecked). */
     public String getCurrentUser() {
+        return currentUser == null ? "" : currentUser;
+    }
+
+    /** The logged-in user, or null: for the other stand-in classes. */
+    String loggedInUser() {
         return currentUser;
     }
 
