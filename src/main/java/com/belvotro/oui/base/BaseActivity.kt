@@ -135,18 +135,17 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ApiErrorObserver, Custo
 
     private fun refreshUserMe() {
         if (isForeground) {
-            PkApplication.instance.userResponitiy?.let { userMeRepo ->
-                userMeRepo.setPolicy(ExistingWorkPolicy.KEEP)
-            }
-            PkApplication.instance
-                .userResponitiy?.userDataObservable?.observe(this, object : Observer<UserInfo> {
+            // userResponitiy makes a new repository on each read, so one is kept for all three calls
+            val userMeRepo = PkApplication.instance.userResponitiy
+            userMeRepo.setPolicy(ExistingWorkPolicy.KEEP)
+            userMeRepo.userDataObservable.observe(this, object : Observer<UserInfo> {
                     override fun onChanged(t: UserInfo?) {
                         if (this@BaseActivity is IUserRefresh) {
                             this@BaseActivity.userRefreshfromServerSuceess()
                         }
                     }
                 })
-            PkApplication.instance.userResponitiy?.getUserInfo(0, true)
+            userMeRepo.getUserInfo(0, true)
 
         }
     }

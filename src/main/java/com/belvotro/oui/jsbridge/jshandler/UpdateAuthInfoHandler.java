@@ -18,9 +18,9 @@ public class UpdateAuthInfoHandler extends BaseJsHandler {
 
       if (TextUtils.isEmpty(model.getParams().getImToken())) {
         String imToken = UserSessionUtil.Companion.getInstance(getContext()).getAuthInfo().getImToken();
-        UserSessionUtil.Companion.getInstance(getContext()).saveAuthInfo(new AuthInfo(model.getParams().getToken(), imToken));
+        UserSessionUtil.Companion.getInstance(getContext()).saveAuthInfo(new AuthInfo(imToken, model.getParams().getToken()));
       } else {
-        UserSessionUtil.Companion.getInstance(getContext()).saveAuthInfo(new AuthInfo(model.getParams().getToken(), model.getParams().getImToken()));
+        UserSessionUtil.Companion.getInstance(getContext()).saveAuthInfo(new AuthInfo(model.getParams().getImToken(), model.getParams().getToken()));
       }
 
 
