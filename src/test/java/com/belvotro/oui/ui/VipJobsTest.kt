@@ -2,21 +2,19 @@ package com.belvotro.oui.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
 import androidx.work.WorkManager
+import com.belvotro.oui.AppTest
+import com.belvotro.oui.PkApplication
 import com.belvotro.oui.R
 import com.belvotro.oui.base.AdService
+import com.belvotro.oui.router.PQRouter
 import com.belvotro.oui.ui.user.UserDetailViewModel
 import com.belvotro.oui.widget.dialog.UserBuyVipDialogFragment
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.quanodor.shared.SharedPreferenceStorage
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import android.view.View
-import com.belvotro.oui.AppTest
-import com.belvotro.oui.PkApplication
-import com.belvotro.oui.router.PQRouter
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.domain.user.dao.UserDataBase
 import kotlinx.android.synthetic.main.activity_buy_vip.*
@@ -24,6 +22,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 59 (buy VIP) and 60 (reward video). */
 class VipJobsTest : AppTest() {
@@ -65,6 +65,21 @@ class VipJobsTest : AppTest() {
             WorkManager.getInstance(app).getWorkInfosByTag("getUserData").get()
                 .any { it.outputData.getString("KEY_USERINFO")?.contains("\"vip\":true") == true }
         }
+    }
+
+    @Test
+    fun theVipRouteNeedsTheStoredUserAndPreselectsThePrivilegesPage() {
+        login()
+        PQRouter.handle("quanodor://app/user/buy/vip?privilegeType=screen", app)
+        val nothing = System.currentTimeMillis()
+        idleUntil { System.currentTimeMillis() - nothing > 1000 }
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+
+        storeMe()
+        PQRouter.handle("quanodor://app/user/buy/vip?privilegeType=screen", app)
+        val vip = waitForActivity(UserBuyVipActivity::class.java)
+        assertEquals("高级雷达", vip.intent.getStringExtra("clickSource"))
+        assertEquals(8, vip.viewpager_points.imageViewPager.currentItem)
     }
 
     @Test

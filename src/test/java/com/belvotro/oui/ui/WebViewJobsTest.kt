@@ -110,8 +110,10 @@ class WebViewJobsTest : AppTest() {
 
     @Test
     fun updateAuthInfoStoresTheTokenUnderItsOwnName() {
-        val auth = login()
         open(server.baseUrl() + "files/none")
+        // logged out there is no token to give
+        assertEquals("{\"status\":0,\"data\":\"获取token失败\"}", call("getAuthInfo").toString())
+        val auth = login()
         val second = Api(app).default.userLogin(LoginParams("seed1234", "86_13900000001", true)).blockingFirst().data!!
 
         // without an IM token the stored one is kept
