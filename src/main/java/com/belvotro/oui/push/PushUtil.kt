@@ -173,9 +173,9 @@ object PushUtil {
                 if (pushList.isNotEmpty()) {
                     pushList.forEach { model ->
                         Timber.d("remove id: ${model.notifyId}")
-                        // Removes by the notifyId from the fetched settings, not by the ids stored
-                        // in BasePushTime.
-                        val result = MobPush.removeLocalNotification(model.notifyId)
+                        // Removes by the id setLocalPush stored in BasePushTime for this push.
+                        val id = getBasePushTimeInfo(PkApplication.instance).ids[model.id] ?: model.notifyId
+                        val result = MobPush.removeLocalNotification(id)
                         Timber.d("result: $result")
                     }
                 }

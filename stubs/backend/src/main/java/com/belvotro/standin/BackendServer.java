@@ -208,6 +208,15 @@ public final class BackendServer {
         }
     }
 
+    /** For test code only: the ad-attribution beacons (collect/ad/) received so far, as JSON. */
+    public List<String> adTraces() {
+        synchronized (store) {
+            List<String> out = new ArrayList<>();
+            for (JsonElement e : store.adTraces) out.add(e.toString());
+            return out;
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("[backend-standin] listening at " + s.baseUrl() + " (uploads: " + s.uploadUrl() + ")");

@@ -36,7 +36,7 @@ public class MobPush {
     private static final List<MobPushReceiver> receivers = new CopyOnWriteArrayList<>();
     private static final Map<Integer, Runnable> scheduled = new HashMap<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean listening;
+    private static Context listening;
     private static String alias;
     private static boolean foregroundHidden;
     private static boolean clickLaunchesMain = true;
@@ -92,10 +92,11 @@ public class MobPush {
         return pending != null;
     }
 
-    /** Opens the channel for incoming messages (MobSDK.init). */
+    /** Opens the channel for incoming messages (MobSDK.init); a new app (process) starts with no receivers. */
     public static synchronized void listen(Context context) {
-        if (listening) return;
-        listening = true;
+        if (listening == context) return;
+        listening = context;
+        receivers.clear();
         BroadcastReceiver r = new BroadcastReceiver() {
             @Override
             public void onReceive(Context c, Intent intent) {
