@@ -40,6 +40,7 @@ import com.quanodor.shared.SharedPreferenceStorage
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.model.MaskInfo
 import com.quanodor.shared.model.TraceInfo
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -69,6 +70,9 @@ class PushJobsTest : AppTest() {
 
     @Test
     fun job66_remindersPolledFromMainReachPrefsBadgeAndFlutter() {
+        // Main screens of earlier tests' processes are never destroyed: end their polling timers, as their process would have
+        Schedulers.shutdown()
+        Schedulers.start()
         val me = userId("86_13900000001")
         val picker = userId("86_13900000004")
         Api(app).default.pickSomeOneV2(MaskInfo(greetingInfo = "hi", fromUserId = picker, toUserId = me),
