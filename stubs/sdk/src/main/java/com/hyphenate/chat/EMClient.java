@@ -47,8 +47,13 @@ public class EMClient {
         return currentUser != null;
     }
 
-    /** The logged-in user, or null. */
+    /** The logged-in user, or "" when none (the SDK's default for "no last login"; callers compare it). */
     public String getCurrentUser() {
+        return currentUser != null ? currentUser : "";
+    }
+
+    /** The logged-in user, or null. */
+    String loggedInUser() {
         return currentUser;
     }
 
