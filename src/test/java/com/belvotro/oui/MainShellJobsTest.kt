@@ -1,5 +1,6 @@
 package com.belvotro.oui
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.text.Spanned
@@ -14,6 +15,9 @@ import com.belvotro.oui.ui.RegisterInfoActivity
 import com.quanodor.shared.model.RegisterParam
 import com.quanodor.shared.model.ValidateParams
 import com.belvotro.oui.ui.WebViewActivity
+import com.belvotro.oui.widget.dialog.UserAvatarInvalidDialogFragment
+import com.belvotro.oui.widget.dialog.UserBlockDialogFragment
+import com.belvotro.oui.widget.dialog.UserLockedDialogFragment
 import com.belvotro.oui.ui.viewmodel.LaunchViewModel
 import com.google.gson.JsonObject
 import com.hyphenate.EMCallBack
@@ -37,7 +41,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.robolectric.android.controller.ActivityController
+import android.content.Intent
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -53,7 +60,7 @@ class MainShellJobsTest : AppTest() {
         assertNotNull(WXService.instance?.api)
         assertFalse(SmAntiFraud.getDeviceId().isNullOrEmpty())
         assertEquals(1L, AppInfo.getInstance().versionCode())
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val launcher = open(LauncherActivity::class.java)
         assertTrue(launcher.viewModel is LaunchViewModel)
     }
 
@@ -64,13 +71,13 @@ class MainShellJobsTest : AppTest() {
         val token = api.validateSendCode(ValidateParams("86_13800000002", server.lastSmsCode("86_13800000002")!!)).blockingFirst().data!!
         val auth = api.userRegister("Bearer $token", RegisterParam("secret2")).blockingFirst().data!!
         UserSessionUtil.getInstance(app).saveAuthInfo(auth)
-        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        open(LauncherActivity::class.java)
         idleUntil { shadowOf(app).nextStartedActivity?.component?.className == RegisterInfoActivity::class.java.name }
     }
 
     @Test
     fun job3_privacyDialogLinksAndAcceptOnce() {
-        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        open(LauncherActivity::class.java)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         val desc = dialog.findViewById<TextView>(R.id.txt_private_desc)
@@ -88,7 +95,7 @@ class MainShellJobsTest : AppTest() {
         assertFalse(dialog.isShowing)
         assertTrue(SharedPreferenceStorage(app).isAgreeUserPrivate)
         val shown = ShadowDialog.getShownDialogs().size
-        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        open(LauncherActivity::class.java)
         assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }
 
@@ -96,8 +103,7 @@ class MainShellJobsTest : AppTest() {
     fun job4_mainShellTabsBadgeDeepLinkAndExitDialog() {
         login()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val intent = android.content.Intent(app, MainActivity::class.java).putExtra("page", "me")
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = open(MainActivity::class.java, "page" to "me")
         assertEquals(3, main.findViewById<ViewPager>(R.id.fragment_container).currentItem)
         idleUntil { badge(main, 0) != null }
         assertTrue(badge(main, 0)!!.toInt() > 0)
@@ -111,7 +117,7 @@ class MainShellJobsTest : AppTest() {
     @Test
     fun job5_updateCheckOffersANewerVersionAndForcesIt() {
         login()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        open(MainActivity::class.java)
         val start = System.currentTimeMillis()
         idleUntil { System.currentTimeMillis() - start > 3_000 }
         assertTrue("same version: no offer", ShadowDialog.getShownDialogs().none { it is AlertDialog && shadowOf(it).title == "1.0" })
@@ -122,13 +128,15 @@ class MainShellJobsTest : AppTest() {
             addProperty("changeLog", "new"); addProperty("appurl", "http://apk.example/oui-2.apk")
         })
         try {
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { shadowOf(it).title == "2.0" } == true }
-            val offer = ShadowDialog.getLatestDialog() as AlertDialog
+            open(MainActivity::class.java)
+            idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && shadowOf(it).title == "2.0" } }
+            val offer = ShadowDialog.getShownDialogs().first { it is AlertDialog && shadowOf(it).title == "2.0" } as AlertDialog
             assertFalse(shadowOf(offer).isCancelable)
             assertNull(offer.getButton(DialogInterface.BUTTON_NEGATIVE).takeIf { it.visibility == View.VISIBLE })
             offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            assertEquals("http://apk.example/oui-2.apk", shadowOf(app).nextStartedActivity.dataString)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val opened = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == android.content.Intent.ACTION_VIEW }
+            assertEquals("http://apk.example/oui-2.apk", opened.dataString)
         } finally {
             versions.remove("ANDROID_VERSION")
         }
@@ -140,7 +148,7 @@ class MainShellJobsTest : AppTest() {
         val api = Api(app).default
         fun label() = api.getMatchList("", 8).blockingFirst().data!!.objectList!!.first().label!!.text
         val before = label()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = open(MainActivity::class.java)
         idleUntil { main.mUserInfo != null }
         // AMap's listener hands each fix to LocationService; here a fix in Beijing, far from the seed users in Shanghai
         LocationService.getInstance(app)!!.handleLocation(LocationInfo("北京", 116.40, 39.90, "北京", "中国"))
@@ -164,20 +172,16 @@ class MainShellJobsTest : AppTest() {
         me.avatarPhoto = Photo(url = "http://elsewhere.example/not-uploaded.jpg")
         assertEquals(1, Api(app).default.updateUserInfo(me).blockingFirst().status)
 
-        for ((phone, tag) in listOf("86_13900000004" to "dialog_user_lock", "86_13900000005" to "dialog_user_block",
-                "86_13900000006" to "dialog_user_avatar")) {
+        for ((phone, dialog) in listOf("86_13900000004" to UserLockedDialogFragment::class.java,
+                "86_13900000005" to UserBlockDialogFragment::class.java, "86_13900000006" to UserAvatarInvalidDialogFragment::class.java)) {
             login(phone)
-            println("job7: waiting for $tag")
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            try { idleUntil { (main.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.isAdded == true } } catch (e: AssertionError) {
-                println("job7: $tag missing; fragments " + main.supportFragmentManager.fragments + " me=" + Api(app).default.getUserInfo().blockingFirst().let { it.status.toString() + it.msg })
-                throw e
-            }
+            val main = open(MainActivity::class.java)
+            idleUntil { main.supportFragmentManager.fragments.any { dialog.isInstance(it) && it.isAdded } }
         }
 
         UserSessionUtil.getInstance(app).saveAuthInfo(AuthInfo("im", "not-a-session"))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitForActivity(LauncherActivity::class.java)
+        val main = open(MainActivity::class.java)
+        next(LauncherActivity::class.java)
         assertTrue(main.isFinishing)
         assertFalse(UserSessionUtil.getInstance(app).isLogin())
     }
@@ -197,7 +201,7 @@ class MainShellJobsTest : AppTest() {
         EMClient.getInstance().logout(false, noop)
         UserSessionUtil.getInstance(app).saveAuthInfo(AuthInfo("", auth.token))
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = open(MainActivity::class.java)
         idleUntil { EMClient.getInstance().currentUser == uid && badge(main, 1) != null }
         assertEquals("1", badge(main, 1))
         assertFalse(UserSessionUtil.getInstance(app).authInfo!!.imToken.isEmpty())
@@ -215,4 +219,25 @@ class MainShellJobsTest : AppTest() {
         val store = BackendServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
         return store.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(store) as JsonObject
     }
+
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    /** Ends the screens a test opened, as the process would, so that none of them lives on into the next test. */
+    @After
+    fun closeScreens() = screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+
+    private fun <T : Activity> launch(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
+
+    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, Any>): T = launch(cls, Intent(app, cls).apply {
+        extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v.toString()) }
+    })
+
+    /** Waits until the app starts the given screen, then creates it from that intent. */
+    private fun <T : Activity> next(cls: Class<T>): T {
+        var intent: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == cls.name }?.also { intent = it } != null }
+        return launch(cls, intent!!)
+    }
+
 }

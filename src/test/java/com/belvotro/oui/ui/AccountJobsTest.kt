@@ -27,7 +27,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.robolectric.android.controller.ActivityController
+import android.content.Intent
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -36,21 +39,21 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun job8_oneTapLoginWithTheCarrierNumber() = withCarrierNumber("86_13900000004") {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val launcher = open(LauncherActivity::class.java)
         idleUntil { launcher.findViewById<View>(R.id.txt_login).visibility == View.VISIBLE }
         launcher.findViewById<View>(R.id.txt_login).performClick()
-        val fast = waitForActivity(FastRegisterLoginActivity::class.java)
+        val fast = next(FastRegisterLoginActivity::class.java)
         assertEquals("86_****0004", fast.findViewById<TextView>(R.id.txt_phone_num).text.toString())
         fast.findViewById<View>(R.id.txt_fast_login).performClick()
-        waitForActivity(MainActivity::class.java)
+        next(MainActivity::class.java)
         assertTrue(UserSessionUtil.getInstance(app).isLogin())
     }
 
     @Test
     fun job8_anUnknownCarrierNumberGoesOnToSetAPassword() = withCarrierNumber("86_13700000008") {
-        val fast = Robolectric.buildActivity(FastRegisterLoginActivity::class.java).setup().get()
+        val fast = open(FastRegisterLoginActivity::class.java)
         fast.findViewById<View>(R.id.txt_fast_login).performClick()
-        val pwd = waitForActivity(InputPasswordActivity::class.java)
+        val pwd = next(InputPasswordActivity::class.java)
         type(pwd, R.id.pwd_view, "carrier8")
         pwd.findViewById<View>(R.id.btn_send).performClick()
         awaitStart(RegisterInfoActivity::class.java)
@@ -59,24 +62,24 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun job9_phoneAndPasswordLoginFromTheLauncher() {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val launcher = open(LauncherActivity::class.java)
         idleUntil { launcher.findViewById<View>(R.id.txt_login).visibility == View.VISIBLE }
         launcher.findViewById<View>(R.id.txt_login).performClick()
-        val phone = waitForActivity(RegisterPhoneActivity::class.java)
+        val phone = next(RegisterPhoneActivity::class.java)
         type(phone, R.id.phone_view, "13900000001")
         phone.findViewById<CheckBox>(R.id.checkbox).isChecked = true
         phone.findViewById<View>(R.id.btn_send).performClick()
-        val pwd = waitForActivity(InputPasswordActivity::class.java)
+        val pwd = next(InputPasswordActivity::class.java)
         assertEquals("请输入 86_13900000001 的密码", pwd.findViewById<TextView>(R.id.txt_desc).text.toString())
         type(pwd, R.id.pwd_view, "seed1234")
         pwd.findViewById<View>(R.id.btn_send).performClick()
-        waitForActivity(MainActivity::class.java)
+        next(MainActivity::class.java)
         assertTrue(UserSessionUtil.getInstance(app).isLogin())
     }
 
     @Test
     fun loginRules_agreementBoxElevenDigitsAndWrongPassword() {
-        val phone = Robolectric.buildActivity(RegisterPhoneActivity::class.java).setup().get()
+        val phone = open(RegisterPhoneActivity::class.java)
         val field = phone.findViewById<View>(R.id.phone_view).findViewById<EditText>(R.id.edit_text)
         "1390000000".forEach { field.append(it.toString()) } // typed one digit at a time
         assertFalse(phone.findViewById<View>(R.id.btn_send).isEnabled)
@@ -87,8 +90,7 @@ class AccountJobsTest : AppTest() {
         idleUntil { phone.supportFragmentManager.findFragmentByTag("dialog_user_account_private") != null }
         assertNull(shadowOf(app).nextStartedActivity)
 
-        val pwd = Robolectric.buildActivity(InputPasswordActivity::class.java, android.content.Intent(app, InputPasswordActivity::class.java)
-            .putExtra(EXTRAS_ACCOUNT_TYPE, 0).putExtra(EXTRAS_ACCOUNT_PHONE, "86_13900000001")).setup().get()
+        val pwd = open(InputPasswordActivity::class.java, EXTRAS_ACCOUNT_TYPE to 0, EXTRAS_ACCOUNT_PHONE to "86_13900000001")
         type(pwd, R.id.pwd_view, "wrong")
         pwd.findViewById<View>(R.id.btn_send).performClick()
         val error = pwd.findViewById<View>(R.id.pwd_view).findViewById<TextView>(R.id.error_text)
@@ -99,16 +101,16 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun job10_registerWithTheSmsCode() {
-        val phone = Robolectric.buildActivity(RegisterPhoneActivity::class.java).setup().get()
+        val phone = open(RegisterPhoneActivity::class.java)
         type(phone, R.id.phone_view, "13800000010")
         phone.findViewById<CheckBox>(R.id.checkbox).isChecked = true
         phone.findViewById<View>(R.id.btn_send).performClick()
-        val code = waitForActivity(VertifyCodeActivity::class.java)
+        val code = next(VertifyCodeActivity::class.java)
         idleUntil { !code.findViewById<View>(R.id.txt_resend).isClickable }
         assertTrue(code.findViewById<TextView>(R.id.txt_resend).text.contains(Regex("\\d")))
         code.findViewById<EditText>(R.id.edit_text_view).setText(server.lastSmsCode("86_13800000010"))
         code.findViewById<View>(R.id.btn_next).performClick()
-        val pwd = waitForActivity(InputPasswordActivity::class.java)
+        val pwd = next(InputPasswordActivity::class.java)
         type(pwd, R.id.pwd_view, "secret10")
         pwd.findViewById<View>(R.id.btn_send).performClick()
         awaitStart(RegisterInfoActivity::class.java)
@@ -117,8 +119,7 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun wrongSmsCodeIsRefused() {
-        val code = Robolectric.buildActivity(VertifyCodeActivity::class.java, android.content.Intent(app, VertifyCodeActivity::class.java)
-            .putExtra("EXTRAS_ACCOUNT_PHONE", "86_13800000011")).setup().get()
+        val code = open(VertifyCodeActivity::class.java, "EXTRAS_ACCOUNT_PHONE" to "86_13800000011")
         idleUntil { server.lastSmsCode("86_13800000011") != null }
         val wrong = ((server.lastSmsCode("86_13800000011")!!.toInt() + 1) % 10000).toString().padStart(4, '0')
         code.findViewById<EditText>(R.id.edit_text_view).setText(wrong)
@@ -130,14 +131,13 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun job11_resetAForgottenPasswordThenLogIn() {
-        val login = Robolectric.buildActivity(InputPasswordActivity::class.java, android.content.Intent(app, InputPasswordActivity::class.java)
-            .putExtra(EXTRAS_ACCOUNT_TYPE, 0).putExtra(EXTRAS_ACCOUNT_PHONE, "86_13900000003")).setup().get()
+        val login = open(InputPasswordActivity::class.java, EXTRAS_ACCOUNT_TYPE to 0, EXTRAS_ACCOUNT_PHONE to "86_13900000003")
         login.findViewById<View>(R.id.txt_forget_pwd).performClick()
-        val code = waitForActivity(VertifyCodeActivity::class.java)
+        val code = next(VertifyCodeActivity::class.java)
         idleUntil { server.lastSmsCode("86_13900000003") != null }
         code.findViewById<EditText>(R.id.edit_text_view).setText(server.lastSmsCode("86_13900000003"))
         code.findViewById<View>(R.id.btn_next).performClick()
-        val pwd = waitForActivity(InputPasswordActivity::class.java)
+        val pwd = next(InputPasswordActivity::class.java)
         type(pwd, R.id.pwd_view, "renewed11")
         pwd.findViewById<View>(R.id.btn_send).performClick()
         type(pwd, R.id.pwd_view, "different")
@@ -145,21 +145,21 @@ class AccountJobsTest : AppTest() {
         assertEquals(pwd.getString(R.string.txt_pwd_not_match), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         type(pwd, R.id.pwd_view, "renewed11")
         pwd.findViewById<View>(R.id.btn_send).performClick()
-        waitForActivity(MainActivity::class.java)
+        next(MainActivity::class.java)
         assertEquals(1, Api(app).default.userLogin(LoginParams("renewed11", "86_13900000003", true)).blockingFirst().status)
     }
 
     @Test
     fun job12_weChatLoginBindsAPhoneForANewAccount() {
         weChatAnswers("wx-openid-12")
-        val entry = waitForActivity(WXEntryActivity::class.java)
-        val phone = waitForActivity(RegisterPhoneActivity::class.java)
+        val entry = next(WXEntryActivity::class.java)
+        val phone = next(RegisterPhoneActivity::class.java)
         assertTrue(entry.isFinishing)
         assertEquals(View.VISIBLE, phone.findViewById<View>(R.id.img_wechat).visibility)
         type(phone, R.id.phone_view, "13600000012")
         phone.findViewById<CheckBox>(R.id.checkbox).isChecked = true
         phone.findViewById<View>(R.id.btn_send).performClick()
-        val code = waitForActivity(VertifyCodeActivity::class.java)
+        val code = next(VertifyCodeActivity::class.java)
         idleUntil { server.lastSmsCode("86_13600000012") != null }
         code.findViewById<EditText>(R.id.edit_text_view).setText(server.lastSmsCode("86_13600000012"))
         code.findViewById<View>(R.id.btn_next).performClick()
@@ -168,7 +168,7 @@ class AccountJobsTest : AppTest() {
 
         UserSessionUtil.getInstance(app).clearAuthInfo()
         weChatAnswers("wx-openid-12")
-        waitForActivity(WXEntryActivity::class.java)
+        next(WXEntryActivity::class.java)
         awaitStart(RegisterInfoActivity::class.java)
         assertTrue(UserSessionUtil.getInstance(app).isLogin())
     }
@@ -179,21 +179,20 @@ class AccountJobsTest : AppTest() {
         EMClient.getInstance().logout(false, noop)
         EMClient.getInstance().loginWithToken("logout-14", "t", noop)
         assertTrue(EMClient.getInstance().isConnected)
-        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val settings = open(SettingActivity::class.java)
         settings.findViewById<View>(R.id.fl_logout).performClick()
         idleUntil { settings.supportFragmentManager.findFragmentByTag("dialog_user_logout")?.view != null }
         settings.supportFragmentManager.findFragmentByTag("dialog_user_logout")!!.requireView().findViewById<View>(R.id.logout).performClick()
-        waitForActivity(LauncherActivity::class.java)
+        next(LauncherActivity::class.java)
         assertTrue(settings.isFinishing)
         assertFalse(UserSessionUtil.getInstance(app).isLogin())
         assertFalse(EMClient.getInstance().isConnected)
 
         login() // the web page's JS userLogout goes the same way
-        val web = Robolectric.buildActivity(WebViewActivity::class.java, android.content.Intent(app, WebViewActivity::class.java)
-            .putExtra("EXTRAS_URL", "http://app.example/setting")).setup().get()
+        val web = open(WebViewActivity::class.java, "EXTRAS_URL" to "http://app.example/setting")
         val page = shadowOf(web.findViewById<WebView>(R.id.pq_webview)).getJavascriptInterface("_WebViewJavascriptBridge") as WebViewJavascriptBridge
         page._sendMessage("{\"handlerName\":\"callNativeHandler\",\"data\":\"{\\\"method\\\":\\\"userLogout\\\"}\",\"callbackId\":\"cb_1\"}")
-        waitForActivity(LauncherActivity::class.java)
+        next(LauncherActivity::class.java)
         assertTrue(web.isFinishing)
         assertFalse(UserSessionUtil.getInstance(app).isLogin())
     }
@@ -205,23 +204,22 @@ class AccountJobsTest : AppTest() {
         Api(app).default.quitTheAccount(AccountOff(id, "其他")).blockingFirst()
         UserSessionUtil.getInstance(app).clearAuthInfo()
 
-        val pwd = Robolectric.buildActivity(InputPasswordActivity::class.java, android.content.Intent(app, InputPasswordActivity::class.java)
-            .putExtra(EXTRAS_ACCOUNT_TYPE, 0).putExtra(EXTRAS_ACCOUNT_PHONE, "86_13900000005")).setup().get()
+        val pwd = open(InputPasswordActivity::class.java, EXTRAS_ACCOUNT_TYPE to 0, EXTRAS_ACCOUNT_PHONE to "86_13900000005")
         type(pwd, R.id.pwd_view, "seed1234")
         pwd.findViewById<View>(R.id.btn_send).performClick()
         idleUntil { (pwd.supportFragmentManager.findFragmentByTag("dialog_user_account_off") as? DialogFragment)?.view != null }
         val dialog = pwd.supportFragmentManager.findFragmentByTag("dialog_user_account_off") as DialogFragment
         dialog.requireView().findViewById<View>(R.id.txt_yes).performClick()
-        waitForActivity(MainActivity::class.java)
+        next(MainActivity::class.java)
         assertEquals(1, Api(app).default.userLogin(LoginParams("seed1234", "86_13900000005", true)).blockingFirst().status)
     }
 
     @Test
     fun job16_deleteTheAccount() {
         login("86_13900000006")
-        val safe = Robolectric.buildActivity(AccountSafeActivity::class.java).setup().get()
+        val safe = open(AccountSafeActivity::class.java)
         safe.findViewById<View>(R.id.account_off).performClick()
-        val off = waitForActivity(AccountOffActivity::class.java)
+        val off = next(AccountOffActivity::class.java)
         off.findViewById<View>(R.id.btn_account_off).performClick()
         assertEquals("请选择一个注销原因", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         off.findViewById<View>(R.id.rl_2).performClick()
@@ -232,14 +230,14 @@ class AccountJobsTest : AppTest() {
         assertEquals(View.VISIBLE, off.findViewById<View>(R.id.ll_success).visibility)
         idleUntil { Api(app).default.userLogin(LoginParams("seed1234", "86_13900000006", true)).blockingFirst().status == 40005 }
         off.findViewById<View>(R.id.btn_account_exit).performClick()
-        waitForActivity(LauncherActivity::class.java)
+        next(LauncherActivity::class.java)
         assertFalse(UserSessionUtil.getInstance(app).isLogin())
     }
 
     @Test
     fun job17_changeThePhoneOpensItsWebPage() {
         login()
-        val safe = Robolectric.buildActivity(AccountSafeActivity::class.java).setup().get()
+        val safe = open(AccountSafeActivity::class.java)
         safe.findViewById<View>(R.id.bind_phone).performClick()
         val web = shadowOf(app).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, web.component?.className)
@@ -281,4 +279,25 @@ class AccountJobsTest : AppTest() {
             this.bundle = bundle
         })
     }
+
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    /** Ends the screens a test opened, as the process would, so that none of them lives on into the next test. */
+    @After
+    fun closeScreens() = screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+
+    private fun <T : Activity> launch(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
+
+    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, Any>): T = launch(cls, Intent(app, cls).apply {
+        extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v.toString()) }
+    })
+
+    /** Waits until the app starts the given screen, then creates it from that intent. */
+    private fun <T : Activity> next(cls: Class<T>): T {
+        var intent: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == cls.name }?.also { intent = it } != null }
+        return launch(cls, intent!!)
+    }
+
 }
