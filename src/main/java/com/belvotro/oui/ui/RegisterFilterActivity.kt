@@ -187,7 +187,8 @@ class RegisterFilterActivity : BaseActivity() {
                 }
             }
         })
-        PkApplication.instance.userResponitiy?.apiSettingsObservable?.observe(
+        val userResponitiy = PkApplication.instance.userResponitiy
+        userResponitiy?.apiSettingsObservable?.observe(
             this,
             Observer { data ->
                 val prioritiesList = data.PRIORITIES
@@ -208,7 +209,7 @@ class RegisterFilterActivity : BaseActivity() {
         )
         // The request goes out only after the observer above is registered, so its result is not
         // missed.
-        PkApplication.instance.userResponitiy?.getApiSettingsInfo()
+        userResponitiy?.getApiSettingsInfo()
         findViewById<TextView>(R.id.txt_start_match).setOnClickListener {
             startAnimation()
         }

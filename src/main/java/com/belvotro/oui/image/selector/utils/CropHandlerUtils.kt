@@ -33,14 +33,14 @@ class CropHandlerUtils {
                 val resultUri = UCrop.getOutput(cropResult)
                 if (resultUri != null) {
                     val path = File(resultUri.path).absolutePath
-                    val photo = Photo(path = path, url = UploadUtil.generateKey())
+                    val photo = Photo(path = UploadUtil.generateKey(), url = path)
                     val croppedPhotos = listOf(photo)
                     val photos = userInfo.photos?.toMutableList()
                     // With no stored photos, the callback gets that null or empty list and a new
                     // Photo carrying its own freshly generated key.
                     if(photos.isNullOrEmpty()){
-                        callBack.invoke(photos, Photo(url = UploadUtil.generateKey(),
-                            path = File(resultUri.path).absolutePath))
+                        callBack.invoke(photos, Photo(path = UploadUtil.generateKey(),
+                            url = File(resultUri.path).absolutePath))
                     }else {
                         // The first stored photo is dropped here, so the callback receives the
                         // rest of the list plus the new avatar to put in front.
