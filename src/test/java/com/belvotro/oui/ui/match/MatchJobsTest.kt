@@ -1,0 +1,102 @@
+package com.belvotro.oui.ui.match
+
+import android.Manifest
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.belvotro.oui.AppTest
+import com.belvotro.oui.MainActivity
+import com.belvotro.oui.R
+import com.belvotro.oui.ui.LauncherActivity
+import com.belvotro.oui.ui.MatchFragment
+import com.belvotro.oui.ui.MatchSuccessActivity
+import com.belvotro.oui.ui.WebViewActivity
+import com.quanodor.shared.data.Api
+import com.quanodor.shared.model.LikeRequestModel
+import com.quanodor.shared.model.TraceInfo
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 21–27: the match tab, reached from the launcher as a logged-in user. */
+class MatchJobsTest : AppTest() {
+    // The stand-in's seed users (seed.json, in order from id 10001); its state lasts for the class, so each test takes its own users.
+    private val LIN_XIA = 10001L
+    private val SU_QING = 10002L
+    private val CHEN_MO = 10004L
+
+    private fun openMatchTab(): Pair<MainActivity, MatchFragment> {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        val main = waitForActivity(MainActivity::class.java)
+        val match = main.supportFragmentManager.fragments.filterIsInstance<MatchFragment>().first()
+        val cards = match.requireView().findViewById<RecyclerView>(R.id.list_card)
+        idleUntil(30_000) { match.hasInit && cards.findViewHolderForAdapterPosition(0) != null }
+        return main to match
+    }
+
+    /** Drags the top card most of the list's width to one side and lets go, as a finger would. */
+    private fun swipe(match: MatchFragment, right: Boolean) {
+        val cards = match.requireView().findViewById<RecyclerView>(R.id.list_card)
+        val top = cards.findViewHolderForAdapterPosition(0)!!.itemView
+        val x0 = cards.width / 2f
+        val y = top.top + top.height / 2f
+        val dx = (if (right) 0.9f else -0.9f) * cards.width
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, dt: Long) = cards.dispatchTouchEvent(MotionEvent.obtain(t, t + dt, action, x, y, 0))
+        send(MotionEvent.ACTION_DOWN, x0, 0)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, x0 + dx * i / 10, i * 16L)
+        send(MotionEvent.ACTION_UP, x0 + dx, 176)
+    }
+
+    @Test
+    fun swipingRightOnSomeoneWhoLikedMeMakesAMatchAndLeftPasses() {
+        login("86_13900000004") // 陈默 likes 林夏 first
+        Api(app).default.matchLike(LikeRequestModel("like", "home", CHEN_MO, LIN_XIA), TraceInfo("t", "i"), "t").blockingFirst()
+        login()
+        val (_, match) = openMatchTab()
+        assertEquals(listOf("陈默", "周航", "许然"), match.mListMatchData!!.map { it.user!!.nickname })
+
+        assertEquals(listOf(0, 0, 1, 0), match.matchAdapter.listData.map { it.itemType }) // the playbook guide card third
+        swipe(match, right = true)
+        waitForActivity(MatchSuccessActivity::class.java)
+        swipe(match, right = false)
+        idleUntil { match.mListMatchData!!.size == 1 }
+
+        val api = Api(app).default
+        assertEquals("FRIEND", api.getUserInfoById(CHEN_MO).blockingFirst().data!!.relation)
+        idleUntil { api.getUserStatus(LIN_XIA).blockingFirst().data!!.remainRecedCount == 18L }
+    }
+
+    @Test
+    fun theFilterDrawerNarrowsTheCardsAndTheFilterIconOpensTheAdvancedFilter() {
+        login("86_13900000002")
+        val (main, match) = openMatchTab()
+        main.findViewById<DrawerLayout>(R.id.draw_layout).openDrawer(main.findViewById<View>(R.id.drawer_content), false)
+        val filter = main.filterFragment!!.requireView()
+        val label = filter.findViewById<TextView>(R.id.txt_age)
+        idleUntil { label.text == "16 - 100" }
+
+        // Drags the upper age thumb left until the label reads 29 (许然 is 28, the others 30 and over).
+        val bar = filter.findViewById<View>(R.id.seek_bar_age)
+        var x = bar.width - 2f
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int) = bar.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, bar.height / 2f, 0))
+        send(MotionEvent.ACTION_DOWN)
+        while (!label.text.endsWith(" - 29") && x > 0) { x -= 1; send(MotionEvent.ACTION_MOVE) }
+        send(MotionEvent.ACTION_UP)
+        filter.findViewById<View>(R.id.btn_confirm).performClick()
+
+        idleUntil { match.mListMatchData!!.map { it.user!!.nickname } == listOf("许然") }
+        assertEquals(29, Api(app).default.matchGetCondition().blockingFirst().data!!.max_age)
+
+        match.requireView().findViewById<View>(R.id.fl_filter).performClick()
+        val web = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, web.component!!.className)
+        assertEquals("https://app.example/filter", web.getStringExtra("EXTRAS_URL"))
+    }
+}
