@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -13,11 +14,14 @@ import com.belvotro.oui.R
 import com.belvotro.oui.ui.LauncherActivity
 import com.belvotro.oui.ui.MatchFragment
 import com.belvotro.oui.ui.MatchSuccessActivity
+import com.belvotro.oui.ui.UserDetailActivity
 import com.belvotro.oui.ui.WebViewActivity
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.model.LikeRequestModel
+import com.quanodor.shared.model.PayOrderInfo
 import com.quanodor.shared.model.TraceInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +31,9 @@ class MatchJobsTest : AppTest() {
     // The stand-in's seed users (seed.json, in order from id 10001); its state lasts for the class, so each test takes its own users.
     private val LIN_XIA = 10001L
     private val SU_QING = 10002L
+    private val AN_QI = 10003L
     private val CHEN_MO = 10004L
+    private val ZHOU_HANG = 10005L
 
     private fun openMatchTab(): Pair<MainActivity, MatchFragment> {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -37,6 +43,14 @@ class MatchJobsTest : AppTest() {
         val cards = match.requireView().findViewById<RecyclerView>(R.id.list_card)
         idleUntil(30_000) { match.hasInit && cards.findViewHolderForAdapterPosition(0) != null }
         return main to match
+    }
+
+    /** Buys a month of VIP as the logged-in user: the app's order calls, then the test pays the order. */
+    private fun payVip() {
+        val api = Api(app).default
+        val orderId = api.getVipOrderId().blockingFirst().data!!
+        api.createOrderInfo(PayOrderInfo(1, orderId)).blockingFirst()
+        assertTrue(server.markOrderPaid(orderId))
     }
 
     /** Drags the top card most of the list's width to one side and lets go, as a finger would. */
@@ -98,5 +112,43 @@ class MatchJobsTest : AppTest() {
         val web = shadowOf(app).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
         assertEquals("https://app.example/filter", web.getStringExtra("EXTRAS_URL"))
+    }
+
+    @Test
+    fun aTappedCardOpensTheProfileWhoseLikeButtonLikes() {
+        login("86_13900000003")
+        val (_, match) = openMatchTab()
+        val cards = match.requireView().findViewById<RecyclerView>(R.id.list_card)
+        cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.root_view).performClick()
+
+        val detail = waitForActivity(UserDetailActivity::class.java)
+        assertEquals("陈默", detail.findViewById<TextView>(R.id.txt_name).text)
+        val tags = detail.findViewById<ViewGroup>(R.id.user_tag_layout)
+        idleUntil { tags.childCount > 0 }
+        assertEquals(listOf("180cm", "猫", "跑步", "早睡早起"), (0 until tags.childCount).map { texts(tags.getChildAt(it)) })
+
+        detail.findViewById<View>(R.id.img_like).performClick()
+        assertTrue(detail.isFinishing)
+        idleUntil { match.mListMatchData!!.size == 2 }
+        idleUntil { Api(app).default.getUserInfoById(CHEN_MO).blockingFirst().data!!.relationStatus!!.likeCountdown > 0 }
+    }
+
+    private fun texts(v: View): String = if (v is TextView) v.text.toString()
+        else (0 until (v as ViewGroup).childCount).joinToString("") { texts(v.getChildAt(it)) }
+
+    @Test
+    fun aVipTakesBackTheLastLeftSwipeAndCanLikeItAfterAll() {
+        login("86_13900000005")
+        payVip()
+        val (_, match) = openMatchTab()
+        assertEquals("林夏", match.mListMatchData!![0].user!!.nickname)
+
+        swipe(match, right = false)
+        idleUntil { match.stackList.size == 1 }
+        match.requireView().findViewById<View>(R.id.img_card_back).performClick()
+        idleUntil { match.matchAdapter.listData[0].let { it.user?.nickname == "林夏" && it.isBackDisplay } }
+
+        swipe(match, right = true)
+        idleUntil { Api(app).default.getUserInfoById(LIN_XIA).blockingFirst().data!!.relationStatus!!.likeCountdown > 0 }
     }
 }
