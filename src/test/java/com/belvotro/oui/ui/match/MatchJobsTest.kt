@@ -14,6 +14,9 @@ import com.belvotro.oui.R
 import com.belvotro.oui.ui.LauncherActivity
 import com.belvotro.oui.ui.MatchFragment
 import com.belvotro.oui.ui.MatchSuccessActivity
+import com.belvotro.oui.ui.MineFragment
+import com.belvotro.oui.ui.RewardVideoActivity
+import com.belvotro.oui.ui.UserBuyVipActivity
 import com.belvotro.oui.ui.UserDetailActivity
 import com.belvotro.oui.ui.WebViewActivity
 import com.quanodor.shared.data.Api
@@ -25,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 21–27: the match tab, reached from the launcher as a logged-in user. */
 class MatchJobsTest : AppTest() {
@@ -34,15 +38,22 @@ class MatchJobsTest : AppTest() {
     private val AN_QI = 10003L
     private val CHEN_MO = 10004L
     private val ZHOU_HANG = 10005L
+    private val XU_RAN = 10006L
 
-    private fun openMatchTab(): Pair<MainActivity, MatchFragment> {
+    private fun openMatchTab(withCards: Boolean = true): Pair<MainActivity, MatchFragment> {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         Robolectric.buildActivity(LauncherActivity::class.java).setup()
         val main = waitForActivity(MainActivity::class.java)
         val match = main.supportFragmentManager.fragments.filterIsInstance<MatchFragment>().first()
         val cards = match.requireView().findViewById<RecyclerView>(R.id.list_card)
-        idleUntil(30_000) { match.hasInit && cards.findViewHolderForAdapterPosition(0) != null }
+        if (withCards) idleUntil(30_000) { match.hasInit && cards.findViewHolderForAdapterPosition(0) != null }
         return main to match
+    }
+
+    /** Uses up today's 20 recommendations as the logged-in user (passing the same card again and again). */
+    private fun useUpRecommendations(me: Long, other: Long) {
+        val api = Api(app).default
+        repeat(20) { api.matchLike(LikeRequestModel("dislike", "home", me, other), TraceInfo("t", "i"), "t").blockingFirst() }
     }
 
     /** Buys a month of VIP as the logged-in user: the app's order calls, then the test pays the order. */
@@ -134,7 +145,7 @@ class MatchJobsTest : AppTest() {
     }
 
     private fun texts(v: View): String = if (v is TextView) v.text.toString()
-        else (0 until (v as ViewGroup).childCount).joinToString("") { texts(v.getChildAt(it)) }
+        else if (v is ViewGroup) (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) } else ""
 
     @Test
     fun aVipTakesBackTheLastLeftSwipeAndCanLikeItAfterAll() {
@@ -150,5 +161,58 @@ class MatchJobsTest : AppTest() {
 
         swipe(match, right = true)
         idleUntil { Api(app).default.getUserInfoById(LIN_XIA).blockingFirst().data!!.relationStatus!!.likeCountdown > 0 }
+    }
+
+    @Test
+    fun atTheDailyLimitThePanelCountsDownAndOffersVideoAndVip() {
+        login("86_13900000006")
+        useUpRecommendations(XU_RAN, LIN_XIA)
+        val (_, match) = openMatchTab(withCards = false)
+        val panel = match.requireView().findViewById<View>(R.id.match_limit)
+        idleUntil { panel.visibility == View.VISIBLE }
+
+        assertTrue(panel.findViewById<TextView>(R.id.txt_count_time).text.matches(Regex("距离更新还有 \\d\\d:\\d\\d:\\d\\d")))
+        assertEquals(View.VISIBLE, panel.findViewById<View>(R.id.ll_not_vip_btn).visibility)
+        panel.findViewById<View>(R.id.btn_video).performClick()
+        val video = shadowOf(app).nextStartedActivity
+        assertEquals(RewardVideoActivity::class.java.name, video.component!!.className)
+        assertEquals("recommend", video.getStringExtra("rewardType"))
+        panel.findViewById<View>(R.id.btn_vip).performClick()
+        assertEquals(UserBuyVipActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aVipAtTheLimitRefreshesWithTheAllowance() {
+        login("86_13900000004")
+        payVip()
+        useUpRecommendations(CHEN_MO, AN_QI)
+        val (_, match) = openMatchTab(withCards = false)
+        val panel = match.requireView().findViewById<View>(R.id.match_limit)
+        idleUntil { panel.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, panel.findViewById<View>(R.id.ll_vip_btn).visibility)
+
+        panel.findViewById<View>(R.id.ll_vip_btn).performClick()
+        idleUntil { panel.visibility == View.GONE && !match.mListMatchData.isNullOrEmpty() }
+        assertEquals(2L, Api(app).default.getUserStatus(CHEN_MO).blockingFirst().data!!.remainVipRecedCount)
+    }
+
+    @Test
+    fun theMineRowContinuesTheMagneticTestInItsWebPage() {
+        login("86_13900000002")
+        val (main, _) = openMatchTab(withCards = false)
+        main.findViewById<ViewGroup>(R.id.navigation).getChildAt(3).performClick()
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
+        idleUntil { mine.view != null }
+        val row = mine.requireView().findViewById<View>(R.id.mine_match_user_info)
+        idleUntil { texts(row).contains("3/7") } // 苏晴 answered 3 of the 7 choice questions
+
+        row.performClick()
+        val sheet = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)
+        fun find(v: View): View? = if (v is TextView && v.text == "继续测试") v.parent as View
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(sheet)!!.performClick()
+        val web = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, web.component!!.className)
+        assertEquals("http://match.app.example/magnetic", web.getStringExtra("EXTRAS_URL"))
     }
 }
