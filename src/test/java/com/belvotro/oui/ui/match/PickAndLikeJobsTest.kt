@@ -1,0 +1,73 @@
+package com.belvotro.oui.ui.match
+
+import android.Manifest
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.belvotro.oui.AppTest
+import com.belvotro.oui.MainActivity
+import com.belvotro.oui.R
+import com.belvotro.oui.ui.LauncherActivity
+import com.belvotro.oui.ui.MatchFragment
+import com.belvotro.oui.ui.PrePickActivity
+import com.lzx.starrysky.manager.MusicManager
+import com.quanodor.shared.data.Api
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** Jobs 27–36: the song on a card, picks and likes, on a fresh stand-in (its state lasts for the class). */
+class PickAndLikeJobsTest : AppTest() {
+    private val LIN_XIA = 10001L
+    private val CHEN_MO = 10004L
+
+    private fun openMatchTab(): MatchFragment {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        val main = waitForActivity(MainActivity::class.java)
+        val match = main.supportFragmentManager.fragments.filterIsInstance<MatchFragment>().first()
+        val cards = match.requireView().findViewById<RecyclerView>(R.id.list_card)
+        idleUntil(30_000) { match.hasInit && cards.findViewHolderForAdapterPosition(0) != null }
+        return match
+    }
+
+    private fun topCard(match: MatchFragment) =
+        match.requireView().findViewById<RecyclerView>(R.id.list_card).findViewHolderForAdapterPosition(0)!!.itemView
+
+    @Test
+    fun theSongOnTheTopCardPlaysAndPauses() {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(180_000, 0) }
+        login("86_13900000006") // 许然: the top card is 林夏, whose song is m1
+        val music = topCard(openMatchTab()).findViewById<View>(R.id.rl_music)
+        assertEquals(View.VISIBLE, music.visibility)
+        idleUntil { music.hasOnClickListeners() } // once the play URL has come
+
+        music.performClick()
+        idleUntil { MusicManager.getInstance().isPlaying }
+        music.performClick()
+        assertTrue(MusicManager.getInstance().isPaused)
+        MusicManager.getInstance().stopMusic()
+    }
+
+    @Test
+    fun aPickWithAGreetingReachesThePickedUserAndTheCardLeaves() {
+        login("86_13900000004") // 陈默
+        val match = openMatchTab()
+        assertEquals("林夏", match.mListMatchData!![0].user!!.nickname)
+        topCard(match).findViewById<View>(R.id.btn_pick).performClick()
+
+        val prePick = waitForActivity(PrePickActivity::class.java)
+        idleUntil { prePick.findViewById<View>(R.id.header_view).hasOnClickListeners() } // own profile loaded
+        prePick.findViewById<EditText>(R.id.et_chat_input).setText("周末一起去看展吗？")
+        prePick.findViewById<View>(R.id.txt_send_btn).performClick()
+        idleUntil { match.mListMatchData!!.none { it.user!!.id == LIN_XIA } } // pickSuccess swiped it away
+
+        login() // 林夏
+        val picks = Api(app).default.getListNotify(LIN_XIA, 0, 24).blockingFirst().data!!.objectList!!
+        assertEquals(listOf(CHEN_MO to "周末一起去看展吗？"), picks.map { it.fromUserId to it.fromUserOpening })
+    }
+}
