@@ -1,17 +1,23 @@
 package com.belvotro.oui.ui.match
 
 import android.Manifest
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.belvotro.oui.AppTest
 import com.belvotro.oui.MainActivity
 import com.belvotro.oui.R
+import com.belvotro.oui.ui.ChatActivity
 import com.belvotro.oui.ui.LauncherActivity
+import com.belvotro.oui.ui.LikedMineListActivity
 import com.belvotro.oui.ui.MatchFragment
 import com.belvotro.oui.ui.PrePickActivity
+import com.belvotro.oui.ui.UserBuyVipActivity
 import com.lzx.starrysky.manager.MusicManager
 import com.quanodor.shared.data.Api
+import com.quanodor.shared.model.LikeRequestModel
+import com.quanodor.shared.model.TraceInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +29,7 @@ import org.robolectric.shadows.util.DataSource
 /** Jobs 27–36: the song on a card, picks and likes, on a fresh stand-in (its state lasts for the class). */
 class PickAndLikeJobsTest : AppTest() {
     private val LIN_XIA = 10001L
+    private val AN_QI = 10003L
     private val CHEN_MO = 10004L
 
     private fun openMatchTab(): MatchFragment {
@@ -69,5 +76,27 @@ class PickAndLikeJobsTest : AppTest() {
         login() // 林夏
         val picks = Api(app).default.getListNotify(LIN_XIA, 0, 24).blockingFirst().data!!.objectList!!
         assertEquals(listOf(CHEN_MO to "周末一起去看展吗？"), picks.map { it.fromUserId to it.fromUserOpening })
+    }
+
+    @Test
+    fun whoLikedMeShowsAWomanTheFirstClearlyAndTheRestBehindVip() {
+        for (phone in listOf("86_13900000005", "86_13900000006")) { // 周航, then 许然, like 安琪
+            login(phone)
+            val me = Api(app).default.getUserInfo().blockingFirst().data!!.id!!
+            Api(app).default.matchLike(LikeRequestModel("like", "home", me, AN_QI), TraceInfo("t", "i"), "t").blockingFirst()
+        }
+        login("86_13900000003")
+        val intent = Intent(app, LikedMineListActivity::class.java).putExtra("userId", AN_QI).putExtra("likeKey", 0L)
+        val list = Robolectric.buildActivity(LikedMineListActivity::class.java, intent).setup().get().findViewById<RecyclerView>(R.id.liked_list)
+        fun row(i: Int) = list.findViewHolderForAdapterPosition(i)?.itemView
+        idleUntil { row(1)?.findViewById<View>(R.id.view_none_name)?.visibility == View.VISIBLE }
+
+        assertEquals(View.VISIBLE, row(0)!!.findViewById<View>(R.id.txt_name).visibility)
+        row(1)!!.performClick()
+        assertEquals(UserBuyVipActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        row(0)!!.performClick()
+        val chat = shadowOf(app).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, chat.component!!.className)
+        assertEquals("like", chat.getStringExtra("fromStatus"))
     }
 }
