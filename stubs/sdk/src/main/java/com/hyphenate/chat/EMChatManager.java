@@ -33,7 +33,7 @@ public class EMChatManager {
 
     /** The logged-in user's conversations by peer (live; synchronize on it to iterate); empty when logged out. */
     public Map<String, EMConversation> getAllConversations() {
-        String user = client.getCurrentUser();
+        String user = client.loggedInUser();
         return user == null ? Collections.synchronizedMap(new HashMap<>()) : ChatServer.conversationsOf(user);
     }
 
@@ -43,7 +43,7 @@ public class EMChatManager {
     }
 
     public EMConversation getConversation(String username, EMConversation.EMConversationType type, boolean createIfNotExists) {
-        String user = client.getCurrentUser();
+        String user = client.loggedInUser();
         return user == null ? null : ChatServer.conversation(user, username, createIfNotExists);
     }
 
@@ -56,7 +56,7 @@ public class EMChatManager {
     }
 
     public void sendMessage(EMMessage message) {
-        String user = client.getCurrentUser();
+        String user = client.loggedInUser();
         EMCallBack callback = message.getStatusCallback();
         if (user == null || message.getTo() == null) {
             message.setStatus(EMMessage.Status.FAIL);
@@ -96,7 +96,7 @@ public class EMChatManager {
 
     /** Tells the sender (to) that the logged-in user read its message: the sender's copy becomes acked. */
     public void ackMessageRead(String to, String messageId) throws HyphenateException {
-        String user = client.getCurrentUser();
+        String user = client.loggedInUser();
         if (user == null) throw new HyphenateException(201, "not logged in");
         EMConversation senderSide = ChatServer.conversation(to, user, false);
         EMMessage sent = senderSide != null ? senderSide.findMessage(messageId) : null;

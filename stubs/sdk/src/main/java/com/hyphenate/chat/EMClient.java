@@ -47,8 +47,13 @@ public class EMClient {
         return currentUser != null;
     }
 
-    /** The logged-in user, or null. */
+    /** The logged-in user, or "" when no one is (as the SDK answers). */
     public String getCurrentUser() {
+        return currentUser != null ? currentUser : "";
+    }
+
+    /** The logged-in user, or null. */
+    String loggedInUser() {
         return currentUser;
     }
 

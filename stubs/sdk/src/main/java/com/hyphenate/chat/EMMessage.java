@@ -44,7 +44,7 @@ public class EMMessage {
 
     public static EMMessage createSendMessage(Type type) {
         EMMessage m = new EMMessage(type);
-        m.from = EMClient.getInstance().getCurrentUser();
+        m.from = EMClient.getInstance().loggedInUser();
         return m;
     }
 
