@@ -27,6 +27,7 @@ import com.idlefish.flutterboost.FlutterBoost
 import com.lzx.starrysky.manager.MusicManager
 import com.quanodor.shared.SharedPreferenceStorage
 import com.quanodor.shared.data.Api
+import com.quanodor.shared.model.PayOrderInfo
 import com.quanodor.shared.data.repo.user.LocalUserDataSourceImpl
 import com.quanodor.shared.domain.user.dao.UserDataBase
 import io.flutter.plugin.common.MethodChannel
@@ -210,6 +211,25 @@ class StoryJobsTest : AppTest() {
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.btn_video).visibility)
         dialog.findViewById<View>(R.id.btn_vip).performClick()
         assertEquals(FlutterVipActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aVipWithTheDailyPickSpentAppliesForAPaidPickThenPicks() {
+        val owners = listOf(idOf("86_13900000004"), idOf("86_13900000001"))
+        login("86_13900000003")
+        val api = Api(app).default
+        val order = api.getVipOrderId().blockingFirst().data!!
+        api.createOrderInfo(PayOrderInfo(1, order)).blockingFirst()
+        assertTrue(server.markOrderPaid(order))
+        storyTab()
+
+        for (owner in owners) {
+            val body = """{"toUserId":$owner,"storyId":"${storyOf(owner)}"}"""
+            assertEquals(true, dart("account", "storyPick", mapOf("jsonParams" to body, "toUserId" to owner.toString(), "headers" to emptyMap<String, String>())))
+        }
+        val status = api.getUserStatus(0).blockingFirst().data!!
+        assertEquals(0, status.remainPickCount)
+        assertEquals(2, status.remainVipPickCount)
     }
 
     @Test
