@@ -47,12 +47,12 @@ public class EMClient {
         return currentUser != null;
     }
 
-    /** The logged-in user, or "" when no one is (as the SDK answers). */
+    /** The logged-in user, or "" (as the SDK answers when no one is logged in: callers compare it unchecked). */
     public String getCurrentUser() {
-        return currentUser != null ? currentUser : "";
+        return currentUser == null ? "" : currentUser;
     }
 
-    /** The logged-in user, or null. */
+    /** The logged-in user, or null: for the other stand-in classes. */
     String loggedInUser() {
         return currentUser;
     }
