@@ -72,7 +72,8 @@ class ReactJobsTest : AppTest() {
 
     @Test
     fun theNativeModulesResolveWhatTheAppComputes() {
-        login()
+        // a user the other test classes leave alone: the drama conversation stays in the IM stand-in for the JVM
+        login("86_13900000002")
         val lobby = lobby().start().resume()
         idleUntil { EMClient.getInstance().isConnected }
 
@@ -88,7 +89,7 @@ class ReactJobsTest : AppTest() {
         val settings = js("UserService", "getSettingsInfo").value as ReadableMap
         assertTrue(settings.keySetIterator().hasNextKey())
         val me = js("UserService", "getUserInfo").value as ReadableMap
-        assertEquals("林夏", me.getString("nickname"))
+        assertEquals("苏晴", me.getString("nickname"))
         val device = js("AppDevice", "getDeviceInfo").value as ReadableMap
         assertEquals(1, device.getInt("status"))
         assertTrue(device.getMap("data")!!.keySetIterator().hasNextKey())

@@ -133,7 +133,7 @@ class StoryJobsTest : AppTest() {
 
     @Test
     fun aStoryIsPublishedWithTextTagAndPhoto() {
-        login("86_13900000002")
+        login("86_13900000003")
         storyTab()
         dart.invokeFromDart(FlutterBoost.CHANNEL, "openPage", mapOf("url" to "quanodor://flutterPage/story/publish",
             "urlParams" to mapOf("query" to hashMapOf("topicId" to "t1", "storyName" to "周末去哪了", "guideStr" to "这个周末我去了……", "from" to "topic"))), null)
@@ -159,7 +159,7 @@ class StoryJobsTest : AppTest() {
 
     @Test
     fun aStoryWithoutTextOrPhotoIsNotPosted() {
-        login("86_13900000003")
+        login("86_13900000002")
         val publish = open(StoryPublishActivity::class.java, "topicId" to "t2", "storyName" to "今天的心情", "from" to "topic")
         publish.findViewById<View>(R.id.btn_publish).performClick()
         assertEquals("需要填写故事内容或者上传图片喔~", ShadowToast.getTextOfLatestToast())
