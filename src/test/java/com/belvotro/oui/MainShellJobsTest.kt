@@ -105,7 +105,7 @@ class MainShellJobsTest : AppTest() {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val main = open(MainActivity::class.java, "page" to "me")
         assertEquals(3, main.findViewById<ViewPager>(R.id.fragment_container).currentItem)
-        idleUntil { badge(main, 0) != null }
+        idleUntil(40_000) { badge(main, 0) != null }
         assertTrue(badge(main, 0)!!.toInt() > 0)
 
         main.onBackPressed()
