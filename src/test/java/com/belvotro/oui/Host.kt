@@ -26,9 +26,11 @@ object Host {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.belvotro.oui.androidx-startup")
     }
 
-    /** After a test: the process ends, so its database goes with it. */
+    /**
+     * After a test: the process ends, so its database goes with it. It is dropped, not closed: a
+     * close while a worker still writes deadlocks Room.
+     */
     fun endProcess() {
-        UserDataBase.instance?.close()
         UserDataBase.instance = null
     }
 }

@@ -102,8 +102,7 @@ class BackendAccountFlowTest {
         loadUser.isForceRefresh = true
         loadUser.execute(0L)
         assertEquals(phone, awaitData(loadUser.observe()).phone)
-        database.close()
-        UserDataBase.instance = null
+        Host.endProcess()
         assertTrue(errors.isEmpty())
     }
 
