@@ -149,6 +149,7 @@ class MoreMatchJobsTest : AppTest() {
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
         idleUntil { mine.view != null && mine.mUserInfo != null }
         mine.requireView().findViewById<View>(R.id.ll_expose).performClick()
+        idleUntil { main.supportFragmentManager.findFragmentByTag("dialog_user_super_expose") != null }
         val dialog = main.supportFragmentManager.findFragmentByTag("dialog_user_super_expose") as DialogFragment
         idleUntil { dialog.view?.findViewById<TextView>(R.id.txt_remain_pick)?.text == "你当前剩余1次Pick" }
 
@@ -162,6 +163,7 @@ class MoreMatchJobsTest : AppTest() {
         login("86_13900000005") // 周航 picks 安琪
         api.pickSomeOneV2(MaskInfo(greetingInfo = "嗨", fromUserId = ZHOU_HANG, toUserId = AN_QI), TraceInfo("t", "i"), "t").blockingFirst()
         login("86_13900000003")
+        openMain() // as from the message tab: her own profile is loaded and stored
         val intent = Intent(app, PickedMineListActivity::class.java).putExtra("userId", AN_QI)
         val list = Robolectric.buildActivity(PickedMineListActivity::class.java, intent).setup().get().findViewById<RecyclerView>(R.id.picked_list)
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.txt_username)?.text == "周航" }
@@ -222,6 +224,7 @@ class MoreMatchJobsTest : AppTest() {
     fun bestSelectionOpensTheFirstAndOffersVipForTheRest() {
         login("86_13900000004") // 陈默, not VIP
         val chosen = api.getBestSelectionList(8).blockingFirst().data!!.objectList!!
+        openMain() // the list is opened from the message tab; the main screen stores the own profile
         val intent = Intent(app, BestSelectionListActivity::class.java).putExtra("userId", CHEN_MO)
         val list = Robolectric.buildActivity(BestSelectionListActivity::class.java, intent).setup().get().findViewById<RecyclerView>(R.id.best_selection_list)
         fun row(i: Int) = list.findViewHolderForAdapterPosition(i)?.itemView
