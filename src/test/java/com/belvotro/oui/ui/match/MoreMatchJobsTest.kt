@@ -65,6 +65,9 @@ class MoreMatchJobsTest : AppTest() {
         api.matchLike(LikeRequestModel("like", "home", me, to), TraceInfo("t", "i"), "t").blockingFirst()
     }
 
+    private fun texts(v: View): String = if (v is TextView) v.text.toString()
+        else if (v is ViewGroup) (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) } else ""
+
     private fun started() = shadowOf(app).nextStartedActivity
 
     @Test
@@ -154,8 +157,8 @@ class MoreMatchJobsTest : AppTest() {
         idleUntil { dialog.view?.findViewById<TextView>(R.id.txt_remain_pick)?.text == "你当前剩余1次Pick" }
 
         dialog.requireView().findViewById<View>(R.id.txt_use_expose).performClick()
+        idleUntil { api.getUserInfo().blockingFirst().data!!.moreExposure }
         idleUntil { dialog.requireView().findViewById<View>(R.id.ll_using_expose).visibility == View.VISIBLE }
-        assertTrue(api.getUserInfo().blockingFirst().data!!.moreExposure)
     }
 
     @Test
@@ -172,9 +175,9 @@ class MoreMatchJobsTest : AppTest() {
         val row = started()
         assertEquals("pick", row.getStringExtra("fromStatus"))
         val chat = Robolectric.buildActivity(ChatActivity::class.java, row).setup().get()
-        val status = chat.findViewById<View>(R.id.relation_status)
-        idleUntil { status.visibility == View.VISIBLE }
-        status.findViewById<View>(R.id.txt_pick_desc).performClick()
+        idleUntil { "正在等待你的回复" in texts(chat.findViewById(R.id.message_list)) }
+        chat.findViewById<EditText>(R.id.et_chat_input).setText("你好")
+        chat.findViewById<View>(R.id.txt_send_btn).performClick() // her reply accepts the pick
         idleUntil { api.getUserInfoById(ZHOU_HANG).blockingFirst().data!!.relation == "FRIEND" }
 
         // The inbox screens that nothing opens still run when started.
