@@ -111,8 +111,9 @@ class UserSuperExposeDialogFragment : CustomDimDialogFragment(), HasSupportFragm
                                 context as BaseActivity,
                                 Observer<Any> {
                                     map.put("result", "成功")
-                                    // Refreshes user info from cache after a successful apply.
-                                    viewModel.executeGetUserInfo(isForceUpdate = false)
+                                    // Refreshes user info from the server after a successful apply: the cached
+                                    // copy still says moreExposure false and would bring back the apply panel.
+                                    viewModel.executeGetUserInfo(isForceUpdate = true)
                                     view!!.findViewById<LinearLayout>(R.id.ll_apply_expose).visibility = View.GONE
                                     view!!.findViewById<LinearLayout>(R.id.ll_using_expose).visibility = View.VISIBLE
                                     view!!.findViewById<LottieAnimationView>(R.id.animation_view).setImageAssetsFolder("big_feidie")
