@@ -15,6 +15,7 @@ import com.google.gson.JsonParser
 import com.hyphenate.chat.EMClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -45,13 +46,19 @@ class ReactJobsTest : AppTest() {
         return answer
     }
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test opened are destroyed, so none of them stays registered for the app's errors and broadcasts. */
+    @After
+    fun closeScreens() = screens.asReversed().forEach { runCatching { it.destroy() } }
+
     /** The lobby as the match tab's playbook button opens it, created but not yet resumed. */
     private fun lobby(): ActivityController<ReactDemoActivity> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { screens.add(it) }.setup().get()
         main.findViewById<View>(R.id.playbook_expand).performClick()
         var intent: Intent? = null
         idleUntil { intent = shadowOf(app).nextStartedActivity; intent?.component?.className == ReactDemoActivity::class.java.name }
-        return Robolectric.buildActivity(ReactDemoActivity::class.java, intent).create()
+        return Robolectric.buildActivity(ReactDemoActivity::class.java, intent).also { screens.add(it) }.create()
     }
 
     @Test
@@ -119,13 +126,12 @@ class ReactJobsTest : AppTest() {
     @Test
     fun failedRequestsMissingKeysAndRoutingWithoutAScreenAreAnsweredSo() {
         login()
-        val lobby = lobby()
+        lobby()
 
         assertTrue(js("Request", "fetch", mapOf("url" to "pick/v2/pick/", "method" to "POST", "params" to mapOf("toUserId" to 0))).error != null)
         assertEquals(null, js("SimpleStorage", "getInt", "never").value)
         assertEquals(null, js("SimpleStorage", "getBool", "never").value)
         // before the lobby resumes, React has no current activity to route from
         assertTrue(js("URLRouter", "router", "quanodor://drama/chat/?playBookId=pb1").error!!.contains("activity is empty"))
-        lobby.destroy()
     }
 }

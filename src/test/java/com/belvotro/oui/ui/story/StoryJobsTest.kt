@@ -34,9 +34,11 @@ import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -66,9 +68,25 @@ class StoryJobsTest : AppTest() {
         return reply
     }
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** The screens a test opened are destroyed, so none of them stays registered for the app's errors and broadcasts. */
+    @After
+    fun closeScreens() = screens.asReversed().forEach { runCatching { it.destroy() } }
+
+    private fun <T : Activity> screen(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
+
+    /** Waits until the app starts the given screen and opens it. */
+    private fun <T : Activity> next(cls: Class<T>): T {
+        var found: Intent? = null
+        idleUntil { found = shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == cls.name } ?: found; found != null }
+        return screen(cls, found)
+    }
+
     /** Main opened on the story tab, once it has stored the user it loads. */
     private fun storyTab(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = screen(MainActivity::class.java)
         main.findViewById<ViewGroup>(R.id.navigation).getChildAt(2).performClick()
         val users = LocalUserDataSourceImpl(UserDataBase.getInstance(app).userInfoDao)
         idleUntil { users.getMyUserInfo().blockingFirst().isNotEmpty() }
@@ -76,7 +94,7 @@ class StoryJobsTest : AppTest() {
     }
 
     private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T =
-        Robolectric.buildActivity(cls, Intent(app, cls).apply { extras.forEach { putExtra(it.first, it.second) } }).setup().get()
+        screen(cls, Intent(app, cls).apply { extras.forEach { putExtra(it.first, it.second) } })
 
     private fun dialogWith(id: Int): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
 
@@ -107,18 +125,18 @@ class StoryJobsTest : AppTest() {
         val main = storyTab()
         main.findViewById<ViewGroup>(R.id.navigation).getChildAt(3).performClick()
         main.findViewById<View>(R.id.mine_story).performClick()
-        val mine = waitForActivity(FlutterMyStoryActivity::class.java)
+        val mine = next(FlutterMyStoryActivity::class.java)
         assertEquals("story/personal", mine.containerUrl)
         assertEquals(mapOf<Any, Any?>("isOwner" to true), mine.containerUrlParams)
 
         val personal = open(PersonalActivity::class.java)
         idleUntil { personal.findViewById<TextView>(R.id.txt_all_story).visibility == View.VISIBLE }
         personal.findViewById<ViewGroup>(R.id.ll_storys).getChildAt(0).performClick()
-        val detail = waitForActivity(FlutterStoryDetailActivity::class.java)
+        val detail = next(FlutterStoryDetailActivity::class.java)
         assertEquals("story/detail", detail.containerUrl)
         assertEquals(storyOf(Api(app).default.getUserInfo().blockingFirst().data!!.id!!), detail.containerUrlParams["storyId"])
         personal.findViewById<View>(R.id.txt_publish_story).performClick()
-        assertEquals("choose/topic", waitForActivity(FlutterChooseTopicActivity::class.java).containerUrl)
+        assertEquals("choose/topic", next(FlutterChooseTopicActivity::class.java).containerUrl)
 
         val pages = mapOf(
             open(FlutterStoryListActivity::class.java, "topicId" to "t1", "topicName" to "周末") to "topic/detail",
@@ -137,7 +155,7 @@ class StoryJobsTest : AppTest() {
         storyTab()
         dart.invokeFromDart(FlutterBoost.CHANNEL, "openPage", mapOf("url" to "quanodor://flutterPage/story/publish",
             "urlParams" to mapOf("query" to hashMapOf("topicId" to "t1", "storyName" to "周末去哪了", "guideStr" to "这个周末我去了……", "from" to "topic"))), null)
-        val publish = waitForActivity(StoryPublishActivity::class.java)
+        val publish = next(StoryPublishActivity::class.java)
         idleUntil { publish.findViewById<ViewGroup>(R.id.user_tag_layout).childCount == 2 }
         publish.findViewById<EditText>(R.id.edit_text).setText("去海边看日落")
         publish.findViewById<ViewGroup>(R.id.user_tag_layout).getChildAt(1).performClick()
@@ -178,7 +196,7 @@ class StoryJobsTest : AppTest() {
         dart("account", "startPick", mapOf("storyId" to storyId, "toUserId" to owner.toString()), wait = false)
         idleUntil { dialogWith(R.id.ll_pick_user) != null }
         dialogWith(R.id.ll_pick_user)!!.findViewById<View>(R.id.ll_pick_user).performClick()
-        val pick = waitForActivity(FlutterStoryPickActivity::class.java)
+        val pick = next(FlutterStoryPickActivity::class.java)
         assertEquals(mapOf<Any, Any?>("storyId" to storyId, "ownerId" to owner.toString()), pick.containerUrlParams)
 
         val body = """{"toUserId":$owner,"storyId":"$storyId","greetingInfo":"你好"}"""
