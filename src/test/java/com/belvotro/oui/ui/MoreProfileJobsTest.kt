@@ -72,7 +72,6 @@ class MoreProfileJobsTest : AppTest() {
         edit.findViewById<EditText>(R.id.edit_text).setText("周末爬山，晚上看书。")
         idleUntil { edit.findViewById<View>(R.id.commit_view).performClick(); edit.isFinishing }
         idleUntil(30_000) { api.getUserInfo().blockingFirst().data!!.subjectiveQa.orEmpty().any { it.answerContent == "周末爬山，晚上看书。" } }
-        println("job53 question $question")
     }
 
     @Test
@@ -124,11 +123,10 @@ class MoreProfileJobsTest : AppTest() {
 
     /** The user has used the app before: the Mine tab loads the profile into the local cache. */
     private fun usedTheApp() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        controller.get().findViewById<ViewGroup>(R.id.navigation).getChildAt(3).performClick()
-        val mine = controller.get().supportFragmentManager.fragments.first { it is MineFragment }.requireView()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<ViewGroup>(R.id.navigation).getChildAt(3).performClick()
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
         idleUntil { mine.findViewById<android.widget.TextView>(R.id.txt_username).text.isNotEmpty() }
-        controller.pause().stop().destroy()
     }
 
     private fun <T : Activity> open(cls: Class<T>): T {
