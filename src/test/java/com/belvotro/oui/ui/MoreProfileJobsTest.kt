@@ -91,7 +91,7 @@ class MoreProfileJobsTest : AppTest() {
         main.supportFragmentManager.fragments.first { it is UserLockedDialogFragment }.requireView().findViewById<View>(R.id.btn_advice).performClick()
         val appeal = open(AppealDetailActivity::class.java)
 
-        item(appeal.findViewById(R.id.upload_list), 0).performClick()
+        item(appeal.findViewById(R.id.upload_list), 0).findViewById<View>(R.id.img_avatar).performClick()
         pick(appeal, png("appeal.png"))
         appeal.findViewById<EditText>(R.id.edit_text).setText("我没有骚扰任何人，请核实聊天记录。")
         assertTrue(appeal.findViewById<View>(R.id.btn_confirm).isEnabled)
@@ -150,8 +150,8 @@ class MoreProfileJobsTest : AppTest() {
 
     /** Plays the image picker: answers the picker the screen started with the chosen files. */
     private fun pick(activity: Activity, vararg files: File) {
-        val started = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(MatisseActivity::class.java.name, started.component!!.className)
+        var started: Intent? = null
+        idleUntil { shadowOf(activity).nextStartedActivityForResult?.intent?.takeIf { it.component?.className == MatisseActivity::class.java.name }?.also { started = it } != null }
         val result = Intent()
             .putParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION, ArrayList(files.map { Uri.fromFile(it) }))
             .putStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH, ArrayList(files.map { it.path }))
