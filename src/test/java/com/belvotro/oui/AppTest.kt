@@ -2,6 +2,7 @@ package com.belvotro.oui
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import com.belvotro.oui.debug.EnvConfig
 import com.belvotro.standin.BackendServer
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -33,8 +35,28 @@ abstract class AppTest {
     @Before
     fun startProcess() = Host.startProviders()
 
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    /** Ends the screens the test opened, as the process would, so that none of them lives on into the next test. */
     @After
-    fun endProcess() = Host.endProcess()
+    fun endProcess() {
+        screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        Host.endProcess()
+    }
+
+    protected fun <T : Activity> launch(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
+
+    protected fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, Any>): T = launch(cls, Intent(app, cls).apply {
+        extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v.toString()) }
+    })
+
+    /** Waits until the app starts the given screen, then creates it from that intent. */
+    protected fun <T : Activity> next(cls: Class<T>): T {
+        var intent: Intent? = null
+        idleUntil { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == cls.name }?.also { intent = it } != null }
+        return launch(cls, intent!!)
+    }
 
     /** Logs in through the API as a user the stand-in knows and stores the session as the app does. */
     protected fun login(phone: String = "86_13900000001", password: String = "seed1234"): AuthInfo {

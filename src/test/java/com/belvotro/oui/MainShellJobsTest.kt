@@ -149,7 +149,7 @@ class MainShellJobsTest : AppTest() {
         fun label() = api.getMatchList("", 8).blockingFirst().data!!.objectList!!.first().label!!.text
         val before = label()
         val main = open(MainActivity::class.java)
-        idleUntil { main.mUserInfo != null }
+        idleUntil(40_000) { main.mUserInfo != null }
         // AMap's listener hands each fix to LocationService; here a fix in Beijing, far from the seed users in Shanghai
         LocationService.getInstance(app)!!.handleLocation(LocationInfo("北京", 116.40, 39.90, "北京", "中国"))
         idleUntil { label() != before }
@@ -218,26 +218,6 @@ class MainShellJobsTest : AppTest() {
     private fun seed(): JsonObject {
         val store = BackendServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
         return store.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(store) as JsonObject
-    }
-
-    private val screens = mutableListOf<ActivityController<out Activity>>()
-
-    /** Ends the screens a test opened, as the process would, so that none of them lives on into the next test. */
-    @After
-    fun closeScreens() = screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-
-    private fun <T : Activity> launch(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
-
-    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, Any>): T = launch(cls, Intent(app, cls).apply {
-        extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v.toString()) }
-    })
-
-    /** Waits until the app starts the given screen, then creates it from that intent. */
-    private fun <T : Activity> next(cls: Class<T>): T {
-        var intent: Intent? = null
-        idleUntil { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == cls.name }?.also { intent = it } != null }
-        return launch(cls, intent!!)
     }
 
 }

@@ -280,24 +280,4 @@ class AccountJobsTest : AppTest() {
         })
     }
 
-    private val screens = mutableListOf<ActivityController<out Activity>>()
-
-    /** Ends the screens a test opened, as the process would, so that none of them lives on into the next test. */
-    @After
-    fun closeScreens() = screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-
-    private fun <T : Activity> launch(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
-
-    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, Any>): T = launch(cls, Intent(app, cls).apply {
-        extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v.toString()) }
-    })
-
-    /** Waits until the app starts the given screen, then creates it from that intent. */
-    private fun <T : Activity> next(cls: Class<T>): T {
-        var intent: Intent? = null
-        idleUntil { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == cls.name }?.also { intent = it } != null }
-        return launch(cls, intent!!)
-    }
-
 }

@@ -68,21 +68,7 @@ class StoryJobsTest : AppTest() {
         return reply
     }
 
-    private val screens = mutableListOf<ActivityController<*>>()
-
-    /** The screens a test opened are destroyed, so none of them stays registered for the app's errors and broadcasts. */
-    @After
-    fun closeScreens() = screens.asReversed().forEach { runCatching { it.destroy() } }
-
-    private fun <T : Activity> screen(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
-
-    /** Waits until the app starts the given screen and opens it. */
-    private fun <T : Activity> next(cls: Class<T>): T {
-        var found: Intent? = null
-        idleUntil { found = shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == cls.name } ?: found; found != null }
-        return screen(cls, found)
-    }
+    private fun <T : Activity> screen(cls: Class<T>, intent: Intent? = null): T = launch(cls, intent ?: Intent(app, cls))
 
     /** Main opened on the story tab, once it has stored the user it loads. */
     private fun storyTab(): MainActivity {
@@ -92,9 +78,6 @@ class StoryJobsTest : AppTest() {
         idleUntil { users.getMyUserInfo().blockingFirst().isNotEmpty() }
         return main
     }
-
-    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T =
-        screen(cls, Intent(app, cls).apply { extras.forEach { putExtra(it.first, it.second) } })
 
     private fun dialogWith(id: Int): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
 
