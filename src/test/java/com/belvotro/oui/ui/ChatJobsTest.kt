@@ -1,5 +1,6 @@
 package com.belvotro.oui.ui
 
+import androidx.work.WorkManager
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -121,6 +122,7 @@ class ChatJobsTest : AppTest() {
         val chat = waitForActivity(ChatActivity::class.java)
         idleUntil { "还在吗" in texts(chat.findViewById(R.id.message_list)) }
 
+        userLoadsSettled()
         chat.findViewById<View>(R.id.img_more).performClick()
         val more = waitForActivity(ChatMoreActivity::class.java)
         idleUntil { "陈默" in texts(more.findViewById(android.R.id.content)) }
@@ -129,6 +131,7 @@ class ChatJobsTest : AppTest() {
         idleUntil { "还在吗" !in texts(chat.findViewById(R.id.message_list)) }
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(peer.toString()).allMsgCount)
 
+        userLoadsSettled()
         chat.findViewById<View>(R.id.img_more).performClick()
         val more2 = waitForActivity(ChatMoreActivity::class.java)
         idleUntil { "陈默" in texts(more2.findViewById(android.R.id.content)) }
@@ -284,5 +287,10 @@ class ChatJobsTest : AppTest() {
         v is TextView -> listOf(v.text.toString())
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The app loads users as one unique work that keeps a running load, so a screen opened meanwhile waits for it, as the user does. */
+    private fun userLoadsSettled() = idleUntil {
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork("getUserData").get().all { it.state.isFinished }
     }
 }
