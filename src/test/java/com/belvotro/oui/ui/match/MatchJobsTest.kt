@@ -32,13 +32,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 21–27: the match tab, reached from the launcher as a logged-in user. */
 class MatchJobsTest : AppTest() {
-    // The stand-in's seed users (seed.json, in order from id 10001); its state lasts for the class, so each test takes its own users.
-    private val LIN_XIA = 10001L
-    private val SU_QING = 10002L
-    private val AN_QI = 10003L
-    private val CHEN_MO = 10004L
-    private val ZHOU_HANG = 10005L
-    private val XU_RAN = 10006L
 
     private fun openMatchTab(withCards: Boolean = true): Pair<MainActivity, MatchFragment> {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -40,12 +40,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs 29–32 and 34–36: anonymous and plain picks, more picks, boost, who picked/liked me, best selection. */
 class MoreMatchJobsTest : AppTest() {
-    private val LIN_XIA = 10001L
-    private val SU_QING = 10002L
-    private val AN_QI = 10003L
-    private val CHEN_MO = 10004L
-    private val ZHOU_HANG = 10005L
-    private val XU_RAN = 10006L
     private val api get() = Api(app).default
 
     private fun openMain(): MainActivity {

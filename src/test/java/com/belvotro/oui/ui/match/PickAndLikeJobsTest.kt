@@ -28,9 +28,6 @@ import org.robolectric.shadows.util.DataSource
 
 /** Jobs 27–36: the song on a card, picks and likes, on a fresh stand-in (its state lasts for the class). */
 class PickAndLikeJobsTest : AppTest() {
-    private val LIN_XIA = 10001L
-    private val AN_QI = 10003L
-    private val CHEN_MO = 10004L
 
     private fun openMatchTab(): MatchFragment {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
