@@ -3,6 +3,7 @@ package com.belvotro.oui.ui
 import androidx.work.WorkManager
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -21,6 +22,7 @@ import com.belvotro.oui.image.selector.ui.MatisseActivity
 import com.belvotro.oui.util.HttpRequestHelper
 import com.belvotro.oui.widget.VoiceRecordView
 import com.belvotro.oui.widget.emojicon.ChatImageSticker
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
@@ -170,9 +172,13 @@ class ChatJobsTest : AppTest() {
         rows(stickers.findViewById(R.id.recyclerview))[1].findViewById<View>(R.id.check_view).performClick()
         stickers.findViewById<View>(R.id.button_move).performClick()
         idleUntil { memes() == before.reversed() }
+        rows(stickers.findViewById(R.id.recyclerview))[0].findViewById<View>(R.id.check_view).performClick()
+        stickers.findViewById<View>(R.id.button_remove).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { memes() == listOf(before[0]) }
 
         shadowOf(chat).receiveResult(stickers.intent, Activity.RESULT_CANCELED, null)
-        idleUntil { stickerGrid.childCount == 3 }
+        idleUntil { stickerGrid.childCount == 2 }
         rows(stickerGrid)[1].findViewById<View>(R.id.media_thumbnail).performClick()
         idleUntil { lastOf(peer)?.type == EMMessage.Type.CUSTOM }
         assertTrue((lastOf(peer)!!.ext()["url"] as String).isNotEmpty())
