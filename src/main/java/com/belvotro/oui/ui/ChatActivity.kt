@@ -889,14 +889,14 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
         viewModel.confirmPickRequest(it.id!!)
       }
     }
-    // A failure in the delegate is only logged. The message is still sent through EMClient and the
-    // list refreshed.
+    EMClient.getInstance().chatManager().sendMessage(message)
+    // Mirrored after the send, when image and voice bodies carry their remote URL. A failure in the
+    // delegate is only logged; the list is still refreshed.
     try {
       this.chatDelegate.produce(convertMessage(message))
     } catch (e: Exception) {
       e.printStackTrace()
     }
-    EMClient.getInstance().chatManager().sendMessage(message)
     refreshList()
   }
 

@@ -78,6 +78,7 @@ class ChatJobsTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val chat = openChat()
+        val mirrored = level()
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         chat.findViewById<View>(R.id.btn_voice).performClick()
@@ -93,6 +94,7 @@ class ChatJobsTest : AppTest() {
         shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra(
             MatisseActivity.EXTRA_RESULT_SELECTION_PATH, arrayListOf(png().path)))
         idleUntil { lastOf(peer)?.type == EMMessage.Type.IMAGE }
+        idleUntil { level() == mirrored + 2 } // the voice and the image reached the backend's chat record
     }
 
     @Test
@@ -183,6 +185,9 @@ class ChatJobsTest : AppTest() {
         idleUntil { lastOf(peer)?.type == EMMessage.Type.CUSTOM }
         assertTrue((lastOf(peer)!!.ext()["url"] as String).isNotEmpty())
     }
+
+    /** The pair's mirrored-message count on the backend (the chat's heart level). */
+    private fun level() = Api(app).default.pickStatus(peer).blockingFirst().data!!.secondCurrentLevel
 
     @Test
     fun rule_theSystemChatIsReadOnly() {
