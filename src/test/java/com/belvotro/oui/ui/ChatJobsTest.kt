@@ -19,6 +19,9 @@ import com.belvotro.oui.MainActivity
 import com.belvotro.oui.R
 import com.belvotro.oui.AppTest
 import com.belvotro.oui.image.selector.ui.MatisseActivity
+import com.belvotro.oui.ui.feedback.FeedBackDetailActivity
+import com.belvotro.oui.ui.match.XU_RAN
+import com.belvotro.oui.ui.match.ZHOU_HANG
 import com.belvotro.oui.util.HttpRequestHelper
 import com.belvotro.oui.widget.VoiceRecordView
 import com.belvotro.oui.widget.emojicon.ChatImageSticker
@@ -36,6 +39,9 @@ import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
 import com.quanodor.shared.data.Api
+import com.quanodor.shared.model.ComplaintForm
+import com.quanodor.shared.model.MaskInfo
+import com.quanodor.shared.model.TraceInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -116,7 +122,7 @@ class ChatJobsTest : AppTest() {
     }
 
     @Test
-    fun job41_chatOptionsClearTheHistory_unmatchAsksForAReason() {
+    fun job41_chatOptionsClearTheHistory_unmatchWithAReasonEndsTheMatchAndTheRow() {
         befriend()
         im(peer) { sendMessage(EMMessage.createTxtSendMessage("还在吗", me.toString())) }
         val main = openMain()
@@ -126,7 +132,6 @@ class ChatJobsTest : AppTest() {
         val chat = waitForActivity(ChatActivity::class.java)
         idleUntil { "还在吗" in texts(chat.findViewById(R.id.message_list)) }
 
-        userLoadsSettled()
         chat.findViewById<View>(R.id.img_more).performClick()
         val more = waitForActivity(ChatMoreActivity::class.java)
         idleUntil { "陈默" in texts(more.findViewById(android.R.id.content)) }
@@ -135,7 +140,8 @@ class ChatJobsTest : AppTest() {
         idleUntil { "还在吗" !in texts(chat.findViewById(R.id.message_list)) }
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(peer.toString()).allMsgCount)
 
-        userLoadsSettled()
+        im(peer) { sendMessage(EMMessage.createTxtSendMessage("再见", me.toString())) }
+        shows(list, "再见")
         chat.findViewById<View>(R.id.img_more).performClick()
         val more2 = waitForActivity(ChatMoreActivity::class.java)
         idleUntil { "陈默" in texts(more2.findViewById(android.R.id.content)) }
@@ -143,6 +149,58 @@ class ChatJobsTest : AppTest() {
         val dismatch = waitForActivity(UserDismatchActivity::class.java)
         dismatch.findViewById<View>(R.id.btn_account_dismatch).performClick()
         assertEquals("请选择一个解除匹配原因", ShadowToast.getTextOfLatestToast())
+        // The user picks a reason while the screen's own user load runs.
+        idleUntil { WorkManager.getInstance(app).getWorkInfosByTag("getUserData").get().all { it.state.isFinished } }
+        dismatch.findViewById<View>(R.id.rl_1).performClick()
+        dismatch.findViewById<View>(R.id.btn_account_dismatch).performClick()
+        idleUntil { ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure).performClick()
+        idleUntil { dismatch.isFinishing && chat.isFinishing && "再见" !in texts(list) }
+        assertEquals(0, EMClient.getInstance().chatManager().getConversation(peer.toString())?.allMsgCount ?: 0)
+        assertEquals("NONE", Api(app).default.getUserInfoById(peer).blockingFirst().data!!.relation)
+    }
+
+    @Test
+    fun job41_revealMyInfoToTheAnonymousPickPartner() {
+        login()
+        Api(app).default.pickSomeOneV2(MaskInfo(maskName = "月光", greetingInfo = "hi", fromUserId = me, toUserId = ZHOU_HANG),
+            TraceInfo("t", "t"), "t").blockingFirst()
+        login("86_13900000005")
+        Api(app).default.relationConfirm(me).blockingFirst()
+        login()
+        val more = launch(ChatMoreActivity::class.java, Intent(app, ChatMoreActivity::class.java).putExtra("EXTRAS_USER_ID", ZHOU_HANG))
+        idleUntil { "周航" in texts(more.findViewById(android.R.id.content)) }
+        more.findViewById<View>(R.id.open_success).performClick()
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "公开成功" }
+        assertEquals("FRIEND", Api(app).default.getUserInfoById(ZHOU_HANG).blockingFirst().data!!.relation)
+    }
+
+    @Test
+    fun job41_aReportWithReasonsAndScreenshotsReachesTheBackend() {
+        for (phone in listOf("86_13900000002", "86_13900000003")) {
+            login(phone)
+            Api(app).default.createUserComplaint(ComplaintForm(XU_RAN, "骚扰")).blockingFirst()
+        }
+        login()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val more = launch(ChatMoreActivity::class.java, Intent(app, ChatMoreActivity::class.java).putExtra("EXTRAS_USER_ID", XU_RAN))
+        idleUntil { "许然" in texts(more.findViewById(android.R.id.content)) }
+        more.findViewById<View>(R.id.report).performClick()
+        val report = waitForActivity(FeedBackDetailActivity::class.java)
+        clickText(report.findViewById(R.id.fv_style1), "诈骗/托儿")
+        clickText(report.findViewById(R.id.fv_style1), "广告营销")
+        val uploads = report.findViewById<RecyclerView>(R.id.upload_list)
+        idleUntil { uploads.childCount > 0 }
+        rows(uploads)[0].findViewById<View>(R.id.img_avatar).performClick()
+        val picker = shadowOf(report).nextStartedActivityForResult
+        shadowOf(report).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra(
+            MatisseActivity.EXTRA_RESULT_SELECTION_PATH, arrayListOf(png().path, png().path)))
+        report.findViewById<View>(R.id.btn_confirm).performClick()
+        idleUntil(40_000) { report.supportFragmentManager.findFragmentByTag("dialog_feed_back_success") != null }
+        val status = Api(app).default.getUserComplaintsInfo(XU_RAN.toString()).blockingFirst().data!!
+        assertEquals("LOCK", status.type)
+        assertTrue(status.complaintInfo, status.complaintInfo.startsWith("诈骗/托儿 广告营销"))
     }
 
     @Test
