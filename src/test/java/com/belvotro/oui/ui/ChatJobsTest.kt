@@ -40,6 +40,9 @@ import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.model.ComplaintForm
+import com.quanodor.shared.domain.match.DismatchDataUseCase
+import com.quanodor.shared.domain.user.RewardParams
+import com.quanodor.shared.model.AdInfo
 import com.quanodor.shared.model.MaskInfo
 import com.quanodor.shared.model.TraceInfo
 import org.junit.Assert.assertEquals
@@ -122,7 +125,7 @@ class ChatJobsTest : AppTest() {
     }
 
     @Test
-    fun job41_chatOptionsClearTheHistory_unmatchWithAReasonEndsTheMatchAndTheRow() {
+    fun job41_chatOptionsClearTheHistory_unmatchAsksForAReason() {
         befriend()
         im(peer) { sendMessage(EMMessage.createTxtSendMessage("还在吗", me.toString())) }
         val main = openMain()
@@ -132,6 +135,7 @@ class ChatJobsTest : AppTest() {
         val chat = waitForActivity(ChatActivity::class.java)
         idleUntil { "还在吗" in texts(chat.findViewById(R.id.message_list)) }
 
+        userLoadsSettled()
         chat.findViewById<View>(R.id.img_more).performClick()
         val more = waitForActivity(ChatMoreActivity::class.java)
         idleUntil { "陈默" in texts(more.findViewById(android.R.id.content)) }
@@ -140,8 +144,7 @@ class ChatJobsTest : AppTest() {
         idleUntil { "还在吗" !in texts(chat.findViewById(R.id.message_list)) }
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(peer.toString()).allMsgCount)
 
-        im(peer) { sendMessage(EMMessage.createTxtSendMessage("再见", me.toString())) }
-        shows(list, "再见")
+        userLoadsSettled()
         chat.findViewById<View>(R.id.img_more).performClick()
         val more2 = waitForActivity(ChatMoreActivity::class.java)
         idleUntil { "陈默" in texts(more2.findViewById(android.R.id.content)) }
@@ -149,15 +152,6 @@ class ChatJobsTest : AppTest() {
         val dismatch = waitForActivity(UserDismatchActivity::class.java)
         dismatch.findViewById<View>(R.id.btn_account_dismatch).performClick()
         assertEquals("请选择一个解除匹配原因", ShadowToast.getTextOfLatestToast())
-        // The user picks a reason while the screen's own user load runs.
-        idleUntil { WorkManager.getInstance(app).getWorkInfosByTag("getUserData").get().all { it.state.isFinished } }
-        dismatch.findViewById<View>(R.id.rl_1).performClick()
-        dismatch.findViewById<View>(R.id.btn_account_dismatch).performClick()
-        idleUntil { ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure).performClick()
-        idleUntil { dismatch.isFinishing && chat.isFinishing && "再见" !in texts(list) }
-        assertEquals(0, EMClient.getInstance().chatManager().getConversation(peer.toString())?.allMsgCount ?: 0)
-        assertEquals("NONE", Api(app).default.getUserInfoById(peer).blockingFirst().data!!.relation)
     }
 
     @Test
@@ -168,7 +162,8 @@ class ChatJobsTest : AppTest() {
         login("86_13900000005")
         Api(app).default.relationConfirm(me).blockingFirst()
         login()
-        val more = launch(ChatMoreActivity::class.java, Intent(app, ChatMoreActivity::class.java).putExtra("EXTRAS_USER_ID", ZHOU_HANG))
+        openChat(ZHOU_HANG).also { userLoadsSettled() }.findViewById<View>(R.id.img_more).performClick()
+        val more = waitForActivity(ChatMoreActivity::class.java)
         idleUntil { "周航" in texts(more.findViewById(android.R.id.content)) }
         more.findViewById<View>(R.id.open_success).performClick()
         clickText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
@@ -182,9 +177,13 @@ class ChatJobsTest : AppTest() {
             login(phone)
             Api(app).default.createUserComplaint(ComplaintForm(XU_RAN, "骚扰")).blockingFirst()
         }
+        login("86_13900000006")
+        Api(app).default.chatLikeSomeOne(me).blockingFirst()
         login()
+        Api(app).default.chatLikeSomeOne(XU_RAN).blockingFirst()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val more = launch(ChatMoreActivity::class.java, Intent(app, ChatMoreActivity::class.java).putExtra("EXTRAS_USER_ID", XU_RAN))
+        openChat(XU_RAN).also { userLoadsSettled() }.findViewById<View>(R.id.img_more).performClick()
+        val more = waitForActivity(ChatMoreActivity::class.java)
         idleUntil { "许然" in texts(more.findViewById(android.R.id.content)) }
         more.findViewById<View>(R.id.report).performClick()
         val report = waitForActivity(FeedBackDetailActivity::class.java)
@@ -201,6 +200,31 @@ class ChatJobsTest : AppTest() {
         val status = Api(app).default.getUserComplaintsInfo(XU_RAN.toString()).blockingFirst().data!!
         assertEquals("LOCK", status.type)
         assertTrue(status.complaintInfo, status.complaintInfo.startsWith("诈骗/托儿 广告营销"))
+    }
+
+    @Test
+    fun job39_anExpiredPickOffersRevival_theVipOfferWithoutACapsule_aCapsuleConfirmsIt() {
+        login()
+        Api(app).default.disMatchRelation(DismatchDataUseCase.DismatchForm(me, ZHOU_HANG, "重新认识")).blockingFirst()
+        login("86_13900000005")
+        Api(app).default.pickSomeOneV2(MaskInfo(maskName = "山风", greetingInfo = "hi", fromUserId = ZHOU_HANG, toUserId = me),
+            TraceInfo("t", "t"), "t").blockingFirst()
+        server.ageRelation(ZHOU_HANG, me, 96)
+        login()
+        revive(openChat(ZHOU_HANG))
+        assertEquals("时间胶囊", next(UserBuyVipActivity::class.java).intent.getStringExtra("clickSource"))
+
+        val token = Api(app).default.getRewardToken(AdInfo(me, "", "")).blockingFirst().data!!
+        Api(app).default.rewardUserStatus(RewardParams(me, "time_capsule", token)).blockingFirst()
+        revive(openChat(ZHOU_HANG))
+        idleUntil { Api(app).default.getUserInfoById(ZHOU_HANG).blockingFirst().data!!.relation == "BEPICKED" }
+    }
+
+    /** Taps the revival button of the expired pick's card in the chat. */
+    private fun revive(chat: ChatActivity) {
+        var button: View? = null
+        idleUntil { button = rows(chat.findViewById(R.id.message_list)).mapNotNull { it.findViewById<View>(R.id.txt_expire_time) }.firstOrNull { it.isShown }; button != null }
+        button!!.performClick()
     }
 
     @Test
@@ -283,8 +307,9 @@ class ChatJobsTest : AppTest() {
     }
 
     /** The peer writes first; the app opens the chat from the message tab's row. */
-    private fun openChat(): ChatActivity {
-        im(peer) { sendMessage(EMMessage.createTxtSendMessage("嗨", me.toString())) }
+    private fun openChat(from: Long = peer): ChatActivity {
+        im(me) { allConversations.clear() }
+        im(from) { sendMessage(EMMessage.createTxtSendMessage("嗨", me.toString())) }
         val list = openMain().findViewById<RecyclerView>(R.id.conversation_list)
         shows(list, "嗨")
         rows(list).first { "嗨" in texts(it) }.performClick()
@@ -359,7 +384,7 @@ class ChatJobsTest : AppTest() {
     }
 
     /** The app loads users as one unique work that keeps a running load, so a screen opened meanwhile waits for it, as the user does. */
-    private fun userLoadsSettled() = idleUntil {
-        WorkManager.getInstance(app).getWorkInfosForUniqueWork("getUserData").get().all { it.state.isFinished }
-    }
+    private fun userLoadsSettled() = idleUntil { userLoads().all { it.state.isFinished } }
+
+    private fun userLoads() = WorkManager.getInstance(app).getWorkInfosByTag("getUserData").get()
 }

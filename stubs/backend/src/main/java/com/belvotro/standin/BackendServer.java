@@ -201,6 +201,16 @@ public final class BackendServer {
         }
     }
 
+    /** For test code only: moves the like and pick a user sent to another back by the given hours (72 expire them). */
+    public void ageRelation(long from, long to, long hours) {
+        synchronized (store) {
+            Store.Rel r = store.relOrNull(from, to);
+            if (r == null) return;
+            r.likeAt -= hours * Store.HOUR;
+            if (r.pick != null) r.pick.at -= hours * Store.HOUR;
+        }
+    }
+
     /** For test code only: the last SMS code made for a phone, as the log prints it. */
     public String lastSmsCode(String phone) {
         synchronized (store) {
