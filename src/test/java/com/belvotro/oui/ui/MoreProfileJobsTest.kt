@@ -87,8 +87,10 @@ class MoreProfileJobsTest : AppTest() {
         UserSessionUtil.getInstance(app).saveAuthInfo(me)
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { main.supportFragmentManager.fragments.any { it is UserLockedDialogFragment && it.view?.findViewById<View>(R.id.btn_advice)?.hasOnClickListeners() == true } }
-        main.supportFragmentManager.fragments.first { it is UserLockedDialogFragment }.requireView().findViewById<View>(R.id.btn_advice).performClick()
+        var advice: View? = null
+        idleUntil { advice = main.supportFragmentManager.fragments.filterIsInstance<UserLockedDialogFragment>()
+            .mapNotNull { it.view?.findViewById<View>(R.id.btn_advice) }.firstOrNull { it.hasOnClickListeners() }; advice != null }
+        advice!!.performClick()
         val appeal = open(AppealDetailActivity::class.java)
 
         item(appeal.findViewById(R.id.upload_list), 0).findViewById<View>(R.id.img_avatar).performClick()
