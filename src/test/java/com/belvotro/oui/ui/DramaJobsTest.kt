@@ -24,8 +24,28 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** Jobs 43–45: the drama (playbook) chat with the seed playbook pb1 "超能力酒馆" and its NPC 阿澈. */
-class DramaJobsTest : AppTest() {
+/**
+ * Jobs 43–45: the drama (playbook) chat with the seed playbook pb1 "超能力酒馆" and its NPC 阿澈. Each job is a class
+ * of its own, so a process of its own: the drama loop MainActivity starts and the drama state the app keeps in
+ * statics end with it, and do not write into the next user's conversations.
+ */
+abstract class DramaJobs : AppTest() {
+
+    protected fun openMain(phone: String): MainActivity {
+        login(phone)
+        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        return waitForActivity(MainActivity::class.java)
+    }
+
+    protected fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
+
+class DramaJobsTest : DramaJobs() {
 
     @Test
     fun job43_theRouteOpensTheDramaNpcTalksTheChosenAnswerScoresAndTheStoryEnds() {
@@ -42,6 +62,9 @@ class DramaJobsTest : AppTest() {
         idleUntil(60_000) { texts(list).containsAll(listOf("那就慢慢喝，今晚不赶时间。", "下次再来，我请你。")) }
         idleUntil { Api(app).default.getPlayBookUserInfo("pb1").blockingFirst().data!!.likingScore == 30 }
     }
+}
+
+class DramaLoopJobTest : DramaJobs() {
 
     @Test
     fun job44_whileTheAppRunsTheLoopDeliversTheNpcMessagesToAClosedDrama() {
@@ -55,6 +78,9 @@ class DramaJobsTest : AppTest() {
         val seen = conv.allMsgCount
         idleUntil(60_000) { conv.allMsgCount > seen && conv.allMessages.any { "你看起来有心事" in it.body.toString() } }
     }
+}
+
+class DramaScanJobTest : DramaJobs() {
 
     @Test
     fun job45_aScannedPlaybookCodeReplaysTheDrama_anUnreadableOneOpensNothing() {
@@ -88,18 +114,5 @@ class DramaJobsTest : AppTest() {
         shadowOf(app).nextStartedActivity
         val capture = Robolectric.buildActivity(CaptureActivity::class.java, started.intent).setup().get()
         shadowOf(about).receiveResult(started.intent, shadowOf(capture).resultCode, shadowOf(capture).resultIntent)
-    }
-
-    private fun openMain(phone: String): MainActivity {
-        login(phone)
-        Robolectric.buildActivity(LauncherActivity::class.java).setup()
-        return waitForActivity(MainActivity::class.java)
-    }
-
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 }
