@@ -112,6 +112,9 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
                     // for a receiver registered without a handler.
                     val handler = Handler()
                     handler.postDelayed({
+                        // The list is reloaded from the IM conversations that have messages, so
+                        // the ended chat's messages go too, or refresh() would bring the row back.
+                        EMClient.getInstance().chatManager().getConversation(userId.toString())?.clearAllMessages()
                         convsationAdapter.removeItem(userId!!)
                         refresh()
 

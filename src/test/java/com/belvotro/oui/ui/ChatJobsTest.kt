@@ -125,7 +125,7 @@ class ChatJobsTest : AppTest() {
     }
 
     @Test
-    fun job41_chatOptionsClearTheHistory_unmatchAsksForAReason() {
+    fun job41_chatOptionsClearTheHistory_unmatchWithAReasonEndsTheMatchAndTheRow() {
         befriend()
         im(peer) { sendMessage(EMMessage.createTxtSendMessage("还在吗", me.toString())) }
         val main = openMain()
@@ -144,6 +144,8 @@ class ChatJobsTest : AppTest() {
         idleUntil { "还在吗" !in texts(chat.findViewById(R.id.message_list)) }
         assertEquals(0, EMClient.getInstance().chatManager().getConversation(peer.toString()).allMsgCount)
 
+        im(peer) { sendMessage(EMMessage.createTxtSendMessage("再见", me.toString())) }
+        shows(list, "再见")
         userLoadsSettled()
         chat.findViewById<View>(R.id.img_more).performClick()
         val more2 = waitForActivity(ChatMoreActivity::class.java)
@@ -152,6 +154,17 @@ class ChatJobsTest : AppTest() {
         val dismatch = waitForActivity(UserDismatchActivity::class.java)
         dismatch.findViewById<View>(R.id.btn_account_dismatch).performClick()
         assertEquals("请选择一个解除匹配原因", ShadowToast.getTextOfLatestToast())
+        // The user picks a reason once the screen has loaded its own user, which every request reads.
+        val own = UserDismatchActivity::class.java.getDeclaredField("mUserInfo").apply { isAccessible = true }
+        idleUntil { own.get(dismatch) != null }
+        dismatch.findViewById<View>(R.id.rl_1).performClick()
+        dismatch.findViewById<View>(R.id.btn_account_dismatch).performClick()
+        idleUntil { ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure).performClick()
+        idleUntil { dismatch.isFinishing && chat.isFinishing }
+        idleUntil { "再见" !in texts(list) }
+        assertEquals(0, EMClient.getInstance().chatManager().getConversation(peer.toString())?.allMsgCount ?: 0)
+        assertEquals("NONE", Api(app).default.getUserInfoById(peer).blockingFirst().data!!.relation)
     }
 
     @Test
