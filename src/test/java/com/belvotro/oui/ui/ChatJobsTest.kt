@@ -396,8 +396,8 @@ class ChatJobsTest : AppTest() {
         else -> emptyList()
     }
 
-    /** The app loads users as one unique work that keeps a running load, so a screen opened meanwhile waits for it, as the user does. */
-    private fun userLoadsSettled() = idleUntil { userLoads().all { it.state.isFinished } }
-
-    private fun userLoads() = WorkManager.getInstance(app).getWorkInfosByTag("getUserData").get()
+    /** The app loads users as unique work that keeps a running load, so a screen opened meanwhile waits for it, as the user does. */
+    private fun userLoadsSettled() = idleUntil {
+        WorkManager.getInstance(app).getWorkInfosByTag("getUserData").get().all { it.state.isFinished }
+    }
 }
