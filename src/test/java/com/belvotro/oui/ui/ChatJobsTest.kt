@@ -298,8 +298,8 @@ class ChatJobsTest : AppTest() {
         Api(app).default.chatLikeSomeOne(me).blockingFirst()
         login()
         Api(app).default.chatLikeSomeOne(peer).blockingFirst()
-        im(me) { allConversations.clear() }
-        im(peer) { allConversations.clear() }
+        im(me) { allConversations.values.forEach { it.clearAllMessages() } }
+        im(peer) { allConversations.values.forEach { it.clearAllMessages() } }
     }
 
     /** Acts as the given IM user on the IM stand-in, then gives the app its own login back. */
@@ -321,7 +321,7 @@ class ChatJobsTest : AppTest() {
 
     /** The peer writes first; the app opens the chat from the message tab's row. */
     private fun openChat(from: Long = peer): ChatActivity {
-        im(me) { allConversations.clear() }
+        im(me) { allConversations.values.forEach { it.clearAllMessages() } }
         im(from) { sendMessage(EMMessage.createTxtSendMessage("嗨", me.toString())) }
         val list = openMain().findViewById<RecyclerView>(R.id.conversation_list)
         shows(list, "嗨")

@@ -15,6 +15,7 @@ import com.hyphenate.exceptions.HyphenateException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -31,10 +32,17 @@ public class EMChatManager {
     public void loadAllConversations() {
     }
 
-    /** The logged-in user's conversations by peer (live; synchronize on it to iterate); empty when logged out. */
+    /**
+     * A copy of the logged-in user's conversations by peer, taken now (callers iterate it while other threads open
+     * conversations); empty when logged out.
+     */
     public Map<String, EMConversation> getAllConversations() {
         String user = client.loggedInUser();
-        return user == null ? Collections.synchronizedMap(new HashMap<>()) : ChatServer.conversationsOf(user);
+        if (user == null) return new HashMap<>();
+        Map<String, EMConversation> convs = ChatServer.conversationsOf(user);
+        synchronized (convs) {
+            return new LinkedHashMap<>(convs);
+        }
     }
 
     /** The conversation with username, or null when there is none (or no one is logged in). */
@@ -83,10 +91,7 @@ public class EMChatManager {
     /** Unread received messages over all the logged-in user's conversations. */
     public int getUnreadMessageCount() {
         int n = 0;
-        Map<String, EMConversation> convs = getAllConversations();
-        synchronized (convs) {
-            for (EMConversation c : convs.values()) n += c.getUnreadMsgCount();
-        }
+        for (EMConversation c : getAllConversations().values()) n += c.getUnreadMsgCount();
         return n;
     }
 
