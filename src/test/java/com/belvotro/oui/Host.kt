@@ -7,6 +7,7 @@ import com.quanodor.shared.domain.user.dao.UserDataBase
 import com.quanodor.shared.util.UserSessionUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.TimeUnit
 
 /**
  * What the phone does for the app at process start and Robolectric does not: create the manifest's
@@ -27,10 +28,11 @@ object Host {
     }
 
     /**
-     * After a test: the process ends, so its database goes with it. It is dropped, not closed: a
-     * close while a worker still writes deadlocks Room.
+     * After a test: the process ends, so its work stops and its database goes with it. The database
+     * is dropped, not closed: a close while a worker still writes deadlocks Room.
      */
     fun endProcess() {
+        WorkManagerImpl.getInstance()?.let { runCatching { it.cancelAllWork().result.get(5, TimeUnit.SECONDS) } }
         UserDataBase.instance = null
     }
 }

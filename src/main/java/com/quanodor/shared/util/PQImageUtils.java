@@ -47,11 +47,11 @@ public class PQImageUtils {
             File[] files = dir.listFiles();
             if (files != null && files.length > CACHE_COUNT) {
                 FileUtils.Companion.deleteFolder(dir);
-                return dir.mkdirs();
+                return dir.mkdirs() || dir.isDirectory();
             }
             return true;
         } else {
-            return dir.mkdirs();
+            return dir.mkdirs() || dir.isDirectory();
         }
     }
 
