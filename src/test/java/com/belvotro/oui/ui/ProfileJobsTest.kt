@@ -79,6 +79,7 @@ class ProfileJobsTest : AppTest() {
         nickEditor.findViewById<View>(R.id.nick_name).findViewById<EditText>(R.id.edit_text).setText("周航_2")
         nickEditor.findViewById<View>(R.id.txt_finish).performClick()
         idleUntil(30_000) { api.getUserInfo().blockingFirst().data!!.nickname == "周航_2" }
+        idleUntil { text(personal.findViewById(R.id.info_nickname)).contains("周航_2") } // the user sees it before going on
 
         personal.findViewById<View>(R.id.txt_introduce).performClick()
         val introEditor = open(personal, UserIntroduceEditActivity::class.java)
