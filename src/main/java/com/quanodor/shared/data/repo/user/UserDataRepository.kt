@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -37,6 +38,7 @@ import com.quanodor.shared.util.GsonProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+import java.util.UUID
 import javax.inject.Inject
 
 import org.reactivestreams.Subscriber
@@ -229,9 +231,15 @@ class UserDataRepository @Inject constructor(val context: Context,
 
             Timber.d("getRemoteUserDataSource...")
             val myWorkData = workDataOf("USERID" to userId)
-            val myBuildWorkRequest = OneTimeWorkRequestBuilder<UserWorker>().setInputData(myWorkData).addTag("getUserData").build()
+            val myBuildWorkRequest = OneTimeWorkRequestBuilder<UserWorker>().setInputData(myWorkData).addTag("getUserData").addTag("getUserData $userId").build()
 
-            val workInfobyIdLiveData = WorkManager.getInstance().getWorkInfoByIdLiveData(myBuildWorkRequest.id)
+            // KEEP drops this request while a load is pending; it then answers with that load of the same user
+            var kept: UUID? = null
+            val workInfobyIdLiveData = if (policy != ExistingWorkPolicy.KEEP) WorkManager.getInstance().getWorkInfoByIdLiveData(myBuildWorkRequest.id)
+            else Transformations.map<List<WorkInfo>, WorkInfo>(WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData("getUserData")) { infos ->
+                infos.firstOrNull { it.id == myBuildWorkRequest.id || it.id == kept }
+                    ?: infos.firstOrNull { !it.state.isFinished && "getUserData $userId" in it.tags }?.also { kept = it.id }
+            }
             //将LiveData转为Rxjava
             workInfobyIdLiveData.toWorkDataSingle()
                 .subscribe(
