@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.work.ExistingWorkPolicy
 import com.belvotro.oui.AppTest
 import com.belvotro.oui.PkApplication
 import com.belvotro.oui.R
@@ -33,6 +34,21 @@ class WorkerJobsTest : AppTest() {
     private fun userId(phone: String): Long {
         login(phone)
         return Api(app).default.getUserInfo().blockingFirst().data!!.id!!
+    }
+
+    @Test
+    fun rule_aUserLoadDroppedByAPendingLoadOfTheSameUserAnswersWithIt() {
+        login()
+        val nicknames = mutableListOf<String?>()
+        repeat(2) {
+            PkApplication.instance.userResponitiy.apply {
+                setPolicy(ExistingWorkPolicy.KEEP)
+                userDataObservable.observeForever { nicknames.add(it?.nickname) }
+                getUserInfo(0, true)
+            }
+        }
+        idleUntil { nicknames.size == 2 }
+        assertEquals(listOf("林夏", "林夏"), nicknames)
     }
 
     @Test
