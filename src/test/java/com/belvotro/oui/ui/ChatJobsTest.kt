@@ -298,9 +298,12 @@ class ChatJobsTest : AppTest() {
         Api(app).default.chatLikeSomeOne(me).blockingFirst()
         login()
         Api(app).default.chatLikeSomeOne(peer).blockingFirst()
-        im(me) { allConversations.values.forEach { it.clearAllMessages() } }
-        im(peer) { allConversations.values.forEach { it.clearAllMessages() } }
+        clearChats(me)
+        clearChats(peer)
     }
+
+    /** Empties all of the IM user's conversations. */
+    private fun clearChats(user: Long) = im(user) { allConversations.values.forEach { it.clearAllMessages() } }
 
     /** Acts as the given IM user on the IM stand-in, then gives the app its own login back. */
     private fun im(user: Long, block: EMChatManager.() -> Unit) {
@@ -321,7 +324,7 @@ class ChatJobsTest : AppTest() {
 
     /** The peer writes first; the app opens the chat from the message tab's row. */
     private fun openChat(from: Long = peer): ChatActivity {
-        im(me) { allConversations.values.forEach { it.clearAllMessages() } }
+        clearChats(me)
         im(from) { sendMessage(EMMessage.createTxtSendMessage("嗨", me.toString())) }
         val list = openMain().findViewById<RecyclerView>(R.id.conversation_list)
         shows(list, "嗨")

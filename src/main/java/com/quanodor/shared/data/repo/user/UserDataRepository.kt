@@ -231,14 +231,27 @@ class UserDataRepository @Inject constructor(val context: Context,
 
             Timber.d("getRemoteUserDataSource...")
             val myWorkData = workDataOf("USERID" to userId)
-            val myBuildWorkRequest = OneTimeWorkRequestBuilder<UserWorker>().setInputData(myWorkData).addTag("getUserData").addTag("getUserData $userId").build()
+            val userTag = "getUserData $userId"
+            val myBuildWorkRequest = OneTimeWorkRequestBuilder<UserWorker>().setInputData(myWorkData).addTag("getUserData").addTag(userTag).build()
+
+            val uniqeName = when (policy) {
+                ExistingWorkPolicy.KEEP -> {
+                    "getUserData"
+                }
+                ExistingWorkPolicy.REPLACE -> {
+                    "getUserDataReplace"
+                }
+                else -> {
+                    "getUserDataAppend"
+                }
+            }
 
             // KEEP drops this request while a load is pending; it then answers with that load of the same user
             var kept: UUID? = null
             val workInfobyIdLiveData = if (policy != ExistingWorkPolicy.KEEP) WorkManager.getInstance().getWorkInfoByIdLiveData(myBuildWorkRequest.id)
-            else Transformations.map<List<WorkInfo>, WorkInfo>(WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData("getUserData")) { infos ->
+            else Transformations.map<List<WorkInfo>, WorkInfo>(WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData(uniqeName)) { infos ->
                 infos.firstOrNull { it.id == myBuildWorkRequest.id || it.id == kept }
-                    ?: infos.firstOrNull { !it.state.isFinished && "getUserData $userId" in it.tags }?.also { kept = it.id }
+                    ?: infos.firstOrNull { !it.state.isFinished && userTag in it.tags }?.also { kept = it.id }
             }
             //将LiveData转为Rxjava
             workInfobyIdLiveData.toWorkDataSingle()
@@ -254,19 +267,6 @@ class UserDataRepository @Inject constructor(val context: Context,
                         Timber.e(it.message.toString())
                     }
                 )
-
-            val uniqeName = when (policy) {
-                ExistingWorkPolicy.KEEP -> {
-                    "getUserData"
-                }
-                ExistingWorkPolicy.REPLACE -> {
-                    "getUserDataReplace"
-                }
-                else -> {
-                    "getUserDataAppend"
-                }
-            }
-
 
             Timber.d("uniqeName: $uniqeName")
             if (policy == ExistingWorkPolicy.APPEND) {
