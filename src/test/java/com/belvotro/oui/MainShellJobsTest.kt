@@ -15,6 +15,7 @@ import com.belvotro.oui.ui.RegisterInfoActivity
 import com.quanodor.shared.model.RegisterParam
 import com.quanodor.shared.model.ValidateParams
 import com.belvotro.oui.ui.WebViewActivity
+import com.belvotro.oui.ui.feedback.AppealDetailActivity
 import com.belvotro.oui.widget.dialog.UserAvatarInvalidDialogFragment
 import com.belvotro.oui.widget.dialog.UserBlockDialogFragment
 import com.belvotro.oui.widget.dialog.UserLockedDialogFragment
@@ -175,8 +176,17 @@ class MainShellJobsTest : AppTest() {
         for ((phone, dialog) in listOf("86_13900000004" to UserLockedDialogFragment::class.java,
                 "86_13900000005" to UserBlockDialogFragment::class.java, "86_13900000006" to UserAvatarInvalidDialogFragment::class.java)) {
             login(phone)
-            val main = open(MainActivity::class.java)
+            open(LauncherActivity::class.java) // the user opens the app
+            val main = next(MainActivity::class.java)
             idleUntil { main.supportFragmentManager.fragments.any { dialog.isInstance(it) && it.isAdded } }
+            val shown = main.supportFragmentManager.fragments.first { dialog.isInstance(it) }.requireView()
+            if (dialog == UserLockedDialogFragment::class.java)
+                idleUntil { shown.findViewById<TextView>(R.id.txt_refresh_like).text == "你的行为被多位用户举报，账号已被锁定" }
+            if (dialog == UserBlockDialogFragment::class.java) {
+                idleUntil { shown.findViewById<View>(R.id.btn_appeal).hasOnClickListeners() }
+                shown.findViewById<View>(R.id.btn_appeal).performClick()
+                next(AppealDetailActivity::class.java)
+            }
         }
 
         UserSessionUtil.getInstance(app).saveAuthInfo(AuthInfo("im", "not-a-session"))

@@ -30,14 +30,14 @@ class UserCacheTest {
     }
 
     @Test
-    fun ownProfileIsCachedByIdAndAnInsertKeepsTheRowUntilUpdated() {
+    fun ownProfileIsCachedByIdAndARefetchedProfileReplacesTheRow() {
         val users = LocalUserDataSourceImpl(database.userInfoDao)
         val me = UserInfo(id = 7L, nickname = "Ann", isSelf = true, avatarPhoto = Photo(id = "p1", path = "key1", url = "http://h/p1", width = 3, height = 4))
         users.add(me).subscribeOn(Schedulers.io()).blockingGet()
         users.add(me.copy(nickname = "Other")).subscribeOn(Schedulers.io()).blockingGet()
         users.add(UserInfo(id = 8L, nickname = "Bob")).subscribeOn(Schedulers.io()).blockingGet()
 
-        assertEquals(listOf(me), users.getMyUserInfo().blockingFirst())
+        assertEquals(listOf(me.copy(nickname = "Other")), users.getMyUserInfo().blockingFirst())
         assertEquals("Bob", users.getUserById(8L).blockingFirst().single().nickname)
 
         users.update(me.copy(nickname = "Anna")).subscribeOn(Schedulers.io()).blockingAwait()

@@ -762,8 +762,6 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
     )
     recyclerView.adapter = chatMessAdapter
     chatMessAdapter.setViewModel(this.viewModel)
-    // The expired pick card's button offers revival through a time capsule.
-    chatMessAdapter.expireTimeCallBack = { openTimeCapsuleDialog("pick") }
 
     // Returns false so the list still scrolls. Touching it also tells the peer that typing
     // stopped.

@@ -160,7 +160,6 @@ class RegisterFilterActivity : BaseActivity() {
         findViewById<ImageView>(R.id.img_back).setOnClickListener {
             finish()
         }
-        setDefaultAgeRange()
         findViewById<RangeSeekBar>(R.id.seek_bar_age).setOnRangeChangedListener(object :
             OnRangeChangedListener {
             override fun onStartTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) {
@@ -187,6 +186,7 @@ class RegisterFilterActivity : BaseActivity() {
                 }
             }
         })
+        setDefaultAgeRange()
         val userResponitiy = PkApplication.instance.userResponitiy
         userResponitiy?.apiSettingsObservable?.observe(
             this,

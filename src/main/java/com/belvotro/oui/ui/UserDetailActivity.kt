@@ -262,6 +262,7 @@ class UserDetailActivity : BaseActivity(){
         viewModel.userStoryListResult.observe(this, Observer { storyList ->
             findViewById<TextView>(R.id.txt_story).visibility = if (storyList?.storyVos?.objectList.isNullOrEmpty()) View.GONE else View.VISIBLE
         })
+        viewModel.userStoryListResult.observe(this, StoryObserver(this))
 
 
         // This is the id-only path. Once the profile arrives it runs the same steps as the

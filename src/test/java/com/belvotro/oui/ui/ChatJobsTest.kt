@@ -27,6 +27,8 @@ import com.belvotro.oui.widget.VoiceRecordView
 import com.belvotro.oui.widget.emojicon.ChatImageSticker
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import com.belvotro.standin.markOrderPaid
+import com.quanodor.shared.model.PayOrderInfo
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -41,8 +43,6 @@ import com.hyphenate.chat.EMTextMessageBody
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.model.ComplaintForm
 import com.quanodor.shared.domain.match.DismatchDataUseCase
-import com.quanodor.shared.domain.user.RewardParams
-import com.quanodor.shared.model.AdInfo
 import com.quanodor.shared.model.MaskInfo
 import com.quanodor.shared.model.TraceInfo
 import org.junit.Assert.assertEquals
@@ -139,6 +139,8 @@ class ChatJobsTest : AppTest() {
         chat.findViewById<View>(R.id.img_more).performClick()
         val more = waitForActivity(ChatMoreActivity::class.java)
         idleUntil { "陈默" in texts(more.findViewById(android.R.id.content)) }
+        assertEquals(listOf("清空聊天记录", "举报", "解除匹配", "公开信息"), listOf(R.id.clear_message, R.id.report, R.id.dis_match, R.id.open_success)
+            .map { more.findViewById<View>(it).findViewById<TextView>(R.id.txt_desc).text.toString() })
         more.findViewById<View>(R.id.clear_message).performClick()
         clickText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         idleUntil { "还在吗" !in texts(chat.findViewById(R.id.message_list)) }
@@ -216,7 +218,7 @@ class ChatJobsTest : AppTest() {
     }
 
     @Test
-    fun job39_anExpiredPickOffersRevival_theVipOfferWithoutACapsule_aCapsuleConfirmsIt() {
+    fun job39_anExpiredPickOffersRevival_theTimeCapsuleOfferWithoutVip_aVipConfirmsIt() {
         login()
         Api(app).default.disMatchRelation(DismatchDataUseCase.DismatchForm(me, ZHOU_HANG, "重新认识")).blockingFirst()
         login("86_13900000005")
@@ -227,8 +229,10 @@ class ChatJobsTest : AppTest() {
         revive(openChat(ZHOU_HANG))
         assertEquals("时间胶囊", next(UserBuyVipActivity::class.java).intent.getStringExtra("clickSource"))
 
-        val token = Api(app).default.getRewardToken(AdInfo(me, "", "")).blockingFirst().data!!
-        Api(app).default.rewardUserStatus(RewardParams(me, "time_capsule", token)).blockingFirst()
+        val api = Api(app).default // 林夏 buys VIP
+        val order = api.getVipOrderId().blockingFirst().data!!
+        api.createOrderInfo(PayOrderInfo(1, order)).blockingFirst()
+        assertTrue(server.markOrderPaid(order))
         revive(openChat(ZHOU_HANG))
         idleUntil { Api(app).default.getUserInfoById(ZHOU_HANG).blockingFirst().data!!.relation == "BEPICKED" }
     }

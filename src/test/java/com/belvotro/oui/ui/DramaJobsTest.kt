@@ -60,7 +60,7 @@ class DramaJobsTest : DramaJobs() {
         drama.findViewById<View>(R.id.rl_bottom).performClick()
         options.getChildAt(0).performClick()
         idleUntil(60_000) { texts(list).containsAll(listOf("那就慢慢喝，今晚不赶时间。", "下次再来，我请你。")) }
-        idleUntil { Api(app).default.getPlayBookUserInfo("pb1").blockingFirst().data!!.likingScore == 30 }
+        idleUntil { Api(app).default.getPlayBookUserInfo("pb1").blockingFirst().data!!.let { it.likingScore == 30 && it.complete } }
     }
 }
 

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
@@ -20,6 +21,8 @@ import com.belvotro.oui.ui.fragment.RegisterInfoStepFragment3
 import com.belvotro.oui.ui.fragment.RegisterInfoStepFragment4
 import com.quanodor.shared.SharedPreferenceStorage
 import com.quanodor.shared.data.Api
+import com.quanodor.shared.data.repo.user.LocalUserDataSourceImpl
+import com.quanodor.shared.domain.user.dao.UserDataBase
 import com.quanodor.shared.model.AuthInfo
 import com.quanodor.shared.model.Photo
 import com.quanodor.shared.model.RegisterParam
@@ -155,10 +158,18 @@ class OnboardingJobsTest : AppTest() {
         val me = Api(app).default.getUserInfo().blockingFirst().data!!
         assertTrue(me.isInit)
         assertEquals("阿明", me.nickname)
+        val kept = Api(app).default.matchGetCondition().blockingFirst().data!! // the age range shown, kept as it was
+        assertEquals(listOf(age - 3, age + 4), listOf(kept.min_age, kept.max_age))
 
         // at the next start the launcher goes to the main tabs
         Robolectric.buildActivity(LauncherActivity::class.java).setup()
         awaitStart(MainActivity::class.java)
+        val cache = LocalUserDataSourceImpl(UserDataBase.getInstance(app).userInfoDao)
+        idleUntil { cache.getMyUserInfo().blockingFirst().firstOrNull()?.nickname == "阿明" } // the launcher's load has stored him
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<ViewGroup>(R.id.navigation).getChildAt(3).performClick()
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
+        idleUntil { mine.findViewById<TextView>(R.id.txt_user_age).text == "${me.age} 岁 金牛座" }
     }
 
     private fun register(phone: String): AuthInfo {

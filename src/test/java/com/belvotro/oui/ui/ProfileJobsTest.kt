@@ -18,6 +18,7 @@ import com.belvotro.oui.Host
 import com.belvotro.oui.MainActivity
 import com.belvotro.oui.R
 import com.belvotro.oui.ui.user.PersonalActivity
+import com.belvotro.standin.markOrderPaid
 import com.quanodor.shared.ConfigConstant
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.model.ComPlaintTypeInfo

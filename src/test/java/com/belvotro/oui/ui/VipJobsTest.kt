@@ -13,6 +13,7 @@ import com.belvotro.oui.base.AdService
 import com.belvotro.oui.router.PQRouter
 import com.belvotro.oui.ui.user.UserDetailViewModel
 import com.belvotro.oui.widget.dialog.UserBuyVipDialogFragment
+import com.belvotro.standin.markOrderPaid
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.quanodor.shared.SharedPreferenceStorage
 import com.quanodor.shared.data.Api

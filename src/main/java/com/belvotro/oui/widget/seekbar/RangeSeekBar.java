@@ -10,7 +10,8 @@ import com.belvotro.oui.R;
 /**
  * Two-thumb range bar (or one thumb with singleThumb), from the android-range-seek-bar library;
  * the layout gives its range (absoluteMinValue, absoluteMaxValue). The listener gets the
- * left and right values while a thumb is dragged; with one thumb both are that thumb's value.
+ * left and right values while a thumb is dragged or when setValue sets them; with one thumb both
+ * are that thumb's value.
  */
 public class RangeSeekBar extends org.florescu.android.rangeseekbar.RangeSeekBar<Number> {
 
@@ -36,15 +37,24 @@ public class RangeSeekBar extends org.florescu.android.rangeseekbar.RangeSeekBar
     }
 
     /**
-     * Moves the single thumb (or the right one of two) to value.
+     * Moves the single thumb (or the right one of two) to value. Like the setter below, it tells the
+     * listener, with isFromUser false.
      */
     public void setValue(float value) {
         setSelectedMaxValue(value);
+        notifySetFromCode();
     }
 
     public void setValue(float leftValue, float rightValue) {
         setSelectedMinValue(leftValue);
         setSelectedMaxValue(rightValue);
+        notifySetFromCode();
+    }
+
+    private void notifySetFromCode() {
+        if (mListener != null) {
+            mListener.onRangeChanged(this, leftValue(), rightValue(), false);
+        }
     }
 
     private float leftValue() {

@@ -19,6 +19,7 @@ import com.belvotro.oui.ui.RewardVideoActivity
 import com.belvotro.oui.ui.UserBuyVipActivity
 import com.belvotro.oui.ui.UserDetailActivity
 import com.belvotro.oui.ui.WebViewActivity
+import com.belvotro.standin.markOrderPaid
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.model.LikeRequestModel
 import com.quanodor.shared.model.PayOrderInfo
@@ -143,8 +144,12 @@ class MatchJobsTest : AppTest() {
     @Test
     fun aVipTakesBackTheLastLeftSwipeAndCanLikeItAfterAll() {
         login("86_13900000005")
+        val (first, before) = openMatchTab()
+        idleUntil { before.mUserInfo?.vip == false } // the app has stored 周航 before he buys
+        first.finish()
         payVip()
-        val (_, match) = openMatchTab()
+        val (_, match) = openMatchTab() // he comes back to the app
+        idleUntil { match.mUserInfo?.vip == true }
         assertEquals("林夏", match.mListMatchData!![0].user!!.nickname)
 
         swipe(match, right = false)

@@ -66,6 +66,7 @@ class PickAndLikeJobsTest : AppTest() {
 
         val prePick = waitForActivity(PrePickActivity::class.java)
         idleUntil { prePick.findViewById<View>(R.id.header_view).hasOnClickListeners() } // own profile loaded
+        assertEquals(View.GONE, prePick.findViewById<View>(R.id.change_name_view).visibility) // no mask picker for a man
         prePick.findViewById<EditText>(R.id.et_chat_input).setText("周末一起去看展吗？")
         prePick.findViewById<View>(R.id.txt_send_btn).performClick()
         idleUntil { match.mListMatchData!!.none { it.user!!.id == LIN_XIA } } // pickSuccess swiped it away

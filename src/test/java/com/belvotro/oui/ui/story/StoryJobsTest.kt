@@ -20,14 +20,17 @@ import com.belvotro.oui.router.FlutterPageRouter
 import com.belvotro.oui.ui.ChatActivity
 import com.belvotro.oui.ui.StoryPublishActivity
 import com.belvotro.oui.ui.UserBuyVipActivity
+import com.belvotro.oui.ui.UserDetailActivity
 import com.belvotro.oui.ui.WebViewActivity
 import com.belvotro.oui.ui.user.PersonalActivity
+import com.belvotro.standin.markOrderPaid
 import com.google.gson.JsonParser
 import com.idlefish.flutterboost.FlutterBoost
 import com.lzx.starrysky.manager.MusicManager
 import com.quanodor.shared.SharedPreferenceStorage
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.model.PayOrderInfo
+import com.quanodor.shared.model.PublishStory
 import com.quanodor.shared.data.repo.user.LocalUserDataSourceImpl
 import com.quanodor.shared.domain.user.dao.UserDataBase
 import io.flutter.plugin.common.MethodChannel
@@ -104,7 +107,14 @@ class StoryJobsTest : AppTest() {
 
     @Test
     fun storyPagesOpenFromTheirNativeEntriesWithTheirContainers() {
+        val chen = idOf("86_13900000004") // 陈默 posts a second story
+        Api(app).default.userPublishStory(PublishStory("今天的心情", "t2", "又跑了十公里。", ownerId = chen.toString(), anonymous = false)).blockingFirst()
         login()
+        val profile = screen(UserDetailActivity::class.java, Intent(app, UserDetailActivity::class.java).putExtra("EXTRAS_USER_ID", chen.toString()))
+        idleUntil { profile.findViewById<ViewGroup>(R.id.ll_storys).childCount == 2 }
+        profile.findViewById<View>(R.id.txt_all_story).performClick()
+        assertEquals(mapOf<Any, Any?>("isOwner" to false, "userId" to chen.toString()), next(FlutterMyStoryActivity::class.java).containerUrlParams)
+
         val main = storyTab()
         main.findViewById<ViewGroup>(R.id.navigation).getChildAt(3).performClick()
         main.findViewById<View>(R.id.mine_story).performClick()

@@ -157,7 +157,7 @@ final class AccountRoutes {
         });
 
         // ---- profile ----
-        s.on("GET", "/user/me/", USER, r -> st.userInfo(r.user, r.user));
+        s.on("GET", "/user/me/", FREE, r -> st.userInfo(r.user, r.user));
         s.on("GET", "/user/profile/", USER, r -> {
             User u = st.users.get(r.ql("uid", -1));
             if (u == null || u.quitting && u != r.user) throw fail(-1, "用户不存在");
@@ -250,7 +250,7 @@ final class AccountRoutes {
             if (u == null || u.state == null || last == null)
                 return o("complaintId", "", "complaintInfo", "", "blockMessage", "", "message", "账号状态正常", "type", "NONE", "status", "NORMAL", "time", 0);
             boolean blocked = "BLOCKED".equals(u.state);
-            return o("complaintId", last.id, "complaintInfo", last.info, "blockMessage", blocked ? "你的资料被多位用户举报，账号已被封禁" : "",
+            return o("complaintId", last.id, "complaintInfo", last.info, "blockMessage", blocked ? "你的资料被多位用户举报，账号已被封禁" : "你的行为被多位用户举报，账号已被锁定",
                     "message", blocked ? "账号已被封禁" : "你的行为被多位用户举报，账号已被锁定", "type", blocked ? "BLOCK" : "LOCK",
                     "status", last.status, "time", last.at);
         });

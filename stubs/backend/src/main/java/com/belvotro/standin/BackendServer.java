@@ -189,18 +189,6 @@ public final class BackendServer {
         pool.shutdownNow();
     }
 
-    /** For test code only: nothing in the running program can pay. Returns false for an unknown or paid order. */
-    public boolean markOrderPaid(String orderId) {
-        synchronized (store) {
-            Store.Order o = store.orders.get(orderId);
-            if (o == null || !"UNPAID".equals(o.status)) return false;
-            o.status = "PAID";
-            Store.User u = store.users.get(o.uid);
-            u.vipEndAt = Math.max(u.vipEndAt, Store.now()) + o.inv.get("days").getAsLong() * Store.DAY;
-            return true;
-        }
-    }
-
     /** For test code only: moves the like and pick a user sent to another back by the given hours (72 expire them). */
     public void ageRelation(long from, long to, long hours) {
         synchronized (store) {

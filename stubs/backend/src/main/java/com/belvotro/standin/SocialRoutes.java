@@ -282,11 +282,12 @@ final class SocialRoutes {
             for (JsonElement t : pb.getAsJsonArray("talks"))
                 if (t.getAsJsonObject().has("userOptions")) for (JsonElement op : t.getAsJsonObject().getAsJsonArray("userOptions"))
                     if (op.getAsJsonObject().get("uuid").getAsString().equals(str(b, "optionUuid"))) option = op.getAsJsonObject();
-            if (option == null) throw fail(-1, "选项不存在");
+            boolean ending = b.has("ending") && b.get("ending").getAsBoolean();
+            if (option == null && !ending) throw fail(-1, "选项不存在");
             PbUser p = st.pbUser(r.uid(), str(pb, "id"));
             if (p.batch == 0) p.batch = 1;
-            p.score += option.get("likingScore").getAsInt();
-            if (b.has("ending") && b.get("ending").getAsBoolean() && !p.complete) {
+            if (option != null) p.score += option.get("likingScore").getAsInt(); // an ending without a known option keeps the score
+            if (ending && !p.complete) {
                 p.complete = true;
                 playbookNotify(st, r.uid(), pb, "complete");
             }

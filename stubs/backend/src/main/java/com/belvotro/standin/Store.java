@@ -420,6 +420,18 @@ final class Store {
         return c.get(Calendar.YEAR) - Integer.parseInt(m.group(1));
     }
 
+    private static final String[] SIGNS = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座",
+            "天蝎座", "射手座", "摩羯座"};
+    private static final int[] NEXT_SIGN_DAY = {20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22}; // the day each month's second sign starts
+
+    /** The sign of the zodiac of the birthday (yyyy-MM-dd), as the server computes it; null without a birthday. */
+    static String constellation(JsonObject p) {
+        Matcher m = Pattern.compile("\\d{4}-(\\d{1,2})-(\\d{1,2})").matcher(String.valueOf(str(p, "birthday")));
+        if (!m.find()) return null;
+        int month = Integer.parseInt(m.group(1));
+        return SIGNS[Integer.parseInt(m.group(2)) < NEXT_SIGN_DAY[month - 1] ? month - 1 : month];
+    }
+
     int choiceQuestions() {
         int n = 0;
         for (JsonElement q : seed.getAsJsonArray("questions")) if (!"height".equals(str(q.getAsJsonObject(), "questionId"))
@@ -442,6 +454,7 @@ final class Store {
         j.addProperty("vip", u.vip());
         j.addProperty("vipEndAt", u.vipEndAt);
         j.addProperty("age", age(u.p));
+        j.addProperty("constellation", constellation(u.p));
         j.addProperty("storyCnt", storyCnt);
         j.addProperty("moreExposure", u.exposeEndAt > now());
         j.addProperty("moreExposureEndAt", u.exposeEndAt);
@@ -487,7 +500,7 @@ final class Store {
         JsonObject j = o("type", e.type, "fromUserId", e.from, "dataType", 3,
                 "fromUsername", masked ? k.maskName : from.nick(), "fromNickname", masked ? k.maskName : from.nick(),
                 "fromUserAvatar", masked ? k.maskImage : from.p.get("avatarPhoto"), "ownerUserId", e.to, "friend", friend,
-                "ownerUsername", owner.nick(), "ownerNickname", owner.nick(), "fromUserConstellation", str(from.p, "constellation"),
+                "ownerUsername", owner.nick(), "ownerNickname", owner.nick(), "fromUserConstellation", constellation(from.p),
                 "fromUserAge", age(from.p), "ownerRelationStr", relation(owner, from), "fromUserEducation", str(from.p, "education"),
                 "fromUserOpening", k == null ? "" : k.greeting, "fromUserJobTitle", str(from.p, "jobTitle"),
                 "fromUserMask", k == null ? null : k.maskName, "fromUserMaskImg", k == null ? null : k.maskImage,

@@ -35,9 +35,9 @@ public final class PQMaskInfoDao_Impl implements PQMaskInfoDao {
         this.insertionAdapter = new EntityInsertionAdapter<MaskInfo>(db) {
             @Override
             public String createQuery() {
-                // INSERT OR IGNORE means a MaskInfo whose fromUserId already exists keeps the
-                // old row; update changes it.
-                return "INSERT OR IGNORE INTO `MaskInfo`(`maskName`,`greetingInfo`,`fromUserId`,`toUserId`,`source`,`_id`,`path`,`url`,`order`,`photo_width`,`photo_height`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+                // INSERT OR REPLACE means a MaskInfo whose fromUserId already exists replaces the
+                // old row instead of failing.
+                return "INSERT OR REPLACE INTO `MaskInfo`(`maskName`,`greetingInfo`,`fromUserId`,`toUserId`,`source`,`_id`,`path`,`url`,`order`,`photo_width`,`photo_height`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override

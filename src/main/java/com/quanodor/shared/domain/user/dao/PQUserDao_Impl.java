@@ -58,9 +58,9 @@ public final class PQUserDao_Impl implements PQUserDao {
         // The column order in this string is the binding contract: bind() fills placeholder n with
         // the nth column listed, 53 in total. Adding, removing or reordering a column means
         // changing this string, both bind() methods, the update statement and both cursor readers
-        // together. With OR IGNORE, an existing row that conflicts on a key or unique constraint
-        // is kept, and the new row is dropped instead of the insert failing.
-        return "INSERT OR IGNORE INTO `UserInfo`(`id`,`nickname`,`isSelf`,`birthday`,`business`,`gender`,`status`,`vip`,`vipFlagSwitch`,`graduated`,`description`,`phone`,`jobTitle`,`photos`,`age`,`storyCnt`,`vipEndAt`,`relation`,`moreExposure`,`certificationUser`,`moreExposureEndAt`,`education`,`forwardChatMessage`,`constellation`,`choiceQa`,`subjectiveQa`,`height`,`magneticAllNum`,`magneticCurrentNum`,`pickCountdown`,`likeCountdown`,`greeting`,`pickRelationStatus`,`reversepickCountdown`,`reverselikeCountdown`,`reversegreeting`,`reversepickRelationStatus`,`playUrl`,`musicName`,`musicId`,`platformId`,`platform`,`albumName`,`albumPicUrl`,`singer`,`timeAsMs`,`_id`,`path`,`url`,`order`,`photo_width`,`photo_height`,`belikeCnt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // together. With OR REPLACE, an existing row that conflicts on a key or unique constraint
+        // is deleted, and the new row is written in its place instead of the insert failing.
+        return "INSERT OR REPLACE INTO `UserInfo`(`id`,`nickname`,`isSelf`,`birthday`,`business`,`gender`,`status`,`vip`,`vipFlagSwitch`,`graduated`,`description`,`phone`,`jobTitle`,`photos`,`age`,`storyCnt`,`vipEndAt`,`relation`,`moreExposure`,`certificationUser`,`moreExposureEndAt`,`education`,`forwardChatMessage`,`constellation`,`choiceQa`,`subjectiveQa`,`height`,`magneticAllNum`,`magneticCurrentNum`,`pickCountdown`,`likeCountdown`,`greeting`,`pickRelationStatus`,`reversepickCountdown`,`reverselikeCountdown`,`reversegreeting`,`reversepickRelationStatus`,`playUrl`,`musicName`,`musicId`,`platformId`,`platform`,`albumName`,`albumPicUrl`,`singer`,`timeAsMs`,`_id`,`path`,`url`,`order`,`photo_width`,`photo_height`,`belikeCnt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

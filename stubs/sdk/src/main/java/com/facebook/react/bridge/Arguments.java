@@ -6,10 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 public class Arguments {
-    public static WritableMap createMap() {
-        return new WritableNativeMap();
-    }
-
     public static WritableArray createArray() {
         return new WritableNativeArray();
     }
