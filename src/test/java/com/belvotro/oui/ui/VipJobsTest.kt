@@ -1,23 +1,23 @@
 package com.belvotro.oui.ui
 
-import android.app.Activity
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProviders
 import androidx.work.WorkManager
 import com.belvotro.oui.AppTest
+import com.belvotro.oui.MainActivity
 import com.belvotro.oui.PkApplication
 import com.belvotro.oui.R
-import com.belvotro.oui.base.AdService
 import com.belvotro.oui.router.PQRouter
-import com.belvotro.oui.ui.user.UserDetailViewModel
+import com.belvotro.oui.ui.match.LIN_XIA
+import com.belvotro.oui.ui.match.XU_RAN
 import com.belvotro.oui.widget.dialog.UserBuyVipDialogFragment
 import com.belvotro.standin.markOrderPaid
-import com.bytedance.sdk.openadsdk.TTRewardVideoAd
-import com.quanodor.shared.SharedPreferenceStorage
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.domain.user.dao.UserDataBase
+import com.quanodor.shared.model.LikeRequestModel
+import com.quanodor.shared.model.TraceInfo
 import kotlinx.android.synthetic.main.activity_buy_vip.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,35 +101,20 @@ class VipJobsTest : AppTest() {
         assertEquals(View.INVISIBLE, dialog.view!!.findViewById<View>(R.id.progress_bar).visibility)
     }
 
-    /** The test plays the ad SDK's side: an ad it has loaded, whose video plays to the end. */
-    private class CompletedVideo : TTRewardVideoAd {
-        var listener: TTRewardVideoAd.RewardAdInteractionListener? = null
-        override fun setRewardAdInteractionListener(listener: TTRewardVideoAd.RewardAdInteractionListener) { this.listener = listener }
-        override fun showRewardVideoAd(activity: Activity) {}
-    }
-
     @Test
-    fun rewardVideoWithNoAdStaysOpenAndACompletedVideoEarnsTheReward() {
-        login()
-        storeMe()
-        val uid = Api(app).default.getUserInfo().blockingFirst().data!!.id!!
-        val intent = Intent(app, RewardVideoActivity::class.java).putExtra("rewardType", "recommend").putExtra("focusPosition", "首页")
+    fun theLimitPanelsVideoPlaysToTheEndAndEarnsTheReward() {
+        login("86_13900000006") // 许然, not VIP
+        repeat(20) { Api(app).default.matchLike(LikeRequestModel("dislike", "home", XU_RAN, LIN_XIA), TraceInfo("t", "i"), "t").blockingFirst() }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        open(LauncherActivity::class.java)
+        val match = waitForActivity(MainActivity::class.java).supportFragmentManager.fragments.filterIsInstance<MatchFragment>().first()
+        val panel = match.requireView().findViewById<View>(R.id.match_limit)
+        idleUntil { panel.visibility == View.VISIBLE }
 
-        val noAd = Robolectric.buildActivity(RewardVideoActivity::class.java, intent).setup().get()
-        idleUntil { SharedPreferenceStorage(app).adConfigs!!.contains("standin-reward-1") }
-        assertFalse(noAd.isFinishing)
-        assertEquals(null, AdService.instance.mttRewardVideoAd)
-
-        val video = CompletedVideo()
-        AdService.instance.mttRewardVideoAd = video
-        val screen = Robolectric.buildActivity(RewardVideoActivity::class.java, intent).setup().get()
-        val model = ViewModelProviders.of(screen, screen.viewModelFactory).get(UserDetailViewModel::class.java)
-        idleUntil { model.userInfoDataResult.value != null }
-        video.listener!!.onRewardVerify(true, 10, "recommend")
-        video.listener!!.onAdClose()
-
-        assertTrue(screen.isFinishing)
-        assertEquals(Intent("action_reward_success").action, shadowOf(app).broadcastIntents.last().action)
-        idleUntil { Api(app).default.getUserStatus(uid).blockingFirst().data!!.remainRewardRecCount == 1L }
+        panel.findViewById<View>(R.id.btn_video).performClick()
+        val video = next(RewardVideoActivity::class.java)
+        idleUntil(40_000) { video.isFinishing }
+        assertTrue(shadowOf(app).broadcastIntents.any { it.action == "action_reward_success" })
+        idleUntil { Api(app).default.getUserStatus(XU_RAN).blockingFirst().data!!.remainRewardRecCount == 1L }
     }
 }

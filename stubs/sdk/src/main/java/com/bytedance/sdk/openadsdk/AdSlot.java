@@ -12,6 +12,14 @@ public class AdSlot {
         this.b = b;
     }
 
+    String getRewardName() {
+        return b.rewardName;
+    }
+
+    int getRewardAmount() {
+        return b.rewardAmount;
+    }
+
     public JSONObject toJsonObj() {
         try {
             return new JSONObject()

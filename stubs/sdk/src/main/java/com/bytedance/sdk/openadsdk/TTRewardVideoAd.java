@@ -1,5 +1,5 @@
 // Stand-in for Pangle/CSJ's com.bytedance.sdk.openadsdk.TTRewardVideoAd (not served): a loaded rewarded video.
-// The stand-in never loads one (see TTAdNative).
+// The stand-in's TTAdNative loads a plain one that plays and earns its slot's reward.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
