@@ -11,7 +11,8 @@
  * HttpStatus code in "status" (e.g. 3 wrong password, 203 phone not registered, 210 phone registered, 201/202 SMS
  * code expired/wrong, 40005 account being deleted, 40101 like limit, 40103 other daily limits), except
  * authentication: HTTP 401 with status 401 (no or unknown token), 40001 (blocked), 40003 (locked) or 40004 (avatar
- * rejected). Every call but the account calls, /settings/, /local_push/all_settings/, /versions/, /user/countryinfo/,
+ * rejected); /user/me/ and the calls such a user needs (IM token, profile, upload token, complaints, appeal) still
+ * answer them. Profiles carry the constellation of their birthday, as the server computes it. Every call but the account calls, /settings/, /local_push/all_settings/, /versions/, /user/countryinfo/,
  * /motivational/ads/, collect/ad/, the upload and /files/ needs "Authorization: Bearer <token>". A user reported by
  * three different users for behaviour is locked, for profile material blocked; an avatar that is not an uploaded file
  * is rejected until a new one is saved. Each response echoes the request's first Authorization header.
