@@ -83,7 +83,7 @@ abstract class AppTest {
             if (started?.component?.className == cls.name) found = started
             found != null
         }
-        return Robolectric.buildActivity(cls, found).setup().get()
+        return launch(cls, found!!)
     }
 
     companion object {
