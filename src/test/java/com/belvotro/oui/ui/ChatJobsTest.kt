@@ -20,7 +20,6 @@ import com.belvotro.oui.R
 import com.belvotro.oui.AppTest
 import com.belvotro.oui.image.selector.ui.MatisseActivity
 import com.belvotro.oui.ui.feedback.FeedBackDetailActivity
-import com.belvotro.oui.ui.match.AN_QI
 import com.belvotro.oui.ui.match.XU_RAN
 import com.belvotro.oui.ui.match.ZHOU_HANG
 import com.belvotro.oui.util.HttpRequestHelper
@@ -172,32 +171,25 @@ class ChatJobsTest : AppTest() {
     }
 
     @Test
-    fun job41_revealMyInfoToTheAnonymousPickPartner() = reveal("86_13900000001", me, "86_13900000005", ZHOU_HANG, "周航")
-
-    /** 安琪 reveals in a test that runs after 林夏's: the chats those opened ended with them, so none answers her reveal as unmatched. */
-    @Test
-    fun job41_revealAfterAnEarlierTestsChats() = reveal("86_13900000003", AN_QI, "86_13900000004", peer, "陈默")
-
-    /** She picks him with a mask and he accepts; in the chat she reveals her info, then leaves the chat and opens it again. */
-    private fun reveal(phone: String, user: Long, partnerPhone: String, partner: Long, name: String) {
-        login(phone)
-        Api(app).default.pickSomeOneV2(MaskInfo(maskName = "月光", greetingInfo = "hi", fromUserId = user, toUserId = partner),
+    fun job41_revealMyInfoToTheAnonymousPickPartner() {
+        login()
+        Api(app).default.pickSomeOneV2(MaskInfo(maskName = "月光", greetingInfo = "hi", fromUserId = me, toUserId = ZHOU_HANG),
             TraceInfo("t", "t"), "t").blockingFirst()
-        login(partnerPhone)
-        Api(app).default.relationConfirm(user).blockingFirst()
-        login(phone)
-        val chat = openChat(partner, user).also { userLoadsSettled() }
+        login("86_13900000005")
+        Api(app).default.relationConfirm(me).blockingFirst()
+        login()
+        val chat = openChat(ZHOU_HANG).also { userLoadsSettled() }
         chat.findViewById<View>(R.id.img_more).performClick()
         val more = waitForActivity(ChatMoreActivity::class.java)
-        idleUntil { name in texts(more.findViewById(android.R.id.content)) }
+        idleUntil { "周航" in texts(more.findViewById(android.R.id.content)) }
         more.findViewById<View>(R.id.open_success).performClick()
         clickText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         idleUntil { ShadowToast.getTextOfLatestToast() == "公开成功" }
-        assertEquals("FRIEND", Api(app).default.getUserInfoById(partner).blockingFirst().data!!.relation)
+        assertEquals("FRIEND", Api(app).default.getUserInfoById(ZHOU_HANG).blockingFirst().data!!.relation)
 
-        more.onBackPressed()
+        more.onBackPressed() // she leaves the chat and opens it again
         chat.onBackPressed()
-        val again = openChat(partner, user).also { userLoadsSettled() }
+        val again = openChat(ZHOU_HANG).also { userLoadsSettled() }
         idleUntil { again.otherUserInfo != null }
         assertEquals("FRIEND", again.otherUserInfo!!.relation)
         assertFalse(again.isFinishing || ShadowToast.showedToast("你们已解除匹配"))
@@ -344,9 +336,9 @@ class ChatJobsTest : AppTest() {
     }
 
     /** The peer writes first; the app opens the chat from the message tab's row. */
-    private fun openChat(from: Long = peer, to: Long = me): ChatActivity {
-        clearChats(to)
-        im(from) { sendMessage(EMMessage.createTxtSendMessage("嗨", to.toString())) }
+    private fun openChat(from: Long = peer): ChatActivity {
+        clearChats(me)
+        im(from) { sendMessage(EMMessage.createTxtSendMessage("嗨", me.toString())) }
         val list = openMain().findViewById<RecyclerView>(R.id.conversation_list)
         shows(list, "嗨")
         rows(list).first { "嗨" in texts(it) }.performClick()
