@@ -114,7 +114,7 @@ final class Store {
         User u = newUser(str(s, "phone"));
         u.pwHash = hash(str(s, "password"));
         for (String k : new String[]{"nickname", "gender", "birthday", "jobTitle", "business", "education", "graduated", "height",
-                "constellation", "description", "choiceQa", "subjectiveQa"}) u.p.add(k, s.get(k));
+                "description", "choiceQa", "subjectiveQa"}) u.p.add(k, s.get(k));
         u.p.addProperty("_color", str(s, "color"));
         JsonArray photos = new JsonArray();
         for (int i = 0; i < s.get("photos").getAsInt(); i++) photos.add(photo(put(u.id, null, "default", png(str(s, "color"), i)), i));
