@@ -6,12 +6,15 @@ import android.content.Intent
 import android.os.Looper
 import com.belvotro.oui.debug.EnvConfig
 import com.belvotro.standin.BackendServer
+import com.belvotro.standin.markOrderPaid
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.model.AuthInfo
 import com.quanodor.shared.model.LoginParams
+import com.quanodor.shared.model.PayOrderInfo
 import com.quanodor.shared.util.UserSessionUtil
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -63,6 +66,14 @@ abstract class AppTest {
         val auth = Api(app).default.userLogin(LoginParams(password, phone, true)).blockingFirst().data!!
         UserSessionUtil.getInstance(app).saveAuthInfo(auth)
         return auth
+    }
+
+    /** Buys a month of VIP as the logged-in user: the app's order calls, then the test pays the order. */
+    protected fun payVip() {
+        val api = Api(app).default
+        val orderId = api.getVipOrderId().blockingFirst().data!!
+        api.createOrderInfo(PayOrderInfo(1, orderId)).blockingFirst()
+        assertTrue(server.markOrderPaid(orderId))
     }
 
     /** Runs the main looper until the condition holds, while background work goes on. */

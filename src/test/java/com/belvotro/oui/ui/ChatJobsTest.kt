@@ -27,8 +27,6 @@ import com.belvotro.oui.widget.VoiceRecordView
 import com.belvotro.oui.widget.emojicon.ChatImageSticker
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
-import com.belvotro.standin.markOrderPaid
-import com.quanodor.shared.model.PayOrderInfo
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -238,10 +236,7 @@ class ChatJobsTest : AppTest() {
         revive(openChat(ZHOU_HANG))
         assertEquals("时间胶囊", next(UserBuyVipActivity::class.java).intent.getStringExtra("clickSource"))
 
-        val api = Api(app).default // 林夏 buys VIP
-        val order = api.getVipOrderId().blockingFirst().data!!
-        api.createOrderInfo(PayOrderInfo(1, order)).blockingFirst()
-        assertTrue(server.markOrderPaid(order))
+        payVip() // 林夏 buys VIP
         revive(openChat(ZHOU_HANG))
         idleUntil { Api(app).default.getUserInfoById(ZHOU_HANG).blockingFirst().data!!.relation == "BEPICKED" }
     }

@@ -18,12 +18,10 @@ import com.belvotro.oui.Host
 import com.belvotro.oui.MainActivity
 import com.belvotro.oui.R
 import com.belvotro.oui.ui.user.PersonalActivity
-import com.belvotro.standin.markOrderPaid
 import com.quanodor.shared.ConfigConstant
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.model.ComPlaintTypeInfo
 import com.quanodor.shared.model.ComplaintForm
-import com.quanodor.shared.model.PayOrderInfo
 import com.quanodor.shared.util.UserSessionUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,9 +42,7 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun job51_theMineTabShowsTheProfileAndItsEntriesOpenTheirPages() {
         login("86_13900000004")
-        val order = api.getVipOrderId().blockingFirst().data!!
-        api.createOrderInfo(PayOrderInfo(1, order)).blockingFirst()
-        assertTrue(server.markOrderPaid(order))
+        payVip()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<android.view.ViewGroup>(R.id.navigation).getChildAt(3).performClick()
         val mine = main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()

@@ -19,10 +19,8 @@ import com.belvotro.oui.ui.RewardVideoActivity
 import com.belvotro.oui.ui.UserBuyVipActivity
 import com.belvotro.oui.ui.UserDetailActivity
 import com.belvotro.oui.ui.WebViewActivity
-import com.belvotro.standin.markOrderPaid
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.model.LikeRequestModel
-import com.quanodor.shared.model.PayOrderInfo
 import com.quanodor.shared.model.TraceInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,14 +46,6 @@ class MatchJobsTest : AppTest() {
     private fun useUpRecommendations(me: Long, other: Long) {
         val api = Api(app).default
         repeat(20) { api.matchLike(LikeRequestModel("dislike", "home", me, other), TraceInfo("t", "i"), "t").blockingFirst() }
-    }
-
-    /** Buys a month of VIP as the logged-in user: the app's order calls, then the test pays the order. */
-    private fun payVip() {
-        val api = Api(app).default
-        val orderId = api.getVipOrderId().blockingFirst().data!!
-        api.createOrderInfo(PayOrderInfo(1, orderId)).blockingFirst()
-        assertTrue(server.markOrderPaid(orderId))
     }
 
     /** Drags the top card most of the list's width to one side and lets go, as a finger would. */

@@ -23,13 +23,11 @@ import com.belvotro.oui.ui.UserBuyVipActivity
 import com.belvotro.oui.ui.UserDetailActivity
 import com.belvotro.oui.ui.WebViewActivity
 import com.belvotro.oui.ui.user.PersonalActivity
-import com.belvotro.standin.markOrderPaid
 import com.google.gson.JsonParser
 import com.idlefish.flutterboost.FlutterBoost
 import com.lzx.starrysky.manager.MusicManager
 import com.quanodor.shared.SharedPreferenceStorage
 import com.quanodor.shared.data.Api
-import com.quanodor.shared.model.PayOrderInfo
 import com.quanodor.shared.model.PublishStory
 import com.quanodor.shared.data.repo.user.LocalUserDataSourceImpl
 import com.quanodor.shared.domain.user.dao.UserDataBase
@@ -228,17 +226,14 @@ class StoryJobsTest : AppTest() {
     fun aVipWithTheDailyPickSpentAppliesForAPaidPickThenPicks() {
         val owners = listOf(idOf("86_13900000004"), idOf("86_13900000001"))
         login("86_13900000003")
-        val api = Api(app).default
-        val order = api.getVipOrderId().blockingFirst().data!!
-        api.createOrderInfo(PayOrderInfo(1, order)).blockingFirst()
-        assertTrue(server.markOrderPaid(order))
+        payVip()
         storyTab()
 
         for (owner in owners) {
             val body = """{"toUserId":$owner,"storyId":"${storyOf(owner)}"}"""
             assertEquals(true, dart("account", "storyPick", mapOf("jsonParams" to body, "toUserId" to owner.toString(), "headers" to emptyMap<String, String>())))
         }
-        val status = api.getUserStatus(0).blockingFirst().data!!
+        val status = Api(app).default.getUserStatus(0).blockingFirst().data!!
         assertEquals(0, status.remainPickCount)
         assertEquals(2, status.remainVipPickCount)
     }
