@@ -9,8 +9,10 @@ import com.belvotro.standin.BackendServer
 import com.belvotro.standin.markOrderPaid
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.model.AuthInfo
+import com.quanodor.shared.model.LikeRequestModel
 import com.quanodor.shared.model.LoginParams
 import com.quanodor.shared.model.PayOrderInfo
+import com.quanodor.shared.model.TraceInfo
 import com.quanodor.shared.util.UserSessionUtil
 import org.junit.After
 import org.junit.AfterClass
@@ -74,6 +76,12 @@ abstract class AppTest {
         val orderId = api.getVipOrderId().blockingFirst().data!!
         api.createOrderInfo(PayOrderInfo(1, orderId)).blockingFirst()
         assertTrue(server.markOrderPaid(orderId))
+    }
+
+    /** Uses up today's 20 recommendations as the logged-in user (passing the same card again and again). */
+    protected fun useUpRecommendations(me: Long, other: Long) {
+        val api = Api(app).default
+        repeat(20) { api.matchLike(LikeRequestModel("dislike", "home", me, other), TraceInfo("t", "i"), "t").blockingFirst() }
     }
 
     /** Runs the main looper until the condition holds, while background work goes on. */

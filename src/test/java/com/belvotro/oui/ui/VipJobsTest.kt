@@ -16,8 +16,6 @@ import com.belvotro.oui.widget.dialog.UserBuyVipDialogFragment
 import com.belvotro.standin.markOrderPaid
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.domain.user.dao.UserDataBase
-import com.quanodor.shared.model.LikeRequestModel
-import com.quanodor.shared.model.TraceInfo
 import kotlinx.android.synthetic.main.activity_buy_vip.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,7 +102,7 @@ class VipJobsTest : AppTest() {
     @Test
     fun theLimitPanelsVideoPlaysToTheEndAndEarnsTheReward() {
         login("86_13900000006") // 许然, not VIP
-        repeat(20) { Api(app).default.matchLike(LikeRequestModel("dislike", "home", XU_RAN, LIN_XIA), TraceInfo("t", "i"), "t").blockingFirst() }
+        useUpRecommendations(XU_RAN, LIN_XIA)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         open(LauncherActivity::class.java)
         val match = waitForActivity(MainActivity::class.java).supportFragmentManager.fragments.filterIsInstance<MatchFragment>().first()

@@ -42,12 +42,6 @@ class MatchJobsTest : AppTest() {
         return main to match
     }
 
-    /** Uses up today's 20 recommendations as the logged-in user (passing the same card again and again). */
-    private fun useUpRecommendations(me: Long, other: Long) {
-        val api = Api(app).default
-        repeat(20) { api.matchLike(LikeRequestModel("dislike", "home", me, other), TraceInfo("t", "i"), "t").blockingFirst() }
-    }
-
     /** Drags the top card most of the list's width to one side and lets go, as a finger would. */
     private fun swipe(match: MatchFragment, right: Boolean) {
         val cards = match.requireView().findViewById<RecyclerView>(R.id.list_card)
