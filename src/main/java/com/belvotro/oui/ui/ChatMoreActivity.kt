@@ -79,6 +79,7 @@ class ChatMoreActivity : BaseActivity() {
             if (it != null) {
                 mUserInfo = it
                 Timber.d("userInfoDataResult")
+                mUserID?.let { id -> viewModel.executeGetUserInfo(id) }
             } else {
                 // A null result immediately re-requests own info, so a source that keeps returning
                 // null keeps triggering requests.
@@ -93,8 +94,7 @@ class ChatMoreActivity : BaseActivity() {
             if (it != null) {
                 Timber.d("userInfoDataResult")
                 otherUserInfo = it
-                // Requires mUserInfo to be set already; the !! throws NullPointerException if the
-                // own-user result has not arrived before this one.
+                // mUserInfo is set already: this lookup starts once own info has arrived.
                 viewModel.executeGetMaskInfo(MaskInfoParams(otherUserInfo?.id!!, mUserInfo?.id!!))
             } else {
                 mUserID?.let {
@@ -141,13 +141,8 @@ class ChatMoreActivity : BaseActivity() {
         findViewById<MineItemView>(R.id.open_success).setOnClickListener {
             showOpenPositiveDialog()
         }
-        // Starts both lookups at once. Own info must finish before the other user's result,
-        // because that observer reads mUserInfo's id.
+        // Own info first; its observer then looks up the other user, whose observer reads mUserInfo's id.
         viewModel.executeGetUserInfo()
-
-        mUserID?.let {
-            viewModel.executeGetUserInfo(it)
-        }
 
         findViewById<MineItemView>(R.id.dis_match).setItemText("解除匹配", R.color.common_red)
     }
