@@ -8,6 +8,7 @@ import com.belvotro.oui.debug.EnvConfig
 import com.belvotro.standin.BackendServer
 import com.belvotro.standin.markOrderPaid
 import com.quanodor.shared.data.Api
+import com.quanodor.shared.domain.user.dao.UserDataBase
 import com.quanodor.shared.model.AuthInfo
 import com.quanodor.shared.model.LikeRequestModel
 import com.quanodor.shared.model.LoginParams
@@ -76,6 +77,12 @@ abstract class AppTest {
         val orderId = api.getVipOrderId().blockingFirst().data!!
         api.createOrderInfo(PayOrderInfo(1, orderId)).blockingFirst()
         assertTrue(server.markOrderPaid(orderId))
+    }
+
+    /** The signed-in user as the launcher leaves it: /user/me/ fetched and stored in Room. */
+    protected fun storeMe() {
+        PkApplication.instance.userResponitiy.getUserInfo(0, true)
+        idleUntil { UserDataBase.getInstance(app).userInfoDao.getMyUserInfo(true).blockingFirst().isNotEmpty() }
     }
 
     /** Uses up today's 20 recommendations as the logged-in user (passing the same card again and again). */

@@ -16,10 +16,13 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * Create one per process: every instance opens its own Cache on the same private directory and
- * builds its own client.
+ * Every instance builds its own client. They share the process's one Cache on the private
+ * directory, as two caches on one directory break each other's writes.
  */
 class Api(val context: Context) {
+    companion object {
+        private var sharedCache: Cache? = null
+    }
 
     /**
      * Seconds; applied separately to connect, read and write, so each phase may take up to 10 s.
@@ -49,7 +52,9 @@ class Api(val context: Context) {
         val cacheDirectory: File = context.getDir("quanodor_data", Context.MODE_PRIVATE)
         // 2 * 1024 * 1024 = 2,097,152 bytes, the cache's upper bound on disk.
         val DEFAULT_CACHE_SIZE: Long = 2 * 1024 * 1024
-        cache = Cache(cacheDirectory, DEFAULT_CACHE_SIZE)
+        cache = synchronized(Api::class.java) {
+            sharedCache?.takeIf { it.directory() == cacheDirectory } ?: Cache(cacheDirectory, DEFAULT_CACHE_SIZE).also { sharedCache = it }
+        }
         // The field starts as null, so this branch always runs once per instance.
         if (apiService == null) {
             val logging = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger {

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.work.WorkManager
 import com.belvotro.oui.AppTest
 import com.belvotro.oui.MainActivity
-import com.belvotro.oui.PkApplication
 import com.belvotro.oui.R
 import com.belvotro.oui.router.PQRouter
 import com.belvotro.oui.ui.match.LIN_XIA
@@ -15,7 +14,6 @@ import com.belvotro.oui.ui.match.XU_RAN
 import com.belvotro.oui.widget.dialog.UserBuyVipDialogFragment
 import com.belvotro.standin.markOrderPaid
 import com.quanodor.shared.data.Api
-import com.quanodor.shared.domain.user.dao.UserDataBase
 import kotlinx.android.synthetic.main.activity_buy_vip.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,12 +24,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs 59 (buy VIP) and 60 (reward video). */
 class VipJobsTest : AppTest() {
-
-    /** The signed-in user as the launcher leaves it: /user/me/ fetched and stored in Room. */
-    private fun storeMe() {
-        PkApplication.instance.userResponitiy.getUserInfo(0, true)
-        idleUntil { UserDataBase.getInstance(app).userInfoDao.getMyUserInfo(true).blockingFirst().isNotEmpty() }
-    }
 
     @Test
     fun buyVipFromTheRouteEndsUnpaidAndAPaidOrderUnlocksVip() {

@@ -7,10 +7,8 @@ import android.view.View
 import android.widget.ImageButton
 import com.belvotro.oui.AppTest
 import com.belvotro.oui.MainActivity
-import com.belvotro.oui.PkApplication
 import com.belvotro.oui.jsbridge.WebViewJavascriptBridge
 import com.quanodor.shared.data.Api
-import com.quanodor.shared.domain.user.dao.UserDataBase
 import com.quanodor.shared.model.AuthInfo
 import com.quanodor.shared.model.LoginParams
 import com.quanodor.shared.model.PayOrderInfo
@@ -54,11 +52,6 @@ class WebViewJobsTest : AppTest() {
         val id = send(method, params)
         idleUntil { lastToPage().optString("responseId") == id }
         return JSONObject(lastToPage().getString("responseData"))
-    }
-
-    private fun storeMe() {
-        PkApplication.instance.userResponitiy.getUserInfo(0, true)
-        idleUntil { UserDataBase.getInstance(app).userInfoDao.getMyUserInfo(true).blockingFirst().isNotEmpty() }
     }
 
     @Test

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.Executors
 
 /**
  * The data layer against the backend stand-in, reached through the environment setting.
@@ -120,6 +121,16 @@ class BackendAccountFlowTest {
 
         Api(context).default.getUserInfo().composeSubscriber().subscribe({}, {})
         assertEquals(HttpStatus.AUTHENTICATION_FAILED, awaitError(HttpStatus.AUTHENTICATION_FAILED))
+    }
+
+    @Test
+    fun simultaneousCallsThroughSeparateApiInstancesAllAnswer() {
+        // The app builds an Api wherever it needs one (each repository, each account dialog), and their
+        // responses are written to the one cache directory.
+        val pool = Executors.newFixedThreadPool(16)
+        val calls = (1..400).map { pool.submit<Int> { Api(context).default.getApiSettings().blockingFirst().status } }
+        assertEquals(List(400) { 1 }, calls.map { it.get() })
+        pool.shutdown()
     }
 
     private fun <T> awaitData(live: LiveData<Result<T>>): T {

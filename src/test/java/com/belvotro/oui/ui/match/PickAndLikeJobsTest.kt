@@ -84,6 +84,7 @@ class PickAndLikeJobsTest : AppTest() {
             Api(app).default.matchLike(LikeRequestModel("like", "home", me, AN_QI), TraceInfo("t", "i"), "t").blockingFirst()
         }
         login("86_13900000003")
+        storeMe() // each row reads the own user from Room once, when it is bound
         val intent = Intent(app, LikedMineListActivity::class.java).putExtra("userId", AN_QI).putExtra("likeKey", 0L)
         val list = Robolectric.buildActivity(LikedMineListActivity::class.java, intent).setup().get().findViewById<RecyclerView>(R.id.liked_list)
         fun row(i: Int) = list.findViewHolderForAdapterPosition(i)?.itemView
