@@ -180,8 +180,11 @@ class MainShellJobsTest : AppTest() {
             val main = next(MainActivity::class.java)
             idleUntil { main.supportFragmentManager.fragments.any { dialog.isInstance(it) && it.isAdded } }
             val shown = main.supportFragmentManager.fragments.first { dialog.isInstance(it) }.requireView()
-            if (dialog == UserLockedDialogFragment::class.java)
+            if (dialog == UserLockedDialogFragment::class.java) {
                 idleUntil { shown.findViewById<TextView>(R.id.txt_refresh_like).text == "你的行为被多位用户举报，账号已被锁定" }
+                val left = shown.findViewById<TextView>(R.id.txt_count_time).text.toString() // a lock lasts 24 hours
+                assertTrue(left, left.startsWith("23:") || left == "24:00:00")
+            }
             if (dialog == UserBlockDialogFragment::class.java) {
                 idleUntil { shown.findViewById<View>(R.id.btn_appeal).hasOnClickListeners() }
                 shown.findViewById<View>(R.id.btn_appeal).performClick()

@@ -247,12 +247,12 @@ final class AccountRoutes {
             User u = st.users.get(r.ql("userId", -1));
             Complaint last = null;
             for (Complaint c : st.complaints) if (u != null && c.to == u.id) last = c;
-            if (u == null || u.state == null || last == null)
+            if (u == null || u.state() == null || last == null)
                 return o("complaintId", "", "complaintInfo", "", "blockMessage", "", "message", "账号状态正常", "type", "NONE", "status", "NORMAL", "time", 0);
             boolean blocked = "BLOCKED".equals(u.state);
             return o("complaintId", last.id, "complaintInfo", last.info, "blockMessage", blocked ? "你的资料被多位用户举报，账号已被封禁" : "你的行为被多位用户举报，账号已被锁定",
                     "message", blocked ? "账号已被封禁" : "你的行为被多位用户举报，账号已被锁定", "type", blocked ? "BLOCK" : "LOCK",
-                    "status", last.status, "time", last.at);
+                    "status", last.status, "time", blocked ? last.at : u.lockedUntil - now()); // a lock's time: milliseconds left
         });
         s.on("POST", "/user/appeal/", FREE, r -> {
             JsonObject b = r.json();
@@ -424,7 +424,10 @@ final class AccountRoutes {
         st.complaints.add(c);
         Set<Long> reporters = new HashSet<>();
         for (Complaint x : st.complaints) if (x.to == to.id && x.kind.equals(kind)) reporters.add(x.from);
-        if (reporters.size() >= 3 && to.state == null) to.state = "behavior".equals(kind) ? "LOCKED" : "BLOCKED";
+        if (reporters.size() >= 3 && to.state() == null) {
+            to.state = "behavior".equals(kind) ? "LOCKED" : "BLOCKED";
+            to.lockedUntil = c.at + Store.DAY;
+        }
         return true;
     }
 

@@ -14,8 +14,10 @@
  * rejected); /user/me/ and the calls such a user needs (IM token, profile, upload token, complaints, appeal) still
  * answer them. Profiles carry the constellation of their birthday, as the server computes it. Every call but the account calls, /settings/, /local_push/all_settings/, /versions/, /user/countryinfo/,
  * /motivational/ads/, collect/ad/, the upload and /files/ needs "Authorization: Bearer <token>". A user reported by
- * three different users for behaviour is locked, for profile material blocked; an avatar that is not an uploaded file
- * is rejected until a new one is saved. Each response echoes the request's first Authorization header.
+ * three different users for behaviour is locked for 24 hours from the report that locked them (the complaint status's
+ * time is the milliseconds left) and then answered as any user; for profile material, blocked with no end. An avatar
+ * that is not an uploaded file is rejected until a new one is saved. Each response echoes the request's first
+ * Authorization header.
  *
  * Stand-in conventions for the other stand-ins and for a person trying it out:
  * - SMS codes are 4 digits, made up per phone and purpose, valid 5 minutes, printed to stdout
@@ -301,8 +303,9 @@ public final class BackendServer {
     private static void checkUser(Store.User u, int level) {
         if (u == null) throw new ApiError(401, 401, "登录已过期，请重新登录");
         if (level == FREE) return;
-        if ("BLOCKED".equals(u.state)) throw new ApiError(401, 40001, "账号已被封禁");
-        if ("LOCKED".equals(u.state)) throw new ApiError(401, 40003, "账号已被锁定");
+        String state = u.state();
+        if ("BLOCKED".equals(state)) throw new ApiError(401, 40001, "账号已被封禁");
+        if ("LOCKED".equals(state)) throw new ApiError(401, 40003, "账号已被锁定");
         if (u.avatarBad) throw new ApiError(401, 40004, "头像未通过审核，请重新上传");
     }
 

@@ -97,7 +97,7 @@ final class SocialRoutes {
             @SuppressWarnings("unchecked") List<Long> ids = (List<Long>) c[1];
             for (Long id : ids) {
                 User u = st.users.get(id);
-                if (out.size() < r.ql("limit", 8) && !u.quitting && u.state == null)
+                if (out.size() < r.ql("limit", 8) && !u.quitting && u.state() == null)
                     out.add(st.matchData(v, u, token().substring(0, 16), "chosen-" + v.id + "-" + u.id, "chosen"));
             }
             return Store.page(out, 0, out.size(), 0);

@@ -42,8 +42,8 @@ final class Store {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     static final class User {
-        long id, vipEndAt, exposeEndAt, createdAt, newsCursor, reminderCursor;
-        String phone, pwHash, openId, imToken, greeting, status = "INIT", state; // state: null, BLOCKED, LOCKED
+        long id, vipEndAt, exposeEndAt, createdAt, newsCursor, reminderCursor, lockedUntil;
+        String phone, pwHash, openId, imToken, greeting, status = "INIT", state; // read through state()
         boolean quitting, likesNew, picksNew, certified, avatarBad;
         JsonObject p = new JsonObject(); // profile fields, named as in UserInfo
         JsonObject cond;
@@ -53,6 +53,11 @@ final class Store {
         JsonArray stickers = new JsonArray();
 
         boolean vip() { return vipEndAt > now(); }
+        /** null, BLOCKED or LOCKED. A lock ends a day after the report that caused it (lockedUntil); a block never does. */
+        String state() {
+            if ("LOCKED".equals(state) && now() >= lockedUntil) state = null;
+            return state;
+        }
         int gender() { return p.has("gender") && !p.get("gender").isJsonNull() ? p.get("gender").getAsInt() : -1; }
         String nick() { return str(p, "nickname"); }
     }
@@ -581,7 +586,7 @@ final class Store {
 
     /** Whether u may still be shown to v: active, of the other gender, unseen, within v's match condition. */
     boolean candidate(User v, User u) {
-        if (u == v || !"NORMAL".equals(u.status) || u.quitting || u.state != null || u.gender() < 0 || u.gender() == v.gender()) return false;
+        if (u == v || !"NORMAL".equals(u.status) || u.quitting || u.state() != null || u.gender() < 0 || u.gender() == v.gender()) return false;
         Rel r = relOrNull(v.id, u.id);
         if (isFriend(v.id, u.id) || ended.contains(pair(v.id, u.id)) || r != null && (r.like != null || r.pick != null)) return false;
         JsonObject c = condition(v);
