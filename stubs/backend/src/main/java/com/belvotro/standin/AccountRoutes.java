@@ -249,7 +249,7 @@ final class AccountRoutes {
             for (Complaint c : st.complaints) if (u != null && c.to == u.id) last = c;
             if (u == null || u.state() == null || last == null)
                 return o("complaintId", "", "complaintInfo", "", "blockMessage", "", "message", "账号状态正常", "type", "NONE", "status", "NORMAL", "time", 0);
-            boolean blocked = "BLOCKED".equals(u.state);
+            boolean blocked = "BLOCKED".equals(u.state());
             return o("complaintId", last.id, "complaintInfo", last.info, "blockMessage", blocked ? "你的资料被多位用户举报，账号已被封禁" : "你的行为被多位用户举报，账号已被锁定",
                     "message", blocked ? "账号已被封禁" : "你的行为被多位用户举报，账号已被锁定", "type", blocked ? "BLOCK" : "LOCK",
                     "status", last.status, "time", blocked ? last.at : u.lockedUntil - now()); // a lock's time: milliseconds left
