@@ -85,6 +85,13 @@ abstract class AppTest {
         idleUntil { UserDataBase.getInstance(app).userInfoDao.getMyUserInfo(true).blockingFirst().isNotEmpty() }
     }
 
+    /** Waits until a screen has loaded its own user (mUserInfo, declared by [owner]): a tap or call that comes sooner is ignored or fails. */
+    protected fun <T : Any> ownUserLoaded(screen: T, owner: Class<*> = screen.javaClass): T {
+        val own = owner.getDeclaredField("mUserInfo").apply { isAccessible = true }
+        idleUntil { own.get(screen) != null }
+        return screen
+    }
+
     /** Uses up today's 20 recommendations as the logged-in user (passing the same card again and again). */
     protected fun useUpRecommendations(me: Long, other: Long) {
         val api = Api(app).default

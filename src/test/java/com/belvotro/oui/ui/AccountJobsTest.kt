@@ -224,8 +224,7 @@ class AccountJobsTest : AppTest() {
         assertEquals("请选择一个注销原因", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         off.findViewById<View>(R.id.rl_2).performClick()
         assertTrue(off.findViewById<CheckBox>(R.id.checkbox_2).isChecked)
-        val opened = System.currentTimeMillis()
-        idleUntil { System.currentTimeMillis() - opened > 2_000 } // the screen loads the user the request names
+        ownUserLoaded(off) // the screen loads the user the request names
         off.findViewById<View>(R.id.btn_account_off).performClick()
         assertEquals(View.VISIBLE, off.findViewById<View>(R.id.ll_success).visibility)
         idleUntil { Api(app).default.userLogin(LoginParams("seed1234", "86_13900000006", true)).blockingFirst().status == 40005 }

@@ -213,6 +213,7 @@ class ChatJobsTest : AppTest() {
         clickText(report.findViewById(R.id.fv_style1), "广告营销")
         val uploads = report.findViewById<RecyclerView>(R.id.upload_list)
         idleUntil { uploads.childCount > 0 }
+        ownUserLoaded(report)
         rows(uploads)[0].findViewById<View>(R.id.img_avatar).performClick()
         val picker = shadowOf(report).nextStartedActivityForResult
         shadowOf(report).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra(

@@ -67,7 +67,7 @@ class MoreProfileJobsTest : AppTest() {
         val list = open(QuestionListActivity::class.java)
         val item = item(list.findViewById(R.id.question_list), 0)
         item.performClick()
-        val edit = open(EditQuestionActivity::class.java)
+        val edit = ownUserLoaded(open(EditQuestionActivity::class.java))
         val question = edit.findViewById<android.widget.TextView>(R.id.txt_question_title).text.toString()
         edit.findViewById<EditText>(R.id.edit_text).setText("周末爬山，晚上看书。")
         idleUntil { edit.findViewById<View>(R.id.commit_view).performClick(); edit.isFinishing }
@@ -91,7 +91,7 @@ class MoreProfileJobsTest : AppTest() {
         idleUntil { advice = main.supportFragmentManager.fragments.filterIsInstance<UserLockedDialogFragment>()
             .mapNotNull { it.view?.findViewById<View>(R.id.btn_advice) }.firstOrNull { it.hasOnClickListeners() }; advice != null }
         advice!!.performClick()
-        val appeal = open(AppealDetailActivity::class.java)
+        val appeal = ownUserLoaded(open(AppealDetailActivity::class.java))
 
         item(appeal.findViewById(R.id.upload_list), 0).findViewById<View>(R.id.img_avatar).performClick()
         pick(appeal, png("appeal.png"))
@@ -114,7 +114,7 @@ class MoreProfileJobsTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { main.supportFragmentManager.fragments.any { it is UserAvatarInvalidDialogFragment && it.view != null } }
-        main.supportFragmentManager.fragments.first { it is UserAvatarInvalidDialogFragment }.requireView().findViewById<View>(R.id.re_upload).performClick()
+        ownUserLoaded(main.supportFragmentManager.fragments.first { it is UserAvatarInvalidDialogFragment }).requireView().findViewById<View>(R.id.re_upload).performClick()
         pick(main, png("avatar.png"))
         val crop = shadowOf(main).nextStartedActivityForResult.intent
         val out = crop.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)!!

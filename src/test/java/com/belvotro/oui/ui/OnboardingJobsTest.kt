@@ -55,6 +55,7 @@ class OnboardingJobsTest : AppTest() {
         val pager = wizard.findViewById<ViewPager>(R.id.fragment_container)
 
         // step 1: the avatar through the picker and the cropper, and a nickname
+        ownUserLoaded(wizard.supportFragmentManager.fragments.filterIsInstance<RegisterInfoStepFragment1>().first())
         val step1 = step<RegisterInfoStepFragment1>(wizard)
         step1.findViewById<View>(R.id.fl_avatar).performClick()
         pick(wizard, png("pick.png"))

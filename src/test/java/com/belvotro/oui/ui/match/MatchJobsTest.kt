@@ -115,6 +115,7 @@ class MatchJobsTest : AppTest() {
         val tags = detail.findViewById<ViewGroup>(R.id.user_tag_layout)
         idleUntil { tags.childCount > 0 }
         assertEquals(listOf("180cm", "猫", "跑步", "早睡早起"), (0 until tags.childCount).map { texts(tags.getChildAt(it)) })
+        ownUserLoaded(detail)
 
         detail.findViewById<View>(R.id.img_like).performClick()
         assertTrue(detail.isFinishing)

@@ -88,7 +88,7 @@ class PickAndLikeJobsTest : AppTest() {
         val intent = Intent(app, LikedMineListActivity::class.java).putExtra("userId", AN_QI).putExtra("likeKey", 0L)
         val list = Robolectric.buildActivity(LikedMineListActivity::class.java, intent).setup().get().findViewById<RecyclerView>(R.id.liked_list)
         fun row(i: Int) = list.findViewHolderForAdapterPosition(i)?.itemView
-        idleUntil { row(1)?.findViewById<View>(R.id.view_none_name)?.visibility == View.VISIBLE }
+        idleUntil { row(1)?.findViewById<View>(R.id.view_none_name)?.visibility == View.VISIBLE && row(0)?.hasOnClickListeners() == true }
 
         assertEquals(View.VISIBLE, row(0)!!.findViewById<View>(R.id.txt_name).visibility)
         row(1)!!.performClick()

@@ -14,6 +14,7 @@ import com.belvotro.oui.AppTest
 import com.belvotro.oui.MainActivity
 import com.belvotro.oui.R
 import com.belvotro.oui.base.FlutterFragment
+import com.belvotro.oui.base.FlutterPageActivity
 import com.belvotro.oui.base.WindowShowService
 import com.belvotro.oui.image.selector.ui.MatisseActivity
 import com.belvotro.oui.router.FlutterPageRouter
@@ -79,6 +80,9 @@ class StoryJobsTest : AppTest() {
         idleUntil { users.getMyUserInfo().blockingFirst().isNotEmpty() }
         return main
     }
+
+    /** A Flutter page once it has loaded its own user, which its pick broadcasts read. */
+    private fun <T : FlutterPageActivity> loaded(page: T): T = ownUserLoaded(page, FlutterPageActivity::class.java)
 
     private fun dialogWith(id: Int): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
 
@@ -182,12 +186,12 @@ class StoryJobsTest : AppTest() {
         login()
         val storyId = storyOf(owner)
         storyTab()
-        open(FlutterStoryDetailActivity::class.java, "storyId" to storyId)
+        loaded(open(FlutterStoryDetailActivity::class.java, "storyId" to storyId))
 
         dart("account", "startPick", mapOf("storyId" to storyId, "toUserId" to owner.toString()), wait = false)
         idleUntil { dialogWith(R.id.ll_pick_user) != null }
         dialogWith(R.id.ll_pick_user)!!.findViewById<View>(R.id.ll_pick_user).performClick()
-        val pick = next(FlutterStoryPickActivity::class.java)
+        val pick = loaded(next(FlutterStoryPickActivity::class.java))
         assertEquals(mapOf<Any, Any?>("storyId" to storyId, "ownerId" to owner.toString()), pick.containerUrlParams)
 
         val body = """{"toUserId":$owner,"storyId":"$storyId","greetingInfo":"你好"}"""
@@ -205,7 +209,7 @@ class StoryJobsTest : AppTest() {
         login("86_13900000005")
         val storyId = storyOf(owner)
         storyTab()
-        val page = open(FlutterStoryDetailActivity::class.java, "storyId" to storyId)
+        val page = loaded(open(FlutterStoryDetailActivity::class.java, "storyId" to storyId))
 
         val body = """{"toUserId":$owner,"storyId":"$storyId"}"""
         assertEquals(true, dart("account", "storyPick", mapOf("jsonParams" to body, "toUserId" to owner.toString(), "headers" to emptyMap<String, String>())))
