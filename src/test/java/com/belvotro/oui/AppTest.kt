@@ -82,8 +82,11 @@ abstract class AppTest {
     /** The signed-in user as the launcher leaves it: /user/me/ fetched and stored in Room. */
     protected fun storeMe() {
         PkApplication.instance.userResponitiy.getUserInfo(0, true)
-        idleUntil { UserDataBase.getInstance(app).userInfoDao.getMyUserInfo(true).blockingFirst().isNotEmpty() }
+        awaitMeStored()
     }
+
+    /** Waits until the signed-in user is stored in Room, by whichever screen or call fetched it. */
+    protected fun awaitMeStored() = idleUntil { UserDataBase.getInstance(app).userInfoDao.getMyUserInfo(true).blockingFirst().isNotEmpty() }
 
     /** Waits until a screen has loaded its own user (mUserInfo, declared by [owner]): a tap or call that comes sooner is ignored or fails. */
     protected fun <T : Any> ownUserLoaded(screen: T, owner: Class<*> = screen.javaClass): T {

@@ -40,7 +40,6 @@ import com.quanodor.shared.SharedPreferenceStorage
 import com.quanodor.shared.data.Api
 import com.quanodor.shared.model.MaskInfo
 import com.quanodor.shared.model.TraceInfo
-import com.quanodor.shared.domain.user.dao.UserDataBase
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -108,7 +107,7 @@ class PushJobsTest : AppTest() {
     fun job68_eachRouteOfThePushTarget() {
         login()
         Robolectric.buildActivity(MainActivity::class.java).setup() // loads and caches the user
-        idleUntil { UserDataBase.getInstance(app).userInfoDao.getMyUserInfo(true).blockingFirst().isNotEmpty() }
+        awaitMeStored()
 
         openPush("quanodor://drama/chat/?playBookId=pb1&from=push")!!.let {
             assertEquals(DramaChatActivity::class.java.name, it.component!!.className)

@@ -156,8 +156,7 @@ class ChatJobsTest : AppTest() {
         dismatch.findViewById<View>(R.id.btn_account_dismatch).performClick()
         assertEquals("请选择一个解除匹配原因", ShadowToast.getTextOfLatestToast())
         // The user picks a reason once the screen has loaded its own user, which every request reads.
-        val own = UserDismatchActivity::class.java.getDeclaredField("mUserInfo").apply { isAccessible = true }
-        idleUntil { own.get(dismatch) != null }
+        ownUserLoaded(dismatch)
         dismatch.findViewById<View>(R.id.rl_1).performClick()
         dismatch.findViewById<View>(R.id.btn_account_dismatch).performClick()
         idleUntil { ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure) != null }
