@@ -13,6 +13,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
+import androidx.work.WorkManager
 import com.belvotro.oui.AppTest
 import com.belvotro.oui.Host
 import com.belvotro.oui.MainActivity
@@ -77,6 +78,12 @@ class ProfileJobsTest : AppTest() {
         nickEditor.findViewById<View>(R.id.txt_finish).performClick()
         idleUntil(30_000) { api.getUserInfo().blockingFirst().data!!.nickname == "周航_2" }
         idleUntil { text(personal.findViewById(R.id.info_nickname)).contains("周航_2") } // the user sees it before going on
+        // The upload reports back and rewrites the cache long before a person types on; that rewrite drops a local save
+        // still pending (UpdateDataRepository), so the next edit waits for it, heard after the app's own watch on the work.
+        var uploaded = false
+        WorkManager.getInstance(app).getWorkInfosByTagLiveData("updateUserData")
+            .observeForever { works -> uploaded = works.all { it.state.isFinished } }
+        idleUntil { uploaded }
 
         personal.findViewById<View>(R.id.txt_introduce).performClick()
         val introEditor = open(personal, UserIntroduceEditActivity::class.java)
