@@ -493,7 +493,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
                     SharedPreferenceStorage(this@MainActivity).registerInfo = null
                     // This tag must match the one set in getReminderRequest, or queued reminder
                     // work survives logout.
-                    WorkManager.getInstance().getWorkInfosByTag("reminderRequest").cancel(true)
+                    WorkManager.getInstance().cancelAllWorkByTag("reminderRequest")
                     val instance = InstanceCache.getInstance()
                     // Finishes every other cached page. This one is finished after
                     // LauncherActivity is started.
@@ -727,6 +727,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
             .addTag("reminderRequest")
             .build()
         val worker = WorkManager.getInstance().getWorkInfoByIdLiveData(locationWork.id)
+        managerCompos?.dispose()
         managerCompos = worker.toWorkDataSingle()
             .subscribe({ data ->
                 val reminderInfo = GsonProvider.instance.get()
@@ -911,6 +912,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
     override fun onDestroy() {
         super.onDestroy()
         reminderComposeSub?.dispose()
+        managerCompos?.dispose()
         // Pairs with the listener added when user info arrives.
         EMClient.getInstance().chatManager().removeMessageListener(this)
         LocationService.getInstance(this)?.unregisterObserver(this)
@@ -1042,7 +1044,7 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
     override fun onStop() {
         super.onStop()
         Timber.d("onStop")
-        // Music stops only when the top task belongs to another package. It keeps playing when
+        // Music stops only when this app's process is no longer in the foreground. It keeps playing when
         // this app's own activities cover this one.
         if (!isAppForeground("com.belvotro.oui")) {
             MusicWindowUtil.get().hideWindow()
@@ -1052,10 +1054,12 @@ class MainActivity : BaseActivity(), EMMessageListener, ApiErrorObserver,
 
     private fun isAppForeground(packName: String): Boolean {
         val systemService = getSystemService(ACTIVITY_SERVICE) as ActivityManager
-        // Reads the top activity of the first task returned.
-        val assTop: ComponentName = systemService.getRunningTasks(1).get(0).topActivity
-        val currentPackName: String? = assTop.packageName
-        return !TextUtils.isEmpty(currentPackName) && currentPackName == packName
+        // Checks whether the process named packName is currently in the foreground.
+        val processes = systemService.runningAppProcesses ?: return false
+        return processes.any {
+            it.processName == packName &&
+                it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+        }
     }
 
     override fun canHandleServiceError(): Boolean {
