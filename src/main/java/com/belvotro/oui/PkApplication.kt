@@ -192,7 +192,7 @@ class PkApplication : DaggerApplication(), ReactApplication, LocationObserver {
         Timber.d("onNotifyMessageOpenedReceive")
         // Route to the page carried in the "target" extra
         mobPushNotifyMessage?.let {
-          if (it.getExtrasMap()?.containsKey("target") as Boolean) {
+          if (it.getExtrasMap()?.containsKey("target") == true) {
             // The "target" extra is passed to PQRouter as a route string.
             PQRouter.handle(it.extrasMap["target"] as String, this@PkApplication)
           }
