@@ -130,6 +130,8 @@ class AdService private constructor() {
                         }
                     } catch (e: Exception) {
                         emitter.onError(e)
+                    } finally {
+                        response.close()
                     }
                 }
 
@@ -147,6 +149,9 @@ class AdService private constructor() {
         // Weights keep one decimal place and truncate the rest, so 0.35 becomes 3; a weight under
         // 0.1 becomes 0 and can never be picked.
         val weightList = adConfigList.map { (it.weight * 10).toInt() }
+        if (weightList.sum() <= 0) {
+            return
+        }
         val weightIndex = randomWeight(weightList)
         Timber.d("weight index: $weightIndex")
         currentSelectAdInfo = adConfigList[weightIndex]
