@@ -100,6 +100,9 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ApiErrorObserver, Custo
             Timber.d("EventFloatDialog error: ${Unit}")
         }.subscribe {
             Timber.d("floatDialogDispose")
+            if (!isForeground) {
+                return@subscribe
+            }
             // After permission is granted, the check is repeated 500 ms later. WindowShowService
             // starts only if the overlay permission really holds.
             RomUtils.applyPermission(this, object : RomUtils.OnSuspensionPermissionListener {
@@ -164,6 +167,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ApiErrorObserver, Custo
         InstanceCache.getInstance().remove(this)
         disposeEvent(disposable)
         disposeEvent(floatDialogDispose)
+        privateDialog?.dismiss()
 
         paySuccessReceiver?.let{
             unregisterReceiver(it)
@@ -187,22 +191,26 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ApiErrorObserver, Custo
     fun openUserAvatarValidDialog() {
         dialog?.let {
             if (!it.isAdded) {
-                dialog?.show(supportFragmentManager, "dialog_user_avatar")
+                supportFragmentManager.beginTransaction().add(it, "dialog_user_avatar").commitNowAllowingStateLoss()
             }
         } ?: run {
             dialog = UserAvatarInvalidDialogFragment()
-            dialog?.show(supportFragmentManager, "dialog_user_avatar")
+            dialog?.let { d ->
+                supportFragmentManager.beginTransaction().add(d, "dialog_user_avatar").commitNowAllowingStateLoss()
+            }
         }
     }
 
     fun openUserBlockDialog() {
         userBlockDialog?.let {
             if (!it.isAdded) {
-                userBlockDialog?.show(supportFragmentManager, "dialog_user_block")
+                supportFragmentManager.beginTransaction().add(it, "dialog_user_block").commitNowAllowingStateLoss()
             }
         } ?: run {
             userBlockDialog = UserBlockDialogFragment()
-            userBlockDialog?.show(supportFragmentManager, "dialog_user_block")
+            userBlockDialog?.let { d ->
+                supportFragmentManager.beginTransaction().add(d, "dialog_user_block").commitNowAllowingStateLoss()
+            }
         }
     }
 
@@ -229,7 +237,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ApiErrorObserver, Custo
                             // Allowing state loss keeps a commit made after onSaveInstanceState
                             // from throwing.
                             it.beginTransaction().add(progress, "progress")
-                                .commitAllowingStateLoss()
+                                .commitNowAllowingStateLoss()
                         }
                     }
 
