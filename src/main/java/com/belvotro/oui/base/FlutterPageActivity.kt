@@ -91,7 +91,7 @@ abstract class FlutterPageActivity: BoostFlutterActivity(), IMusicShow {
                 if (intent?.action == "action_story_pick_success") {
                     // Female users go straight to chat with the picked user and this page closes.
                     // Other users get the success dialog instead.
-                    if (mUserInfo?.isFemale!!) {
+                    if (mUserInfo?.isFemale == true) {
                         val toUserId = intent.getStringExtra("toUserId")
                         context?.let {
                             Internals.internalStartActivity(it, ChatActivity::class.java, arrayOf("EXTRAS_USER_ID" to toUserId))
@@ -153,7 +153,8 @@ abstract class FlutterPageActivity: BoostFlutterActivity(), IMusicShow {
                         qmuiBuilder.show()
                     }
                 }, Consumer {
-
+                    Timber.e(it, "user status request failed")
+                    ToastUtil.getInstance()._short(this@FlutterPageActivity, it.message ?: it.javaClass.simpleName)
                 })
     }
 
