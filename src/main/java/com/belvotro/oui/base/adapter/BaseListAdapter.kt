@@ -129,7 +129,7 @@ abstract class BaseListAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder
         val data = getDataAt(position)
         if (data != null) {
             dataSet.remove(data)
-            notifyItemRemoved(getRelatedItemPosition(position))
+            notifyItemRemoved(position)
         }
     }
 
