@@ -89,6 +89,7 @@ public class FlutterPlugin {
                         handler.handlerFlutterMethod(call.method, (Map) call.arguments(), result);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        result.error(e.getClass().getSimpleName(), e.getMessage(), null);
                     }
                 });
             }
