@@ -154,7 +154,8 @@ class AccountChannelHandler : BaseHandler() {
                             }
 
                         }, {
-
+                            ToastUtil.getInstance()._short(PkApplication.instance, it.message.toString())
+                            result?.success(false)
                         })
                     }
 
@@ -202,6 +203,8 @@ class AccountChannelHandler : BaseHandler() {
                 PkApplication.instance.sendBroadcast(intent)
                 TraceAgent.sendEvent(PkApplication.instance, TraceEvent.STORY_PICK_DETERMINE_CLICK)
                 result?.success(true)
+            } else {
+                result?.success(false)
             }
         },{
             ToastUtil.getInstance()._short(PkApplication.instance, it.message.toString())
