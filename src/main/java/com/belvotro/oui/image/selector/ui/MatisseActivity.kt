@@ -97,6 +97,10 @@ class MatisseActivity : AppCompatActivity() {
         }
 
         loadImages()
+        savedInstanceState?.getParcelableArrayList<Uri>(STATE_SELECTION)?.forEach { uri ->
+            items.firstOrNull { it.uri == uri }?.let { selected.add(it) }
+        }
+        adapter.notifyDataSetChanged()
         updateApplyButton()
     }
 
@@ -193,6 +197,7 @@ class MatisseActivity : AppCompatActivity() {
         super.onSaveInstanceState(outState)
         outState.putString(STATE_CAPTURE_PATH, capturePath)
         outState.putParcelable(STATE_CAPTURE_URI, captureUri)
+        outState.putParcelableArrayList(STATE_SELECTION, selected.mapTo(ArrayList()) { it.uri })
     }
 
     private fun finishWithResult(uris: List<Uri>, paths: List<String>) {
@@ -258,6 +263,7 @@ class MatisseActivity : AppCompatActivity() {
         const val EXTRA_RESULT_SELECTION_PATH = "extra_result_selection_path"
         private const val STATE_CAPTURE_PATH = "state_capture_path"
         private const val STATE_CAPTURE_URI = "state_capture_uri"
+        private const val STATE_SELECTION = "state_selection"
         private const val REQUEST_CODE_CAPTURE = 24
         private const val TYPE_CAPTURE = 1
         private const val TYPE_MEDIA = 2
