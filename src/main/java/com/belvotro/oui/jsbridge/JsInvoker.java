@@ -106,7 +106,7 @@ public class JsInvoker {
 
         // The username is escaped so quotes or backslashes in it keep the JSON valid. For example,
         // a"b is inserted as a\"b.
-        final String data = String.format(JS_LOGIN_NOTIFICATION, userId, escapeJsonString(username));
+        final String data = String.format(Locale.US, JS_LOGIN_NOTIFICATION, userId, escapeJsonString(username));
         Timber.d("JS_LOGIN_NOTIFICATION data: " + data);
 
         webViewJavascriptBridge.callHandler("_callNavtiveHandler", data);
