@@ -4,6 +4,10 @@ import com.belvotro.oui.PkApplication;
 import com.belvotro.oui.base.BaseActivity;
 import com.quanodor.shared.data.repo.user.UserDataRepository;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import timber.log.Timber;
 
 public class GetUserInfoHandler extends BaseJsHandler {
@@ -11,7 +15,17 @@ public class GetUserInfoHandler extends BaseJsHandler {
     protected void exec() {
         Timber.d("GetUserInfoHandler");
         UserDataRepository userResponitiy = PkApplication.instance.getUserResponitiy();
-        userResponitiy.getUserDataObservable().observe((BaseActivity) getContext(), userInfo -> jsCallback(SUCCESS, userInfo));
+        observeOnce(userResponitiy.getUserDataObservable(), (BaseActivity) getContext());
         userResponitiy.getUserInfo(0L, false);
+    }
+
+    private <T> void observeOnce(final LiveData<T> data, LifecycleOwner owner) {
+        data.observe(owner, new Observer<T>() {
+            @Override
+            public void onChanged(T userInfo) {
+                data.removeObserver(this);
+                jsCallback(SUCCESS, userInfo);
+            }
+        });
     }
 }
