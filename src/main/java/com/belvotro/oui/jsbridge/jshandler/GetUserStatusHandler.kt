@@ -37,6 +37,7 @@ class GetUserStatusHandler : BaseJsHandler() {
                     userResponitiy?.let {
                         // The observer is attached before the status request so its result reaches
                         // the page; context must be a BaseActivity.
+                        it.userStatusObservable?.removeObservers(context as BaseActivity)
                         it.userStatusObservable?.observe(context as BaseActivity, Observer {
                             jsCallback(1, it)
                         })
