@@ -13,7 +13,7 @@ class HttpRequestJsHandler : BaseJsHandler() {
     override fun exec() {
         val model = parseObjectOrNull(
                 HttpRequestModel::class.java
-        ).params!!
+        )?.params ?: return
 
         model.let {
 
