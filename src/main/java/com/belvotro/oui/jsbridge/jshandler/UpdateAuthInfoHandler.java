@@ -17,7 +17,8 @@ public class UpdateAuthInfoHandler extends BaseJsHandler {
     if (model != null) {
 
       if (TextUtils.isEmpty(model.getParams().getImToken())) {
-        String imToken = UserSessionUtil.Companion.getInstance(getContext()).getAuthInfo().getImToken();
+        AuthInfo storedAuthInfo = UserSessionUtil.Companion.getInstance(getContext()).getAuthInfo();
+        String imToken = storedAuthInfo != null ? storedAuthInfo.getImToken() : "";
         UserSessionUtil.Companion.getInstance(getContext()).saveAuthInfo(new AuthInfo(imToken, model.getParams().getToken()));
       } else {
         UserSessionUtil.Companion.getInstance(getContext()).saveAuthInfo(new AuthInfo(model.getParams().getImToken(), model.getParams().getToken()));
