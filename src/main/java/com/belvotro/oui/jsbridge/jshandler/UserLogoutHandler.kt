@@ -35,7 +35,7 @@ class UserLogoutHandler : BaseJsHandler() {
                     ).registerInfo = null
                     //取消定时任务
                     WorkManager.getInstance()
-                        .getWorkInfosByTag("reminderRequest").cancel(true)
+                        .cancelAllWorkByTag("reminderRequest")
                     for (activity in InstanceCache.getInstance().pageStack) {
                         if (activity != context) {
                             activity.finish()
@@ -52,6 +52,9 @@ class UserLogoutHandler : BaseJsHandler() {
 
             override fun onError(code: Int, error: String?) {
                 Timber.d("EMClient logout onError: $error")
+                (context as BaseActivity).runOnUiThread {
+                    (context as BaseActivity).showProgress(false)
+                }
             }
 
             override fun onProgress(progress: Int, status: String?) {
