@@ -13,6 +13,7 @@ internal class HttpGetResultConsumer(private val promise: Promise?) : Consumer<R
     override fun accept(data: ResultData<String>?) {
         if (data?.status == -1) {
             promise?.reject(data.status.toString(), data.msg)
+            return
         }
         val datastr: String = GsonProvider.instance.parseJson(data?.data
             ?: throw NullPointerException()
