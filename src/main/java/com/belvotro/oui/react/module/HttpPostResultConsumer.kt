@@ -12,6 +12,7 @@ internal class HttpPostResultConsumer(private val promise: Promise?) : Consumer<
     override fun accept(data: ResultData<String>?) {
         if (data?.status == -1) {
             promise?.reject(data.status.toString(), data.msg)
+            return
         }
         val datastr: String = GsonProvider.instance
             .parseJson(data?.data
