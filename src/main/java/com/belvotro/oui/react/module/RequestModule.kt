@@ -45,7 +45,8 @@ class RequestModule(reactContext: ReactApplicationContext) :
                 doHttpGet(url, map2, promise)
             } else {
                 if (url == null) {
-                    throw NullPointerException()
+                    promise?.reject(NullPointerException("url is null"))
+                    return
                 }
                 val jsonParmas = GsonProvider.instance.get()
                     ?.toJson(map2) ?: throw NullPointerException()
@@ -71,10 +72,11 @@ class RequestModule(reactContext: ReactApplicationContext) :
         params: Map<String, Any>?,
         promise: Promise?
     ) {
-        val map = params as Map<String, String>
+        val map = params.orEmpty() as Map<String, String>
 
         if (url == null) {
-            throw NullPointerException()
+            promise?.reject(NullPointerException("url is null"))
+            return
         }
         val observable = HttpRequestHelper.httpGetRequest(url, map)
         // As with POST, a null observable leaves the promise unsettled.
