@@ -27,6 +27,8 @@ class URLRouterModule(reactContext: ReactApplicationContext) :
             }?:let {
                 promise?.reject(NullPointerException("activity is empty"))
             }
+        } else {
+            promise?.reject(IllegalArgumentException("url is empty"))
         }
     }
 }
