@@ -54,6 +54,7 @@ class UserServiceModule(reactContext: ReactApplicationContext) :
             }, {
                 it.printStackTrace()
                 Timber.d("startOrReplayDrama: ${Unit}")
+                promise?.reject(it)
             })
     }
 
@@ -87,7 +88,9 @@ class UserServiceModule(reactContext: ReactApplicationContext) :
                             }
                         }
 
-                        override fun onError(t: Throwable?) {}
+                        override fun onError(t: Throwable?) {
+                            promise.reject(t)
+                        }
                         override fun onComplete() {
                             Timber.d("localuserInfo onComplete...")
                         }
