@@ -44,12 +44,12 @@ class RnUtil {
                     when (type) {
                         ReadableType.Null -> jsonObject.put(key, null)
                         ReadableType.Boolean -> jsonObject.put(key, readableMap.getBoolean(key))
-                        // Numbers are read with getInt, so a value with a fraction is not carried
+                        // Numbers are read with getDouble, so a value with a fraction is carried
                         // over as a double.
-                        ReadableType.Number -> jsonObject.put(key, readableMap.getInt(key))
+                        ReadableType.Number -> jsonObject.put(key, readableMap.getDouble(key))
                         ReadableType.String -> jsonObject.put(key, readableMap.getString(key))
                         ReadableType.Map -> jsonObject.put(key, readableMap2JsonObj(readableMap.getMap(key)))
-                        ReadableType.Array -> jsonObject.put(key, readableMap.getArray(key))
+                        ReadableType.Array -> jsonObject.put(key, JSONArray(readableMap.getArray(key)?.toArrayList()))
                         else -> {
                             // nothing to do
                         }
@@ -84,7 +84,7 @@ class RnUtil {
                     ReadableType.Null -> throw NullPointerException()
                     // Every kept value is stored as a String. Map and Array values are dropped.
                     ReadableType.Boolean -> map[key] = readableMap.getBoolean(key).toString()
-                    ReadableType.Number -> map[key] = readableMap.getInt(key).toString()
+                    ReadableType.Number -> map[key] = readableMap.getDouble(key).let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() }
                     ReadableType.String -> map[key] = "${readableMap.getString(key)}"
                     else -> {
                     }
@@ -127,7 +127,7 @@ class RnUtil {
                 try {
                     // Each value is matched by its runtime type. A value of any type not listed
                     // below is skipped.
-                    val obj = jsonObject[jsonKey] ?: writableMap.putNull(jsonKey)
+                    val obj = jsonObject[jsonKey].also { if (it === JSONObject.NULL) writableMap.putNull(jsonKey) }
                     // Boolean
                     if (obj is Boolean) writableMap.putBoolean(jsonKey!!, obj)
                     // int
@@ -164,10 +164,12 @@ class RnUtil {
 
 
             for (i in 0 until jsonArray.length()) {
-                // Only JSONException is caught here. Long elements have no branch and are skipped.
+                // Only JSONException is caught here. Long elements are pushed as doubles.
                 try {
                     val obj = jsonArray[i]
-                    obj ?: writableArray.pushNull()
+                    if (obj === JSONObject.NULL) writableArray.pushNull()
+                    // long
+                    if (obj is Long) writableArray.pushDouble(obj.toDouble())
                     // Boolean
                     if (obj is Boolean) writableArray.pushBoolean(obj)
                     // int

@@ -27,6 +27,11 @@ public class WritableNativeMap implements WritableMap {
     }
 
     @Override
+    public double getDouble(String name) {
+        return (Double) get(name);
+    }
+
+    @Override
     public int getInt(String name) {
         return ((Double) get(name)).intValue();
     }
