@@ -54,7 +54,12 @@ class PQRouter {
               } else if (url.contains("user/guide/video")) {
                   // getQueryParameter already decodes once, so this second decode expects playUrl
                   // to arrive double-encoded.
-                  val decodeUrl = URLDecoder.decode(handleUri?.getQueryParameter("playUrl"))
+                  val playUrl = handleUri?.getQueryParameter("playUrl")
+                  val decodeUrl = try {
+                      playUrl?.let { URLDecoder.decode(it) }
+                  } catch (e: IllegalArgumentException) {
+                      playUrl
+                  }
                   Timber.d("decodeUrl: $decodeUrl")
                   Internals.internalStartActivity(context, VideoGuideActivity::class.java,
                           Pair("EXTRAS_PLAY_URL", decodeUrl))
