@@ -82,7 +82,7 @@ class AboutActivity : BaseActivity() {
         // Type 1 carries the scanned text; type 2 is logged as a failed scan.
         if (it.getInt("result_type") == 1) {
           // scanned text after ':' holds comma-separated ids; the first is the play book id
-          val result = it.getString("result_string")!!.split(":")[1]
+          val result = it.getString("result_string")!!.split(":").getOrNull(1) ?: return@let
           // For "x:12, 34" this gives ["12", " 34"], and the trimmed first entry "12" is used.
           val play_ids = result.trim().split(",")
           Timber.d("解析结果:%s", play_ids[0].trim().toString())
