@@ -118,16 +118,19 @@ class AccountOffActivity : BaseActivity() {
             }
 
             if (reason.isNotEmpty()) {
-                findViewById<LinearLayout>(R.id.ll_normal).visibility = View.GONE
-                findViewById<LinearLayout>(R.id.ll_success).visibility = View.VISIBLE
-
                 // The request goes out only once user info with an id has arrived.
-                mUserInfo?.id?.let {
+                val userId = mUserInfo?.id
+                if (userId != null) {
+                    findViewById<LinearLayout>(R.id.ll_normal).visibility = View.GONE
+                    findViewById<LinearLayout>(R.id.ll_success).visibility = View.VISIBLE
                     // Pair compares by value, and at most one entry is true. For example, after
                     // tapping rl_3, the entry (checkbox_3, true) sits at index 2, so reasonList[2]
                     // is sent.
                     val index = viewStates.indexOf(reason[0])
-                    viewModel.accountOff(it, reasonList[index])
+                    viewModel.accountOff(userId, reasonList[index])
+                } else {
+                    viewModel.executeGetUserInfo()
+                    ToastUtil.getInstance()._short(this@AccountOffActivity, "用户信息加载中，请稍后重试")
                 }
 
             } else {
@@ -155,7 +158,7 @@ class AccountOffActivity : BaseActivity() {
                     UserSessionUtil.getInstance(this@AccountOffActivity)?.clearAuthInfo()
                     SharedPreferenceStorage(this@AccountOffActivity).registerInfo = null
                     WorkManager.getInstance()
-                        .getWorkInfosByTag("reminderRequest").cancel(true)
+                        .cancelAllWorkByTag("reminderRequest")
 
                     // Every other open page is closed so that back navigation cannot reach
                     // signed-in screens. This page finishes itself after starting the launcher.
@@ -176,6 +179,8 @@ class AccountOffActivity : BaseActivity() {
 
             override fun onError(error: Int, errorMsg: String?) {
                 Timber.d("EMClient logout onError: $errorMsg")
+                // The local session is still cleared so the user is signed out on this device.
+                onSuccess()
             }
 
             override fun onProgress(progress: Int, status: String?) {
