@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
@@ -43,6 +44,7 @@ class BestSelectionListActivity : BaseActivity() {
     private var isReloadPage = true
 
     private var userId: Long = 0
+    private val mHandler = Handler()
 
     @Inject
     lateinit var bestSelectionListAdapter: BestSelectionListAdapter
@@ -134,9 +136,9 @@ class BestSelectionListActivity : BaseActivity() {
                 refresh.loadmoreFinish(0)
                 bestSelectionListAdapter.appendData(it?.objectList)
             }
-            // An empty page switches to the empty view and hides the VIP prompt. objectList must
-            // be non-null, or the !! throws.
-            if (it.objectList?.isEmpty()!!) {
+            // An empty first page or refresh switches to the empty view and hides the VIP prompt.
+            // objectList must then be non-null, or the !! throws.
+            if (isReloadPage && it.objectList?.isEmpty()!!) {
                 loadingLayout.setStatus(IStatusContainer.STATUS_EMPTY)
                 txt_vip.visibility = View.GONE
             }
@@ -178,7 +180,11 @@ class BestSelectionListActivity : BaseActivity() {
         }
         // A failed registration is only logged, and the list then gets no deletion updates.
         try {
-            registerReceiver(mReceiver, IntentFilter("action_delete_bestselection_item"))
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(mReceiver, IntentFilter("action_delete_bestselection_item"), Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                registerReceiver(mReceiver, IntentFilter("action_delete_bestselection_item"))
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -186,6 +192,7 @@ class BestSelectionListActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mHandler.removeCallbacksAndMessages(null)
         // Skips unregistering when no receiver was created.
         mReceiver?.let {
             unregisterReceiver(mReceiver)
@@ -211,7 +218,7 @@ class BestSelectionListActivity : BaseActivity() {
     fun getListData(nextStart: Long) {
         // Set before the delay so paging also stays blocked during the 500 ms wait.
         mLoadingData = true
-        Handler().postDelayed(object : Runnable {
+        mHandler.postDelayed(object : Runnable {
             override fun run() {
                 pickViewModel.executeGetBestSelectionList(
                     userId,
