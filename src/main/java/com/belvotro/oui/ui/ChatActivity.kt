@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
+import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -231,7 +232,10 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
     this.clearMessageDispose = RxBus.listen(RxEvent.EventRefreshChatMessageData::class.java)
       .subscribe {
         this.chatMessAdapter = ChatMessageAdapter(PkApplication.instance.imageLoader)
-        findViewById<RecyclerView>(R.id.message_list).adapter = this.chatMessAdapter
+        val recyclerView = findViewById<RecyclerView>(R.id.message_list)
+        chatMessAdapter.registerAdapterDataObserver(ChatActivityInitUiAdapterObserver(recyclerView, this))
+        recyclerView.adapter = this.chatMessAdapter
+        chatMessAdapter.setViewModel(this.viewModel)
         viewModel.refreshList(mUserID.toString())
       }
 
@@ -245,7 +249,11 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
       }
     }
     // Paired with unregisterReceiver in onDestroy.
-    this.registerReceiver(mReceiver, IntentFilter("action_chat_dismatch"))
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+      this.registerReceiver(mReceiver, IntentFilter("action_chat_dismatch"), Context.RECEIVER_NOT_EXPORTED)
+    } else {
+      this.registerReceiver(mReceiver, IntentFilter("action_chat_dismatch"))
+    }
     getIntentExtras()
     initUI()
     showTitleUserName()
@@ -597,7 +605,10 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
     // The observer is attached before getUserStatus runs so the answer is caught. With
     // remainTimeCapsuleCount above 0 the capsule is spent on the like or pick. Otherwise the VIP
     // screen opens and all observers of userStatusDataResult for this activity are dropped.
+    this.viewModel.getUserStatusDataResult().removeObservers(this)
+    val previousStatus = viewModel.getUserStatusDataResult().value
     viewModel.getUserStatusDataResult().observe(this@ChatActivity, Observer {
+      if (it === previousStatus) return@Observer
       val everyDayLikeCount: Long = it.remainTimeCapsuleCount
       if (everyDayLikeCount > 0) {
         if (type == "like") {
@@ -956,6 +967,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
    * restores the name whatever its sender.
    */
   override fun onCmdMessageReceived(messages: MutableList<EMMessage>?) {
+    runOnUiThread {
     messages?.also { msgs ->
       msgs.forEach {
         val cmdBody = it.body as EMCmdMessageBody
@@ -969,6 +981,7 @@ class ChatActivity : BaseActivity(), EMMessageListener, ChatInputMenuListener,
           showTitleUserName()
         }
       }
+    }
     }
   }
 
