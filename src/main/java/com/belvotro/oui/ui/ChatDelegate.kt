@@ -35,6 +35,7 @@ class ChatDelegate(
 
     private var consumService: ExecutorService? = Executors.newCachedThreadPool()
 
+    @Volatile
     private var isStop = false
 
     init {
@@ -47,12 +48,14 @@ class ChatDelegate(
             override fun run() {
                 while (!isStop) {
                     try {
-                        // take() blocks until a message is queued, so isStop is rechecked only
-                        // after each message arrives.
+                        // take() blocks until a message is queued or the thread is interrupted,
+                        // so isStop is rechecked after each message or interrupt.
                         val chatMessage = messageQueue?.take()
                         Timber.d("take chatMessage: $chatMessage")
                         if (chatMessage != null) {
-                            uploadChatMessageList?.add(chatMessage)
+                            synchronized(this@ChatDelegate) {
+                                uploadChatMessageList?.add(chatMessage)
+                            }
                         }
                         val messageLength = uploadChatMessageList?.size
                         // Flushes when the batch exceeds MAX_MESSAGE_LENGTH; with 1, the second
@@ -102,6 +105,7 @@ class ChatDelegate(
         feedBackChatSession()
     }
 
+    @Synchronized
     private fun feedBackChatSession() {
         uploadChatMessageList?.let {
             // Snapshot taken before clear(), so the view model receives the messages rather than
@@ -113,6 +117,7 @@ class ChatDelegate(
 
     }
 
+    @Synchronized
     private fun getAllMessageList() {
         // forEach reads the queue without removing entries; queued messages stay queued.
         messageQueue?.forEach {
@@ -124,13 +129,13 @@ class ChatDelegate(
         uploadAllMessageList()
         if (watchMessageDisposable != null)
             watchMessageDisposable!!.dispose()
+        isStop = true
         if (consumService != null) {
-            consumService?.shutdown()
+            consumService?.shutdownNow()
         }
         if (consumService != null) {
             consumService = null
         }
-        isStop = true
     }
 
 }
