@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -69,7 +70,11 @@ class ChatMoreActivity : BaseActivity() {
         }
         // Registered here and unregistered in onDestroy; both must stay paired to avoid leaking
         // the receiver.
-        registerReceiver(mReceiver, IntentFilter("action_chat_dismatch"))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mReceiver, IntentFilter("action_chat_dismatch"), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(mReceiver, IntentFilter("action_chat_dismatch"))
+        }
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(IMChatViewModel::class.java)
         findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener {
             finish()
@@ -127,6 +132,12 @@ class ChatMoreActivity : BaseActivity() {
                 }
                 finish()
             }
+        })
+
+        viewModel.getOpenInfoDataResult().observe(this, Observer {
+            Toast.makeText(this, "公开成功", Toast.LENGTH_LONG).show()
+            showProgress(false)
+            RxBus.publish(RxEvent.EventOpenInfoSuccess())
         })
 
         findViewById<MineItemView>(R.id.clear_message).setOnClickListener {
@@ -221,13 +232,8 @@ class ChatMoreActivity : BaseActivity() {
             .setMessage("确定要公开吗？")
             .addAction("取消") { dialog, _ -> dialog!!.dismiss() }
             .addAction("确定") { dialog, _ ->
-                viewModel.getOpenInfoDataResult().observe(this@ChatMoreActivity, Observer {
-                    Toast.makeText(this, "公开成功", Toast.LENGTH_LONG).show()
-                    showProgress(false)
-                    RxBus.publish(RxEvent.EventOpenInfoSuccess())
-                })
-                showProgress(true)
                 otherUserInfo?.id?.let { it ->
+                    showProgress(true)
                     viewModel.openInfoRequest(it)
                     val params = hashMapOf<String, Any?>("buddyUserId" to it)
                     TraceAgent.sendEvent(
