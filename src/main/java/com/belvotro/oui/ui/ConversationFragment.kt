@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -76,6 +77,8 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
 
     private var mUserInfo: UserInfo? = null
 
+    private var lastLikeCount: Number? = null
+
     private lateinit var binding: FragmentConversationBinding
 
     override fun onCreateView(
@@ -102,6 +105,11 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
         conversationData = ConversationData()
 
         super.onViewCreated(view, savedInstanceState)
+        try {
+            mReceiver?.let { activity?.unregisterReceiver(it) }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         mReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent?) {
                 // A dismatch broadcast removes that user's row and refreshes after 1000 ms. A
@@ -124,7 +132,11 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
             }
         }
         try {
-            activity?.registerReceiver(mReceiver, IntentFilter("action_chat_dismatch"))
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                activity?.registerReceiver(mReceiver, IntentFilter("action_chat_dismatch"), Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                activity?.registerReceiver(mReceiver, IntentFilter("action_chat_dismatch"))
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -161,7 +173,7 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
             }
         }
 
-        chatViewModel.getConversationDataResult().observe(this) {
+        chatViewModel.getConversationDataResult().observe(viewLifecycleOwner) {
             if (it.isEmpty()) {
                 Timber.d("chat empty")
                 convsationAdapter.reloadData(emptyList())
@@ -174,11 +186,12 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
                 header?.setEmpty(true)
                 convsationAdapter.setHeader(header!!)
 
-                // The empty branch depends on mUserInfo already being set, because the !! throws
-                // otherwise.
-                chatViewModel.getUserNewStats(mUserInfo?.id!!)
-                chatViewModel.executeGetBestSelectionList(mUserInfo?.id!!)
-                chatViewModel.getUserStatus(mUserInfo?.id!!)
+                // The header data is requested only once mUserInfo is set.
+                if (mUserInfo != null) {
+                    chatViewModel.getUserNewStats(mUserInfo?.id!!)
+                    chatViewModel.executeGetBestSelectionList(mUserInfo?.id!!)
+                    chatViewModel.getUserStatus(mUserInfo?.id!!)
+                }
             } else {
                 Timber.d("conversationDataResult")
                 // Conversations whose id ends in "_drama" are never shown in this list.
@@ -210,24 +223,26 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
         }
 
 
-        chatViewModel.getUserNewStatsDataResult().observe(this) {
+        chatViewModel.getUserNewStatsDataResult().observe(viewLifecycleOwner) {
 
             (convsationAdapter.getHeader() as MesageHeaderItemVIew).setMessageCount(it)
-            // A like count above zero reloads user info, which requests the conversation list
-            // again and then these stats again. The chain repeats while likes stay above zero.
-            if (it.stats?.like!! > 0) {
+            // A like count above zero that differs from the last one seen reloads user info, which
+            // requests the conversation list again and then these stats again.
+            val like = it.stats?.like!!
+            if (like > 0 && like != lastLikeCount) {
+                lastLikeCount = like
                 chatViewModel.executeGetUserInfo(isForceRefresh = true)
             }
         }
 
-        chatViewModel.getBestSelectionListDataResult().observe(this) {
+        chatViewModel.getBestSelectionListDataResult().observe(viewLifecycleOwner) {
             // A null objectList leaves the header's previous selection in place.
             if (it.objectList == null) return@observe
             (convsationAdapter.getHeader() as MesageHeaderItemVIew).setBestSelectionData(it.objectList!!)
 
         }
 
-        chatViewModel.getUserStatusDataResult().observe(this) {
+        chatViewModel.getUserStatusDataResult().observe(viewLifecycleOwner) {
 
             val refreshTime = SharedPreferenceStorage(context!!).bestSelectRefreshTime
             val newRefreshTime = it.nextChosenItemsAt.toString()
@@ -252,7 +267,7 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
 
         // Loading user info is what starts the list: it sets mUserInfo and hasInit, then asks for
         // conversations. The conversation observer in turn requests the header data.
-        chatViewModel.getUserInfoDataResult().observe(this) {
+        chatViewModel.getUserInfoDataResult().observe(viewLifecycleOwner) {
 
             mUserInfo = it
             convsationAdapter.setUserInfoData(it)
@@ -306,6 +321,7 @@ class ConversationFragment : BaseFragment(), EMMessageListener {
                 }
             })
             Timber.d("EMClient logout : ${EMClient.getInstance().currentUser}")
+            return
         }
 
         // login
