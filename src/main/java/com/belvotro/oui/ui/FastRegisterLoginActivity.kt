@@ -139,6 +139,8 @@ class FastRegisterLoginActivity : BaseActivity(), ILoginSuccess {
                         )
                     )
                 }
+            } else {
+                showProgress(false)
             }
         })
 
@@ -210,11 +212,14 @@ class FastRegisterLoginActivity : BaseActivity(), ILoginSuccess {
                         HttpRequestHelper.httpPostRequest(
                             "flash/check_raw/", jsonParams = content
                         )?.subscribe({
-                            // Any other status is ignored, with no toast and no progress reset.
+                            // Any other status only hides the progress, with no toast.
                             if (it.status == 1) {
                                 handleBindPhone(it)
+                            } else {
+                                runOnUiThread { showProgress(false) }
                             }
                         }, { e ->
+                            runOnUiThread { showProgress(false) }
                             ToastUtil.getInstance()
                                 ._short(
                                     PkApplication.instance,
@@ -225,6 +230,8 @@ class FastRegisterLoginActivity : BaseActivity(), ILoginSuccess {
                         params["quickAuthLogin"] = true
                         viewModel.fastRegisterAndLogin(token)
                     }
+                } else {
+                    showProgress(false)
                 }
 
                 TraceAgent.sendEvent(
@@ -272,7 +279,7 @@ class FastRegisterLoginActivity : BaseActivity(), ILoginSuccess {
         }
 
         findViewById<PQAlphaTextView>(R.id.txt_fast_login).setOnClickListener {
-            // Progress stays visible until a LiveData result or handlerUserInfo hides it.
+            // Progress stays visible until a result, a failure or handlerUserInfo hides it.
             showProgress(true)
             fastLogin()
         }
