@@ -58,6 +58,13 @@ class FilterFragment : BaseFragment(), LocationObserver {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        activity?.let {
+            LocationService.getInstance(it)?.unregisterObserver(this)
+        }
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         activity?.let {
@@ -133,9 +140,9 @@ class FilterFragment : BaseFragment(), LocationObserver {
             override fun onStopTrackingTouch(view: RangeSeekBar?, isLeft: Boolean) { }
 
         })
-        // Runs after both branches above, so a non-null radius sets the distance bar and label
-        // from its raw value.
-        if (matchCondition != null && matchCondition!!.radius != null) {
+        // Runs after both branches above, so a non-null radius of at most 100 sets the distance
+        // bar and label from its raw value.
+        if (matchCondition != null && matchCondition!!.radius != null && matchCondition!!.radius!! <= 100) {
             val radius = matchCondition!!.radius!!.toFloat()
             binding.seekBarDistance.setValue(radius)
             requireView().findViewById<TextView>(R.id.txt_distance).text = radius.toInt().toString() + " km"
@@ -175,7 +182,7 @@ class FilterFragment : BaseFragment(), LocationObserver {
                 val map = hashMapOf<String, Int>()
                 map["minAge"] = matchCondition?.min_age!!
                 map["maxAge"] = matchCondition?.max_age!!
-                map["autoExpand"] = matchCondition?.auto_scale_level!!
+                map["autoExpand"] = matchCondition?.auto_scale_level ?: 0
 
                 TraceAgent.sendEvent(activity as MainActivity, TraceEvent.HOME_FILTER_SUCCESS, map)
                 RxBus.publish(RxEvent.EventSaveConditionSuccess(it))
@@ -190,8 +197,8 @@ class FilterFragment : BaseFragment(), LocationObserver {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Registered here and removed in onDestroy, so location updates keep arriving while the
-        // fragment exists.
+        // Registered here and removed in onDestroyView, so location updates arrive only while the
+        // view exists.
         activity?.let {
             LocationService.getInstance(it)?.registerObserver(this)
         }
