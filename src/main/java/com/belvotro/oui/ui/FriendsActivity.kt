@@ -95,8 +95,8 @@ class FriendsActivity : BaseActivity() {
                     val searchList = userInfoDatas.filter {
                         // Only the first character on each side is compared, after pinyin
                         // conversion and ignoring case, so any nickname sharing the query's first
-                        // syllable matches. Every nickname must be non-null and non-empty here.
-                        Pinyin.toPinyin(content.toString().get(0)).equals(Pinyin.toPinyin(it.nickname?.get(0)!!), true)
+                        // syllable matches. A friend with a null or empty nickname never matches.
+                        it.nickname?.firstOrNull()?.let { c -> Pinyin.toPinyin(content.toString().get(0)).equals(Pinyin.toPinyin(c), true) } ?: false
                     }
                     friendsAdapter.setListData(searchList.toMutableList())
                     setIndexBar(searchList)
