@@ -73,8 +73,8 @@ class ImageStickerActivity : BaseActivity(),
 
     private fun initView() {
         toolbar.setNavigationOnClickListener {
-            finish()
             setResult(REQUESTCODE_STICKER)
+            finish()
         }
         button_apply.setOnClickListener {
                 if (mCurrentStatus == STATUS_NORMAL) {
@@ -272,7 +272,7 @@ class ImageStickerActivity : BaseActivity(),
         mStickerInfo?.apply {
             // Adding is refused once the item count reaches upperLimit. Before the first list load
             // mStickerInfo is null, so the tap does nothing.
-            if (this.items.size >= this.upperLimit) {
+            if (mAdapter.listData.count { it.key != "addPhoto" } >= this.upperLimit) {
                 val builder = AlertDialog.Builder(this@ImageStickerActivity)
                 builder.setTitle("提示")
                         .setIcon(R.mipmap.app_icon)
@@ -391,6 +391,8 @@ class ImageStickerActivity : BaseActivity(),
                         },
                         {
                             Timber.e((it.message.toString()));
+                            showProgress(false)
+                            ToastUtil.getInstance()._short(this, it.message.toString())
 
                         }
                 )
