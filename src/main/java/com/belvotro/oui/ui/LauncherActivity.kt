@@ -124,7 +124,7 @@ class LauncherActivity : BaseActivity(), ILoginSuccess, IPrivateDialog {
             // logged in, they stay hidden and the 2 s countdown leads to the user-info jump.
             if (!it) {
                 Timber.d("no login")
-                Handler().postDelayed({
+                handler.postDelayed({
                     handleNoLogin()
                     ViewAnimator.animate(findViewById<TextView>(R.id.txt_login))
                             .translationY(-PQDisplayHelper.dpToPx(120).toFloat())
@@ -180,7 +180,7 @@ class LauncherActivity : BaseActivity(), ILoginSuccess, IPrivateDialog {
             WXService.getInstance(this)?.getWXCode()
             // The launcher closes 2 s after the request, whatever the outcome of the WeChat
             // authorization.
-            Handler().postDelayed({ finish() }, 2000)
+            handler.postDelayed({ finish() }, 2000)
         }
         // This is called after all the observers are registered, so its result is delivered to
         // them.
@@ -248,6 +248,7 @@ class LauncherActivity : BaseActivity(), ILoginSuccess, IPrivateDialog {
 
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
@@ -303,7 +304,7 @@ class LauncherActivity : BaseActivity(), ILoginSuccess, IPrivateDialog {
                     val sharedPreferenceStorage = SharedPreferenceStorage(this@LauncherActivity)
                     sharedPreferenceStorage.registerInfo = null
                     //取消提醒任务
-                    WorkManager.getInstance().getWorkInfosByTag("reminderRequest").cancel(true)
+                    WorkManager.getInstance().cancelAllWorkByTag("reminderRequest")
                     //关闭其他页面
                     val activities = InstanceCache.getInstance().pageStack
                     // Every other activity in the stack is closed; this one then starts a fresh
