@@ -43,6 +43,7 @@ class LikedMineGroupListActivity : BaseActivity() {
     private var isReloadPage = true
 
     private var userId = 0L
+    private val mHandler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_liked_mine_group)
@@ -126,6 +127,11 @@ class LikedMineGroupListActivity : BaseActivity() {
         mLoadingData = true
 
         // The page request is sent two seconds later
-        Handler().postDelayed({ pickViewModel.executeGetLikedMineByGroup(userId, nextStart) }, 2000)
+        mHandler.postDelayed({ pickViewModel.executeGetLikedMineByGroup(userId, nextStart) }, 2000)
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
