@@ -37,6 +37,7 @@ import javax.inject.Inject
 class LikedMineListActivity : BaseActivity() {
     private var userId: Long = 0
     private var likeKey: Long = 0
+    private val mHandler = Handler()
     private lateinit var pickViewModel: PickMessageViewModel
     /**
      * Set when a request is queued and cleared by either result observer, so scrolling cannot
@@ -123,6 +124,11 @@ class LikedMineListActivity : BaseActivity() {
 
         refresh.setOnRefreshListener(object : RefreshListener {
             override fun onRefresh() {
+                // A pending request would be read with the wrong mode, so wait for it to finish.
+                if (mLoadingData) {
+                    refresh.refreshFinish(0)
+                    return
+                }
                 // The first page (start 0) replaces everything shown.
                 isReloadPage = true
                 getListData(0)
@@ -144,15 +150,16 @@ class LikedMineListActivity : BaseActivity() {
                     refresh.loadmoreFinish(0)
                     likedMineAdapter.appendData(pageModel?.objectList)
                 }
-                // With no items, the empty view replaces the list and the VIP entry is hidden.
-                if (pageModel?.objectList?.isEmpty()!!) {
+                // With no items on a first page or refresh, the empty view replaces the list and
+                // the VIP entry is hidden.
+                if (isReloadPage && pageModel?.objectList?.isEmpty()!!) {
                     loadingLayout.setStatus(IStatusContainer.STATUS_EMPTY)
                     txt_vip.visibility = View.GONE
 
                 }
 
                 // The footer stays only while the server reports more pages (more == 1).
-                if (pageModel.more == 1) {
+                if (pageModel?.more == 1) {
                     likedMineAdapter.displayFooter(true)
                 } else {
                     likedMineAdapter.displayFooter(false)
@@ -172,11 +179,11 @@ class LikedMineListActivity : BaseActivity() {
                     refresh.loadmoreFinish(0)
                     likedMineAdapter.appendData(pageModel?.objectList)
                 }
-                if (pageModel?.objectList?.isEmpty()!!) {
+                if (isReloadPage && pageModel?.objectList?.isEmpty()!!) {
                     loadingLayout.setStatus(IStatusContainer.STATUS_EMPTY)
                     txt_vip.visibility = View.GONE
                 }
-                pageModel.more.let {
+                pageModel?.more.let {
                     if (it == 1) {
                         likedMineAdapter.displayFooter(true)
                     } else {
@@ -199,7 +206,7 @@ class LikedMineListActivity : BaseActivity() {
      */
     internal fun getListData(nextStart: Long) {
         mLoadingData = true
-        Handler().postDelayed(object : Runnable {
+        mHandler.postDelayed(object : Runnable {
             override fun run() {
                 // Without a like key the whole list is loaded, otherwise only that day's likes
                 if (likeKey == 0L) {
@@ -209,5 +216,10 @@ class LikedMineListActivity : BaseActivity() {
                 }
             }
         }, 500)
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
