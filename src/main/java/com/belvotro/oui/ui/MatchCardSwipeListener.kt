@@ -78,6 +78,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
             && direction == ItemTouchHelper.RIGHT
         ) {
             matchFragment.isCanOpenGuideDialog = true
+            if (viewHolder?.adapterPosition!! == RecyclerView.NO_POSITION) return false
             val itemData = matchFragment.helperCallback.getmList()[viewHolder?.adapterPosition!!]
             if (itemData.itemType != 1 && itemData.itemType != 3
                 && matchFragment.mUserStatus != null
@@ -92,8 +93,7 @@ class MatchCardSwipeListener(val matchFragment: MatchFragment) : OnSwipeCardList
         if ((matchFragment.activity as MainActivity).getMatchRemainCount() <= 3 && direction == ItemTouchHelper.RIGHT
             && matchFragment.isCanOpenGuideDialog
         ) {
-            // The only path that returns false: the holder is no longer bound to an adapter
-            // position.
+            // Returns false when the holder is no longer bound to an adapter position.
             if (viewHolder?.adapterPosition!! == RecyclerView.NO_POSITION) return false
             val itemData = matchFragment.helperCallback.getmList()[viewHolder?.adapterPosition!!]
             if (matchFragment.mUserStatus != null && ((matchFragment.mUserInfo?.vip!! && matchFragment.mUserStatus?.remainPickCount!! + matchFragment.mUserStatus?.remainVipPickCount!! <= 0) || matchFragment.mUserStatus?.remainPickCount!! <= 0)) {
