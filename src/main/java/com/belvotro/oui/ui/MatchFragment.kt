@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.provider.Settings
@@ -181,9 +182,8 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
             val userResponitiy = PkApplication.instance.userResponitiy
             val userApiSettingsObservable = userResponitiy?.apiSettingsObservable
             // Hides the playbook button when the config says not to show it. The observer is bound
-            // to the activity and looks the view up with requireView, so it relies on the fragment
-            // view existing when a value arrives.
-            userApiSettingsObservable?.observe(activity as MainActivity, Observer<ApiSettings> { apiSettings ->
+            // to the fragment view's lifecycle, so it only runs while that view exists.
+            userApiSettingsObservable?.observe(viewLifecycleOwner, Observer<ApiSettings> { apiSettings ->
                 if (!apiSettings.PLAYBOOK_CONFIG.isShow) {
                     requireView().findViewById<ExpandButtonLayout>(R.id.playbook_expand).visibility = View.INVISIBLE
                 }
@@ -196,6 +196,11 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        pickSuccessReceiver?.let { activity?.unregisterReceiver(it) }
+        dispose(disPickApplyDispose)
+        dispose(disSaveConditionDispose)
+        dispose(LikeActionDispose)
+        dispose(disMatchSuccessDispose)
         // Handles three actions on one receiver. On "pickSuccess", the flags are cleared before
         // the manual right swipe so the swipe handling already sees them false. The picked card is
         // then removed from the list, the rest is persisted and the swipe is made. Without
@@ -220,7 +225,11 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
         val intentFilter = IntentFilter("pickSuccess")
         intentFilter.addAction("action_reward_success")
         intentFilter.addAction("action_match_list_refresh")
-        activity?.registerReceiver(pickSuccessReceiver, intentFilter)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity?.registerReceiver(pickSuccessReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            activity?.registerReceiver(pickSuccessReceiver, intentFilter)
+        }
 
 
         //匹配成功
@@ -581,13 +590,14 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
     }
 
     /**
-     * Every call adds another UserStatusObserver for the given listener on the same observable,
-     * bound to this fragment's lifecycle, and then requests status. mUserInfo must already be set,
-     * because its id is required.
+     * Every call replaces this fragment's UserStatusObserver on the observable with one for the
+     * given listener, bound to this fragment's lifecycle, and then requests status. mUserInfo must
+     * already be set, because its id is required.
      */
     fun getUserStatus(handler: UserStatusListener) {
         val userResponitiy = PkApplication.instance.userResponitiy!!
         val userStatusObservable = userResponitiy.userStatusObservable
+        userStatusObservable.removeObservers(this)
         userStatusObservable.observe(this, UserStatusObserver(handler))
         userResponitiy.getUserStatusData(mUserInfo?.id!!)
     }
@@ -648,7 +658,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
 
         // guideIndex 1 is reported as the refresh source; any other value is reported as the pick
         // source. The activity's guide index is always 6 here.
-        val where = if (guideIndex == 1) "首页获得Pick" else "首页获得刷新"
+        val where = if (guideIndex == 1) "首页获得刷新" else "首页获得Pick"
 
         activity?.let {
             Internals.internalStartActivity(
