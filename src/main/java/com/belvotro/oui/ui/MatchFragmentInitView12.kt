@@ -44,7 +44,9 @@ internal class MatchFragmentInitView12(private val fragment: MatchFragment) :
                         val userResponitiy = PkApplication.instance.userResponitiy
                         userResponitiy?.apiSettingsObservable?.observe(
                             (fragment.activity as MainActivity),
-                            Observer<ApiSettings> {
+                            object : Observer<ApiSettings> {
+                                override fun onChanged(it: ApiSettings) {
+                                userResponitiy?.apiSettingsObservable?.removeObserver(this)
                                 if (it.PLAYBOOK_CONFIG.isShow) {
                                     val friendData = conversationList.toList()
                                     // Uses the first conversation. Both its first and second
@@ -62,6 +64,7 @@ internal class MatchFragmentInitView12(private val fragment: MatchFragment) :
                                         )
                                     )
                                 }
+                                }
                             })
                         userResponitiy?.getApiSettingsInfo()
                         fragment.isFirstRequest = false
@@ -72,7 +75,9 @@ internal class MatchFragmentInitView12(private val fragment: MatchFragment) :
                         val userResponitiy = PkApplication.instance.userResponitiy
                         userResponitiy?.apiSettingsObservable?.observe(
                             (fragment.activity as MainActivity),
-                            Observer<ApiSettings> {
+                            object : Observer<ApiSettings> {
+                                override fun onChanged(it: ApiSettings) {
+                                userResponitiy?.apiSettingsObservable?.removeObserver(this)
                                 if (it.PLAYBOOK_CONFIG.isShow) {
                                     mutableListData.add(
                                         2,
@@ -88,6 +93,7 @@ internal class MatchFragmentInitView12(private val fragment: MatchFragment) :
                                         )
                                     )
                                     fragment.mIsFirstShowBook = false
+                                }
                                 }
                             })
                         userResponitiy?.getApiSettingsInfo()
