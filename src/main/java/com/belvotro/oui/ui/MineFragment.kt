@@ -75,6 +75,26 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
             UserItem(type = "story", weight = 0.1)
     )
 
+    private val mApiSettingsObserver = object : Observer<ApiSettings> {
+        override fun onChanged(t: ApiSettings?) {
+            var list = t!!.USERINFO_ITEM_CONFIG
+            if (list != null) {
+                mUserItemConfigList = when {
+                    list.isEmpty() -> noQuestionItemList
+                    else -> list
+                }
+            }
+            mineViewModel?.executeGetUserTagData()
+
+        }
+    }
+
+    private val mUserStatusObserver = object : Observer<UserStatus> {
+        override fun onChanged(t: UserStatus?) {
+            binding.minePickStore.setRightText(t!!.remainPickCount.toString())
+        }
+    }
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     internal var mineViewModel: PersonalViewModel? = null
@@ -105,6 +125,7 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mReceiver?.let { activity?.unregisterReceiver(it) }
         mReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent?) {
                 // A refetch runs only after questions have loaded, that is, after the load chain
@@ -229,19 +250,7 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
                     // Observed with the host activity as owner, and the cast assumes the host is
                     // MainActivity. Tag data is requested only after settings arrive, so progress
                     // uses the server item list.
-                    mUserResponitiy?.apiSettingsObservable?.observe(activity as MainActivity, object : Observer<ApiSettings> {
-                        override fun onChanged(t: ApiSettings?) {
-                            var list = t!!.USERINFO_ITEM_CONFIG
-                            if (list != null) {
-                                mUserItemConfigList = when {
-                                    list.isEmpty() -> noQuestionItemList
-                                    else -> list
-                                }
-                            }
-                            mineViewModel?.executeGetUserTagData()
-
-                        }
-                    })
+                    mUserResponitiy?.apiSettingsObservable?.observe(activity as MainActivity, mApiSettingsObserver)
                     mUserResponitiy?.getApiSettingsInfo()
 
 
@@ -366,8 +375,8 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
                 // moreExposureEndAt is in milliseconds and the timer takes seconds: an end 90_000
                 // ms ahead gives 90. The timer name includes the current time, so every refresh
                 // creates a new one; tick and complated below receive its callbacks.
-                timer = CountdownTimer("expose_limit ${System.currentTimeMillis()}", this, (it.moreExposureEndAt - System.currentTimeMillis()) / 1000)
                 timer?.stop()
+                timer = CountdownTimer("expose_limit ${System.currentTimeMillis()}", this, (it.moreExposureEndAt - System.currentTimeMillis()) / 1000)
                 timer?.start("expose_limit")
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -387,15 +396,11 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
 
     /**
      * Needs mUserInfo with a non-null id. It runs after user info loads and after a pay-success
-     * broadcast, and each call adds another observer owned by the context activity.
+     * broadcast, and each call reuses one observer owned by the context activity.
      */
     internal fun getUserStatus() {
         val mUserResponitiy: UserDataRepository? = PkApplication.instance.userResponitiy
-        mUserResponitiy?.userStatusObservable?.observe(context as BaseActivity, object : Observer<UserStatus> {
-            override fun onChanged(t: UserStatus?) {
-                binding.minePickStore.setRightText(t!!.remainPickCount.toString())
-            }
-        })
+        mUserResponitiy?.userStatusObservable?.observe(context as BaseActivity, mUserStatusObserver)
         mUserResponitiy?.getUserStatusData(mUserInfo?.id!!)
     }
 
@@ -563,7 +568,7 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
                 userItem.type == "question" -> {
                     val question = result.find { it.questionId == userItem.id }
                     val key = question?.let { choiceQa?.get(it.questionId) }
-                    if (question != null && key != null && key[0] != null) {
+                    if (question != null && key != null && key.isNotEmpty() && key[0] != null) {
                         question.validAnswerList.forEach {
                             if (it.key == key[0]) {
                                 it.questionId = question.questionId
@@ -624,6 +629,8 @@ class MineFragment : BaseFragment(), MainNavigationFragment, Callback {
         mReceiver?.let {
             activity?.unregisterReceiver(it)
         }
+        PkApplication.instance.userResponitiy?.apiSettingsObservable?.removeObserver(mApiSettingsObserver)
+        PkApplication.instance.userResponitiy?.userStatusObservable?.removeObserver(mUserStatusObserver)
         if (timer != null)
             timer?.stop()
     }
