@@ -52,6 +52,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
     private var mLoadingData = false
     private var isInitList = false
     private var isReloadPage = true
+    private var isUserRefreshing = false
 
     private lateinit var pickedHeader : PickAndLikeHeaderItemVIew
 
@@ -61,6 +62,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
      */
     override fun userRefreshfromServerSuceess() {
         loadingLayout.setStatus(IStatusContainer.STATUS_LOADING)
+        isUserRefreshing = true
         pickViewModel.executeGetUserInfo()
     }
 
@@ -75,8 +77,11 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
         pickViewModel = viewModelProvider.get(PickMessageViewModel::class.java)
         pickViewModel.executeGetUserInfo()
         pickViewModel.getUserInfoDataResult().observe(this, Observer { info ->
+            val fromUserRefresh = isUserRefreshing
+            isUserRefreshing = false
             // Only rebuild the page when the VIP state changed
             if (mUserInfo != null && mUserInfo?.vip?.equals(info.vip)!!) {
+                if (fromUserRefresh) loadingLayout.setStatus(IStatusContainer.STATUS_NORMAL)
                 return@Observer
             }
             mUserInfo = info
@@ -84,6 +89,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
             // type selects below.
             pickedHeader = PickAndLikeHeaderItemVIew(this)
             pickedHeader.initView(pickHistoryMineAdapter)
+            pickViewModel.getPickedMineDataResult().removeObservers(this)
             pickViewModel.getPickedMineDataResult().observe(this,Observer<PageModel<NotifyPickMessage>> { it ->
                 mPickListData = it
                 mLoadingData = false
@@ -92,13 +98,18 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
                     // An empty result becomes a single placeholder row of the empty item type,
                     // with the footer hidden.
                     if (it.objectList?.isEmpty()!!) {
-                        val pickList = listOf(
-                            NotifyPickMessage(
-                                dataType = PickedMineAdapter.ITME_TYPE_PICK_LIST_EMPTY
+                        if (isReloadPage) {
+                            refresh.refreshFinish(0)
+                            val pickList = listOf(
+                                NotifyPickMessage(
+                                    dataType = PickedMineAdapter.ITME_TYPE_PICK_LIST_EMPTY
+                                )
                             )
-                        )
-                        pickedMineAdapter.setUserInfo(info)
-                        pickedMineAdapter.reloadData(pickList)
+                            pickedMineAdapter.setUserInfo(info)
+                            pickedMineAdapter.reloadData(pickList)
+                        } else {
+                            refresh.loadmoreFinish(0)
+                        }
                         pickedMineAdapter.displayFooter(false)
                     } else {
                         pickedMineAdapter.setNeedShowTitle(true)
@@ -129,6 +140,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
                 }
             })
 
+            pickViewModel.getLikedMineListDataResult().removeObservers(this)
             pickViewModel.getLikedMineListDataResult().observe(this,Observer<PageModel<NotifyPickMessage>>{ data ->
                 if (info.isFemale){
                     // The header shows at most four liked entries, so 10 results are cut to the
@@ -152,6 +164,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
                 }
             })
 
+            pickViewModel.getLikedMineDataByGroupResult().removeObservers(this)
             pickViewModel.getLikedMineDataByGroupResult().observe(this,Observer<PageModel<NotifyEventData>>{ data ->
                 mLikedByGroupList = data
                 mLoadingData = false
@@ -161,7 +174,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
                 // The grouped list is only rendered for VIP users. For others this observer only
                 // clears the loading state.
                 if (info.vip!!){
-                    if (data.objectList?.isNotEmpty()!!){
+                    if (data.objectList != null){
                         if (isReloadPage){
                             refresh.refreshFinish(0)
                             if (data.objectList?.isEmpty()!!){
@@ -244,6 +257,7 @@ class NotifyActivity : BaseActivity(), IUserRefresh {
             loadingLayout.setLoadingView(StatusLoadingView(this))
             loadingLayout.setStatus(IStatusContainer.STATUS_LOADING)
             // Every rebuild reloads all lists from the first page.
+            isReloadPage = true
             refreshData(info)
 
         })
