@@ -104,7 +104,7 @@ class PersonalPhotosActivity : BaseActivity() {
                 // select up to leftCount items.
                 if (leftCount != 0) {
                     selectPhoto(leftCount)
-                    currentViewId
+                    currentViewId = 0
                 }
             }
         }
@@ -177,7 +177,7 @@ class PersonalPhotosActivity : BaseActivity() {
             // Element 0 is left out of the grid, so slot i shows photos[i + 1]. For example,
             // photos [a, b, c] fill slots 0 and 1 with b and c.
             val photoList = userInfo!!.photos!!.toMutableList()
-            photoList.removeAt(0)
+            if (photoList.isNotEmpty()) photoList.removeAt(0)
             // Reset all slots to the placeholder state, then mark only the filled ones below.
             for (imageViewDefault in defaultImageViewArr) {
                 imageViewDefault.visibility = View.VISIBLE
