@@ -123,7 +123,10 @@ class PersonalTagActivity : BaseActivity() {
             unSelectData()
         }
         txt_back.setOnClickListener {
-            fragment_container.currentItem = getPreItem(fragment_container.currentItem)
+            val preIndex = getPreItem(fragment_container.currentItem)
+            if (preIndex == -1) return@setOnClickListener
+            fragment_container.currentItem = preIndex
+            txt_progress.text = "${fragment_container.currentItem + 1}/${mItemOrder?.size}"
         }
     }
 
@@ -184,7 +187,9 @@ class PersonalTagActivity : BaseActivity() {
             mUserInfo = mUserInfo?.copy(description = introduce)
         }
         val index = fragment_container.currentItem
-        progress_bar.setProgress(++mProgress)
+        if(mSelectArray!![index] != true){
+            progress_bar.setProgress(++mProgress)
+        }
         val nextIndex = getNextItem(index)
         if (nextIndex == -1)
             return onBackClick()
