@@ -75,7 +75,7 @@ class PersonalTagFragment : BaseFragment() {
 
             // Does nothing when the user has no saved entry for this question or its first element
             // is null.
-            if (mUserInfo?.choiceQa!![question?.questionId]!= null && mUserInfo?.choiceQa!![question?.questionId]?.get(0) != null) {
+            if (mUserInfo?.choiceQa!![question?.questionId]!= null && mUserInfo?.choiceQa!![question?.questionId]?.getOrNull(0) != null) {
 
                 // Throws if no question with this id is in mQuestion.
                 for (item in question?.validAnswerList ?: throw NullPointerException()) {
