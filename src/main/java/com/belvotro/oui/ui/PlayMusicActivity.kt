@@ -125,15 +125,17 @@ class PlayMusicActivity : BaseActivity() {
                 viewModel.executeGetUserInfo(it)
             }
         } else if (currentMusicInfo != null) {
-            imageLoader.loadImage(
-                this,
-                PQDisplayHelper.dpToPx(68),
-                PQDisplayHelper.dpToPx(68),
-                findViewById(R.id.user_avatar),
-                currentMusicInfo.userInfo?.avatarPhoto?.url!!,
-                isCircle = true
-            )
-            findViewById<TextView>(R.id.txt_nick_name).text = currentMusicInfo.userInfo!!.nickname
+            currentMusicInfo.userInfo?.avatarPhoto?.url?.also { url ->
+                imageLoader.loadImage(
+                    this,
+                    PQDisplayHelper.dpToPx(68),
+                    PQDisplayHelper.dpToPx(68),
+                    findViewById(R.id.user_avatar),
+                    url,
+                    isCircle = true
+                )
+            }
+            findViewById<TextView>(R.id.txt_nick_name).text = currentMusicInfo.userInfo?.nickname
             if (currentMusicInfo.userInfo?.jobTitle != null) {
                 findViewById<TextView>(R.id.txt_job).text =
                     "${currentMusicInfo.userInfo?.jobTitle} ${currentMusicInfo.userInfo?.education}"
