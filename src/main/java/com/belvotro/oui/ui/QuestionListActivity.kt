@@ -40,18 +40,23 @@ class QuestionListActivity : BaseActivity() {
                 ViewModelProviders.of(this, viewModelFactory).get(PersonalViewModel::class.java)
         viewModel.getUserTagDataResult().observe(this, Observer {
             // A tag result that arrives while userinfo is still null is skipped. Loading user info
-            // later does not re-run this filter.
-            if (userinfo != null && it != null) {
-                val subjectiveQaList = userinfo?.subjectiveQa
-                // Subjective questions the user has not answered yet
-                val filterList = it.filter {
-                    it.type.equals("SUBJECTIVE", ignoreCase = true)
-                }.filter { q -> subjectiveQaList?.find { s -> s.questionId.equals(q.questionId,true) } == null }.toMutableList()
-
-                subjectAdapter.listData = filterList
-            }
+            // later re-runs this filter.
+            showUnansweredQuestions()
         })
         initUI()
+    }
+
+    private fun showUnansweredQuestions() {
+        val tags = viewModel.getUserTagDataResult().value
+        if (userinfo != null && tags != null) {
+            val subjectiveQaList = userinfo?.subjectiveQa
+            // Subjective questions the user has not answered yet
+            val filterList = tags.filter {
+                it.type.equals("SUBJECTIVE", ignoreCase = true)
+            }.filter { q -> subjectiveQaList?.find { s -> s.questionId.equals(q.questionId,true) } == null }.toMutableList()
+
+            subjectAdapter.listData = filterList
+        }
     }
 
     private fun initUI() {
@@ -59,6 +64,7 @@ class QuestionListActivity : BaseActivity() {
             // A null user info is ignored and the previous value is kept.
             it?.let {
                 this.userinfo = it
+                showUnansweredQuestions()
             }
         })
 
