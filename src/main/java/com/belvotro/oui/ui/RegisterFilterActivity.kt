@@ -103,12 +103,11 @@ class RegisterFilterActivity : BaseActivity() {
         })
 
         viewModel.userPrimaryDataResult?.observe(this, Observer {
-            // The step is saved and the login event published whatever the result; leaving this
-            // screen happens only when the result is true.
-            viewModel.saveRegisterInfo(UserRegisterInfo(progress = 1))
-            RxBus.publish(RxEvent.EventLoginSuccess())
-
+            // The step is saved, the login event published and the screen left only when the
+            // result is true; otherwise the choices are shown again.
             if (it) {
+                viewModel.saveRegisterInfo(UserRegisterInfo(progress = 1))
+                RxBus.publish(RxEvent.EventLoginSuccess())
                 val priorities = StringBuilder()
                 val tempTraceList = mutableListOf<Pair<Int, TextView>>()
                 // Digits are 1-based slot positions ordered by badge number. For example, slot 3
@@ -136,6 +135,11 @@ class RegisterFilterActivity : BaseActivity() {
                 PushUtil.setPushTime(System.currentTimeMillis(), "REGISTER")
                 Internals.internalStartActivity(this, MainActivity::class.java, emptyArray())
                 finish()
+            } else {
+                findViewById<LottieAnimationView>(R.id.animation_view).removeAllAnimatorListeners()
+                findViewById<LottieAnimationView>(R.id.animation_view).visibility = View.GONE
+                findViewById<TextView>(R.id.txt_auto_num).visibility = View.GONE
+                findViewById<LinearLayout>(R.id.ll_views).visibility = View.VISIBLE
             }
         })
     }
