@@ -70,10 +70,10 @@ class RegisterInfoActivity : BaseActivity(), ILoginSuccess {
                 } else {
                     Timber.d("progressChangeResult: $mProgress")
                     findViewById<PQViewPager>(R.id.fragment_container).currentItem = mProgress - 1
-                    // The bar's secondary track is filled to the full five steps, while the
-                    // primary track shows the current step.
+                    // The bar's secondary track and its primary track both show the current
+                    // step.
                     findViewById<RoundCornerProgressBar>(R.id.progress_bar).secondaryProgress =
-                        5.0f
+                        mProgress.toFloat()
                     findViewById<RoundCornerProgressBar>(R.id.progress_bar).progress =
                         mProgress.toFloat()
                 }
