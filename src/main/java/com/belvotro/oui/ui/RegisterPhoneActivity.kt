@@ -55,7 +55,7 @@ class RegisterPhoneActivity : BaseActivity(), ILoginSuccess {
             // false does not hide it.
             findViewById<ProgressButtonView>(R.id.btn_send).hideProgress()
             var map: MutableMap<String,Any> = HashMap()
-            map["is_registed"] = 1
+            map["is_registed"] = if (it) 1 else 0
             map["phone_num"] = getPhoneNumWithCountryCode()
             TraceAgent.sendEvent(this,TraceEvent.REGISTER_PHONENUM_CLICK,map)
             if(it){
