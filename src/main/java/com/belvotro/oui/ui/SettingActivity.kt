@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 
 import androidx.lifecycle.Observer
@@ -59,7 +60,11 @@ class SettingActivity : BaseActivity() {
         }
         val filter = IntentFilter("updateUserInfo")
         // Registered for the activity's whole life and paired with the unregister in onDestroy.
-        registerReceiver(mReceiver, filter)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(mReceiver, filter)
+        }
 
         viewModel.getUserInfoDataResult().observe(this, Observer {
             if (it.certificationUser) {
@@ -127,7 +132,7 @@ class SettingActivity : BaseActivity() {
                         UserSessionUtil.getInstance(this@SettingActivity)?.clearAuthInfo()
                         SharedPreferenceStorage(this@SettingActivity)
                                 .registerInfo = null
-                        WorkManager.getInstance().getWorkInfosByTag("reminderRequest").cancel(true)
+                        WorkManager.getInstance().cancelAllWorkByTag("reminderRequest")
                         val cache = InstanceCache.getInstance()
                         cache.getPageStack().forEach {
                             // This activity is skipped so it stays alive to start LauncherActivity
@@ -149,6 +154,10 @@ class SettingActivity : BaseActivity() {
                 // stay as they were.
                 override fun onError(code: Int, error: String) {
                     Timber.d("EMClient logout onError: $error")
+                    runOnUiThread {
+                        showProgress(false)
+                        ToastUtil.getInstance()._short(this@SettingActivity, "退出登录失败")
+                    }
                 }
 
                 override fun onProgress(progress: Int, status: String) {
