@@ -27,7 +27,9 @@ class StoryObserver(val activity: UserDetailActivity) : Observer<StoryObj> {
         // A null list throws. An empty list hides the title and adds nothing.
         if (obj.storyVos.objectList?.isEmpty() ?: throw NullPointerException()) {
             activity.findViewById<TextView>(R.id.txt_story_title).visibility = View.GONE
+            activity.findViewById<TextView>(R.id.txt_all_story).visibility = View.GONE
         } else {
+            activity.findViewById<TextView>(R.id.txt_story_title).visibility = View.VISIBLE
             activity.findViewById<TextView>(R.id.txt_all_story).setOnClickListener {
                 // userInfo is read when the link is tapped, not at bind time. A null userInfo
                 // throws only then.
