@@ -213,11 +213,15 @@ class StoryPublishActivity : BaseActivity() {
         }
         findViewById<PQAlphaTextView>(R.id.btn_publish).setOnClickListener { //发布
             // Disabled until the outcome is known, so repeated taps cannot send the story twice.
-            // It is re-enabled on the empty-input branch and in the publish-success observer.
+            // It is re-enabled on the empty-input and missing-user-info branches and in the
+            // publish-success observer.
             findViewById<PQAlphaTextView>(R.id.btn_publish).isClickable = false
             if (TextUtils.isEmpty(findViewById<EditText>(R.id.edit_text).text.toString()) && imageUploadAdapter.getUploadImageList().isEmpty()
             ) {
                 ToastUtil.getInstance()._short(this, "需要填写故事内容或者上传图片喔~")
+                findViewById<PQAlphaTextView>(R.id.btn_publish).isClickable = true
+            } else if (mUserInfo?.id == null) {
+                ToastUtil.getInstance()._short(this, "用户信息加载中，请稍后再试")
                 findViewById<PQAlphaTextView>(R.id.btn_publish).isClickable = true
             } else {
                 showProgress(true)
