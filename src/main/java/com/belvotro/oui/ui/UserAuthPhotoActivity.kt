@@ -61,6 +61,7 @@ class UserAuthPhotoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("currentPhotoPath")?.let { currentPhotoPath = it }
         this@UserAuthPhotoActivity.setContentView(R.layout.activity_photo_auth)
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(PersonalViewModel::class.java)
@@ -87,7 +88,9 @@ class UserAuthPhotoActivity : BaseActivity() {
         try {
             file = createImageFile()
         } catch (e: IOException) {
-
+            Timber.e(e)
+            ToastUtil.getInstance()
+                ._short(this@UserAuthPhotoActivity, e.message.toString())
         }
 
         // Ask the camera app to start with the front-facing lens
@@ -177,6 +180,7 @@ class UserAuthPhotoActivity : BaseActivity() {
                     // This lets other screens that listen for "updateUserInfo" reload the user.
                     sendBroadcast(Intent("updateUserInfo"))
                 } else {
+                    showProgress(false)
                     ToastUtil.getInstance()
                         ._short(this@UserAuthPhotoActivity, "认证失败")
                 }
@@ -184,6 +188,9 @@ class UserAuthPhotoActivity : BaseActivity() {
             },
             Consumer {
                 Timber.e(it.message.toString())
+                showProgress(false)
+                ToastUtil.getInstance()
+                    ._short(this@UserAuthPhotoActivity, "认证失败")
             }
         )
 
@@ -230,6 +237,13 @@ class UserAuthPhotoActivity : BaseActivity() {
                 )
         }
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::currentPhotoPath.isInitialized) {
+            outState.putString("currentPhotoPath", currentPhotoPath)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
