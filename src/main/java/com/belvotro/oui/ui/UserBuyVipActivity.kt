@@ -95,6 +95,7 @@ class UserBuyVipActivity: BaseActivity() {
             mSelected?.let { selected ->
                 viewModel.executeCreatePayOrderInfo(PayOrderInfo(selected, it))
             }
+            if (mSelected == null) hideProgress()
         })
 
         viewModel.userCreatePayOrderInfoDataResult.observe(this, Observer {
