@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.text.InputType
 import android.view.LayoutInflater
@@ -201,7 +202,11 @@ class UserDetailActivity : BaseActivity(){
 
 
         // Registered once per onCreate and unregistered in onDestroy. Keep the two calls paired.
-        registerReceiver(mReceiver, filter)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(mReceiver, filter)
+        }
 
 
         //观察该用户的标签信息
@@ -312,7 +317,8 @@ class UserDetailActivity : BaseActivity(){
                     findViewById<ImageView>(R.id.img_back).scaleY= scaleProgress
                 }
                 // 接近完成时执行头像动画效果
-                if (progress == 0.9f) {
+                if (!mAvatarAnimated && progress >= 0.9f) {
+                    mAvatarAnimated = true
                     ViewAnimator
                         .animate(findViewById<ImageView>(R.id.img_avatar))
                         .interpolator(SpringScaleInterpolator)
@@ -680,6 +686,7 @@ class UserDetailActivity : BaseActivity(){
         // Submitting sends a single OTHER reason with the typed text, then closes both this dialog
         // and the reason picker before the tip appears.
         btnConfirm.setOnClickListener {
+            if (editText.text.toString().length < 5) return@setOnClickListener
             viewModel.userInfomationReport(
                 ComplaintForm(
                     userInfo?.id!!,
@@ -763,6 +770,7 @@ class UserDetailActivity : BaseActivity(){
                             .start()
                     }
                 }
+                mImgClickCallback = ScrollViewBehavior.imgClickCallback
             } else if (!userInfo?.isFemale!!) {
                 findViewById<TextView>(R.id.txt_story).setBackgroundResource(R.drawable.bg_story_btn_blue)
                 imageLoader.loadImage(this, PQDisplayHelper.getScreenWidth(this) - PQDisplayHelper.dpToPx(48),
@@ -871,6 +879,10 @@ class UserDetailActivity : BaseActivity(){
 
     private var mReceiver: BroadcastReceiver? = null
 
+    private var mAvatarAnimated = false
+
+    private var mImgClickCallback: Any? = null
+
     private fun showMenuDialog() {
         val items = arrayOf<CharSequence>("头像/资料作假", "广告营销", "诈骗/托儿",
                 "色情低俗", "恶意骚扰/不文明语言")
@@ -885,6 +897,9 @@ class UserDetailActivity : BaseActivity(){
         super.onDestroy()
         if (mReceiver != null) {
             unregisterReceiver(mReceiver)
+        }
+        if (mImgClickCallback != null && ScrollViewBehavior.imgClickCallback === mImgClickCallback) {
+            ScrollViewBehavior.imgClickCallback = null
         }
     }
 
