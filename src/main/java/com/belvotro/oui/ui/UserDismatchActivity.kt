@@ -97,7 +97,7 @@ class UserDismatchActivity : BaseActivity() {
             if (checkList.isNotEmpty()){
                 // indexOf compares Pair by value; each checkbox appears once, so this finds the
                 // selected row.
-                otherUserInfo?.id?.let { userId -> viewModel.dismatchRequest(mUserInfo?.id!!, userId,reasonList[viewStates.indexOf(checkList[0])]) }
+                mUserInfo?.id?.let { myId -> otherUserInfo?.id?.let { userId -> viewModel.dismatchRequest(myId, userId,reasonList[viewStates.indexOf(checkList[0])]) } }
             } else{
                 ToastUtil.getInstance()._short(this@UserDismatchActivity,"请选择一个解除匹配原因")
             }
@@ -107,13 +107,13 @@ class UserDismatchActivity : BaseActivity() {
     private fun showOtherReasonDialog(){
         val contentView = LayoutInflater.from(this).inflate(R.layout.dialog_edit_report, null)
         // The view with id btnCancel is the confirm button here and stays disabled while the text
-        // is empty.
+        // is shorter than 5 characters.
         val confirmBtn = contentView.findViewById<Button>(R.id.btnCancel)
         val editText = contentView.findViewById<EditText>(R.id.edit_text)
         val txtCharNum = contentView.findViewById<TextView>(R.id.txt_char_num)
         editText.afterTextChanged { input, _, _, _ ->
             if (!TextUtils.isEmpty(input)){
-                confirmBtn.isEnabled = true
+                confirmBtn.isEnabled = input.length >= 5
                 // From 100 characters the counter is no longer updated and the cursor is moved to
                 // the end.
                 if (input.length >= 100){
@@ -129,7 +129,7 @@ class UserDismatchActivity : BaseActivity() {
         builder.show()
         confirmBtn.setOnClickListener {
             // The typed text is sent as the reason as is, whatever the checkboxes show.
-            otherUserInfo?.id?.let { userId ->  viewModel.dismatchRequest(mUserInfo?.id!!,userId,editText.text.toString())}
+            mUserInfo?.id?.let { myId -> otherUserInfo?.id?.let { userId ->  viewModel.dismatchRequest(myId,userId,editText.text.toString())} }
             builder.dismiss()
         }
     }
