@@ -235,4 +235,9 @@ class VertifyCodeActivity : BaseActivity(), Callback, ILoginSuccess {
 
     override fun canHandleServiceError(): Boolean = true
 
+    override fun onDestroy() {
+        super.onDestroy()
+        timer?.stop()
+    }
+
 }
