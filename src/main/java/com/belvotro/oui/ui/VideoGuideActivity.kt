@@ -75,6 +75,7 @@ class VideoGuideActivity: BaseActivity(),SurfaceHolder.Callback {
 
         } catch (e: Exception) {
             e.printStackTrace()
+            finish()
         }
 
     }
