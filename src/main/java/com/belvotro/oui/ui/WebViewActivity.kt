@@ -272,6 +272,14 @@ class WebViewActivity : BaseActivity(),LocationObserver{
                             req.scene = scene
                             WXService.getInstance(this@WebViewActivity)?.api?.sendReq(req)
                         }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            var req = SendMessageToWX.Req()
+                            req.transaction = buildTransaction("webpage")
+                            req.message = msg
+                            req.scene = scene
+                            WXService.getInstance(this@WebViewActivity)?.api?.sendReq(req)
+                        }
                     })
         }else{
             var req = SendMessageToWX.Req()
