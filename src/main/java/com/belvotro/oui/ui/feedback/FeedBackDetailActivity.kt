@@ -145,6 +145,8 @@ class FeedBackDetailActivity :BaseActivity() {
           reasonTypes = selectedReportList, photos = photoList.filterNotNull()))
         showProgress(false)
         openFeedBackSuccessDialog()
+      } else {
+        showProgress(false)
       }
     })
   }
@@ -199,12 +201,12 @@ class FeedBackDetailActivity :BaseActivity() {
     imageUploadAdapter.setAddAction {
       selectPhoto(it)
     }
-    // The progress indicator is shown first. Photos are uploaded only once the current user's id
-    // has loaded. The report itself is sent from the photoListResult observer, and only when the
+    // Once the current user's id has loaded, the progress indicator is shown and the photos are
+    // uploaded. The report itself is sent from the photoListResult observer, and only when the
     // returned list is non-empty.
     btn_confirm.setOnClickListener {
-      showProgress(true)
       mUserInfo?.id?.let {
+        showProgress(true)
         viewModel.uploadPhoto(imageUploadAdapter.getUploadImageList(),
           it
         )
