@@ -56,7 +56,7 @@ class IntroduceTagFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        viewModel?.getUserInfoDataResult()?.observe(this, object : Observer<UserInfo> {
+        viewModel?.getUserInfoDataResult()?.observe(viewLifecycleOwner, object : Observer<UserInfo> {
             override fun onChanged(info: UserInfo?) {
                 info?.let {
                     // Null emissions are ignored, so mUserInfo keeps the last non-null value.
