@@ -69,9 +69,9 @@ class PhotoTagFragment : BaseFragment() {
         }
 
         var isNewUpload = false
-        // A url that is not plain http counts as new; a null url never sets the flag.
+        // A url that is neither http nor https counts as new; a null url never sets the flag.
         imageUploadAdapter.getUploadImageList().forEach {
-            if (it.url?.startsWith("http://") == false) {
+            if (it.url?.startsWith("http://") == false && it.url?.startsWith("https://") == false) {
                 isNewUpload = true;
             }
         }
@@ -80,8 +80,8 @@ class PhotoTagFragment : BaseFragment() {
             // Only entries whose url is neither http nor https are uploaded; remote entries stay
             // in the adapter and are kept by the merge in the photoListResult observer.
             val uploadList  =  imageUploadAdapter.getUploadImageList().filter {
-                it.url?.startsWith("http://")!! == false
-                        &&  it.url?.startsWith("https://")!! == false
+                it.url?.startsWith("http://") == false
+                        &&  it.url?.startsWith("https://") == false
             };
             (activity as PersonalTagActivity).showProgress(true,"Loading")
             // Nothing is uploaded until the user id is known.
@@ -139,9 +139,9 @@ class PhotoTagFragment : BaseFragment() {
         val newphots = photos?.toMutableList()
         // The grid lists the user's photos without the first entry; the avatar is loaded
         // separately from avatarPhoto.
-        newphots?.removeAt(0)
+        if (newphots != null && newphots.isNotEmpty()) newphots.removeAt(0)
 
-        imageUploadAdapter.setPhotoList(newphots!!)
+        imageUploadAdapter.setPhotoList(newphots ?: mutableListOf())
 
         // Width and height are set to the same value, so the avatar is square and 45 dp smaller
         // than a grid cell.
@@ -194,9 +194,9 @@ class PhotoTagFragment : BaseFragment() {
                 }
             })
 
-            // Observed with the activity as owner, so this observer follows the activity's
-            // lifecycle rather than the fragment's.
-            viewModel?.getPhotoListResult()?.observe(activity!!, Observer { v ->
+            // Observed with the view lifecycle as owner, so this observer is removed when the
+            // fragment's view is destroyed.
+            viewModel?.getPhotoListResult()?.observe(viewLifecycleOwner, Observer { v ->
                 if (v != null && !v.isEmpty()) {
                     Timber.d("pre diff getUploadImageList: ${imageUploadAdapter.getUploadImageList()}")
                     Timber.d("list photos: ${v}")
