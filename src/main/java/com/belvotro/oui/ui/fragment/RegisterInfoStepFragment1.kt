@@ -54,6 +54,7 @@ class RegisterInfoStepFragment1 : BaseFragment(), NextClickListener {
     private var selectPhoto: Photo? = null
     private var mUserInfo: UserInfo? = null
     private var isChangeAvatar = false
+    private var lastAvatarResult: Any? = null
 
     @Inject
     lateinit var imageLoader: ImageLoader
@@ -116,7 +117,7 @@ class RegisterInfoStepFragment1 : BaseFragment(), NextClickListener {
             return
         }
         val info = viewModel?.getRegisterInfo()
-        selectPhoto = info?.avatarPhoto
+        info?.let { selectPhoto = it.avatarPhoto }
         info?.nickname?.let { binding.nickName.setContent(it) }
         selectPhoto?.let { photo ->
             photo.url?.let { url ->
@@ -189,8 +190,9 @@ class RegisterInfoStepFragment1 : BaseFragment(), NextClickListener {
         // Every edit re-checks whether the next button may be enabled.
         binding.nickName.textChangeCallBack = { _: String, _: EditText, _: Int, _: Int, _: Int -> isEnableBtn() }
         // Fires after uploadPhoto finishes; only the first uploaded photo is committed.
-        viewModel?.photoAvatarResult?.observe(this, Observer {
-            if (!it.isNullOrEmpty()) {
+        viewModel?.photoAvatarResult?.observe(viewLifecycleOwner, Observer {
+            if (!it.isNullOrEmpty() && it !== lastAvatarResult) {
+                lastAvatarResult = it
                 commit(it[0]!!)
             }
         })
@@ -233,11 +235,11 @@ class RegisterInfoStepFragment1 : BaseFragment(), NextClickListener {
                     if (url.startsWith("http://") || url.startsWith("https://")) {
                         commit(photo)
                     } else {
-                        (activity as RegisterInfoActivity).nextButton.showProgress()
                         // The upload needs the user id from executeGetUserInfo; until that loads,
                         // nothing is uploaded.
                         mUserInfo?.let { userInfo ->
                             userInfo.id?.let {
+                                (activity as RegisterInfoActivity).nextButton.showProgress()
                                 viewModel?.uploadPhoto(listOf(selectPhoto), it, true)
                             }
                         }
@@ -272,9 +274,10 @@ class RegisterInfoStepFragment1 : BaseFragment(), NextClickListener {
                 }
                 Timber.d("Matisse mSelected: $mSelected")
             } else if (requestCode == 69) { // crop result
+                val userInfo = mUserInfo ?: return
                 CropHandlerUtils.handleCropResult(
                         data,
-                        mUserInfo!!,
+                        userInfo,
                         activity!!,
                         { _, selectAvatarPhoto ->
                             selectPhoto = selectAvatarPhoto
