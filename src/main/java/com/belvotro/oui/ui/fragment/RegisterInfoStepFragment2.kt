@@ -117,7 +117,7 @@ class RegisterInfoStepFragment2 : BaseFragment(), CompoundButton.OnCheckedChange
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         viewModel?.executeGetUserInfo()
-        viewModel?.userInfoDataResult?.observe(this, object : Observer<UserInfo> {
+        viewModel?.userInfoDataResult?.observe(viewLifecycleOwner, object : Observer<UserInfo> {
             override fun onChanged(info: UserInfo?) {
                 info?.let {
                     mUserInfo = it
