@@ -101,7 +101,7 @@ class RegisterInfoStepFragment3 : BaseFragment(), NextClickListener {
             val isGraduated = it.graduated
             binding.llEdu.isSelected = isGraduated == 1
             binding.llJob.isSelected = isGraduated == 0 || false
-            if (binding.llEdu.isSelected) {
+            if (binding.llEdu.isSelected || binding.llJob.isSelected) {
                 binding.schoolView.visibility = View.VISIBLE
                 binding.txtSchoolDesc.visibility = View.VISIBLE
                 if (binding.llJob.isSelected) {
@@ -118,7 +118,7 @@ class RegisterInfoStepFragment3 : BaseFragment(), NextClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel?.executeGetUserInfo()
-        viewModel?.userInfoDataResult?.observe(this, Observer {
+        viewModel?.userInfoDataResult?.observe(viewLifecycleOwner, Observer {
             // Null results are ignored, so the last user info is kept.
             if (it != null) mUserInfo = it
         })
