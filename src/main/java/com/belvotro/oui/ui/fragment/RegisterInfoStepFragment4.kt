@@ -56,13 +56,15 @@ class RegisterInfoStepFragment4 : BaseFragment(), NextClickListener {
 
     private var mUserInfo: UserInfo? = null
 
+    private var awaitingUpload = false
+
     override fun onNextBtn() {
         if (imageUploadAdapter.getUploadImageList().isEmpty()) {
             commit(listOf())
         } else {
             var hasLocal = false
             imageUploadAdapter.getUploadImageList().forEach {
-                if (it.url?.startsWith("http://") == false) {
+                if (it.url?.startsWith("http://") == false && it.url?.startsWith("https://") == false) {
                     hasLocal = true
                 }
             }
@@ -71,10 +73,17 @@ class RegisterInfoStepFragment4 : BaseFragment(), NextClickListener {
                     val url = photo.url!!
                     !url.startsWith("http://") && !url.startsWith("https://")
                 }.toList()
-                (activity as RegisterInfoActivity).nextButton.showProgress()
                 // The upload runs only after the userInfoDataResult observer has set mUserInfo
-                // with an id. The progress shown above is hidden only in commit.
-                mUserInfo?.id?.let { viewModel?.uploadPhoto(list, it) }
+                // with an id; until then user info is requested again. The progress shown here
+                // is hidden only in commit.
+                val userId = mUserInfo?.id
+                if (userId != null) {
+                    (activity as RegisterInfoActivity).nextButton.showProgress()
+                    awaitingUpload = true
+                    viewModel?.uploadPhoto(list, userId)
+                } else {
+                    viewModel?.executeGetUserInfo()
+                }
             } else {
                 commit(imageUploadAdapter.getUploadImageList())
             }
@@ -141,17 +150,18 @@ class RegisterInfoStepFragment4 : BaseFragment(), NextClickListener {
         // Caps the extra photos at six. The avatar is kept apart from this list.
         imageUploadAdapter.setImageMaxNum(6)
         viewModel?.executeGetUserInfo()
-        viewModel?.userInfoDataResult?.observe(this, Observer {
+        viewModel?.userInfoDataResult?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 mUserInfo = it
             }
         })
-        viewModel?.photoListResult?.observe(this, Observer {
+        viewModel?.photoListResult?.observe(viewLifecycleOwner, Observer {
             // A null or empty upload result is ignored, so nothing is committed and the progress
             // stays visible.
-            if (it == null || it.isEmpty()) {
+            if (it == null || it.isEmpty() || !awaitingUpload) {
                 return@Observer
             }
+            awaitingUpload = false
 
             Timber.d("pre diff getUploadImageList: ${imageUploadAdapter.getUploadImageList()}")
             Timber.d("list photos: $it")
