@@ -61,13 +61,13 @@ class RegisterInfoStepFragment5: BaseFragment(), NextClickListener {
     }
 
     /**
-     * The pager may call this before onCreate, while viewModel is still null, so the refresh runs
-     * only once the ViewModel exists.
+     * The pager may call this before onCreate, while viewModel is still null, or before the view
+     * exists, so the refresh runs only once both the ViewModel and the view exist.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            if (viewModel != null) {
+            if (viewModel != null && view != null) {
                 initData()
             }
         }
@@ -96,14 +96,14 @@ class RegisterInfoStepFragment5: BaseFragment(), NextClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel?.executeGetUserInfo()
-        viewModel?.userInfoDataResult?.observe(this, Observer {
+        viewModel?.userInfoDataResult?.observe(viewLifecycleOwner, Observer {
             if(it != null) {
                 // Null results are ignored, so the last received user info is kept.
                 mUserInfo = it
             }
 
         })
-        viewModel?.userPrimaryDataResult?.observe(this, Observer {
+        viewModel?.userPrimaryDataResult?.observe(viewLifecycleOwner, Observer {
         })
 
         // Fills the fields once the view exists, even if no visibility change follows.
