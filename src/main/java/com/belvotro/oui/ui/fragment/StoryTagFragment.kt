@@ -70,6 +70,10 @@ class StoryTagFragment : BaseFragment() {
 
     private var mUserInfo: UserInfo? = null
 
+    private var mPublishPending = false
+
+    private var mUploadPending = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Scoped to the activity, so this fragment shares one PersonalViewModel with anything else
@@ -110,10 +114,12 @@ class StoryTagFragment : BaseFragment() {
             }
         })
 
-        // Any emission counts as success. The value itself is not read; it only hides the progress
-        // indicator and shows the toast.
-        viewModel?.getStoryPublishResult()?.observe(this, object : Observer<Any> {
+        // Any emission that follows a publish started here counts as success. The value itself is
+        // not read; it only hides the progress indicator and shows the toast.
+        viewModel?.getStoryPublishResult()?.observe(viewLifecycleOwner, object : Observer<Any> {
             override fun onChanged(t: Any?) {
+                if (!mPublishPending) return
+                mPublishPending = false
                 (activity as BaseActivity).showProgress(false)
                 ToastUtil.getInstance()._short(activity as BaseActivity, "发布成功")
             }
@@ -121,10 +127,11 @@ class StoryTagFragment : BaseFragment() {
 
         // Second half of the image publish path: once uploadPhoto delivers the uploaded photos
         // here, the story is published with them. Empty or null lists are ignored, so nothing is
-        // published.
-        viewModel?.getPhotoListResult()?.observe(activity!!, object : Observer<List<Photo?>?> {
+        // published. Lists that arrive while no upload from here is waiting are ignored too.
+        viewModel?.getPhotoListResult()?.observe(viewLifecycleOwner, object : Observer<List<Photo?>?> {
             override fun onChanged(t: List<Photo?>?) {
-                if (t != null && t.isNotEmpty()) {
+                if (mUploadPending && t != null && t.isNotEmpty()) {
+                    mUploadPending = false
                     mSelectStory?.let {
                         viewModel?.userStoryPublish(
                             PublishStory(
@@ -173,11 +180,15 @@ class StoryTagFragment : BaseFragment() {
                 && imageUploadAdapter.getUploadImageList().isEmpty()
             ) {
                 ToastUtil.getInstance()._short(activity, "需要填写故事内容或者上传图片喔~")
+            } else if (mUserInfo?.id == null) {
+                // Nothing is published until the user id is known.
             } else {
                 (activity as BaseActivity).showProgress(true)
+                mPublishPending = true
                 // With images, publishing waits for photoListResult. Without images, it publishes
-                // straight away. If no user id is known yet, uploadPhoto is not called.
+                // straight away.
                 if (imageUploadAdapter.getUploadImageList().isNotEmpty()) {
+                    mUploadPending = true
                     mUserInfo?.id?.let { userId ->
                         viewModel?.uploadPhoto(
                             imageUploadAdapter.getUploadImageList(),
