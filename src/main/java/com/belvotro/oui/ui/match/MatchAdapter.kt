@@ -2,6 +2,7 @@ package com.belvotro.oui.ui.match
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -209,6 +210,7 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
                 }
 
                 //lable type
+                binding.imgLableType.visibility = View.GONE
                 data.label?.let {
                     // Only "location" and "matching" get an icon; any other type hides it.
                     if (it.type.equals("location")) {
@@ -223,6 +225,7 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
                 }
 
                 //pick type
+                binding.txtIspick.visibility = View.GONE
                 data.pickInfo?.let {
                     // An active pick replaces the signature with the pick text.
                     if (it.active) {
@@ -262,11 +265,9 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
 
                     getPlayMusicInfo(binding, data)
 
-                } else {
-                    // Any bound row other than a top row with music clears currentHolder, saves
-                    // its own music as current and stops both the player and the floating window.
-                    // Rows bind as they scroll in, so binding a later row stops music that the top
-                    // row started.
+                } else if (position == 0) {
+                    // A top row without music clears currentHolder, saves its own music as current
+                    // and stops both the player and the floating window.
                     currentHolder = null
                     saveCurrentMusicInfo(CurrentMusic(data.user?.musicInfo, data.user))
                     MusicManager.getInstance().stopMusic();
@@ -311,6 +312,11 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
                 Timber.d("guide position : $position")
 
                 val guideData = data.guideData
+
+                binding.imgGirl.visibility = View.VISIBLE
+                binding.imgMan.visibility = View.VISIBLE
+                binding.imgNew.visibility = View.GONE
+                binding.imgArrow.visibility = View.GONE
 
                 //process pick guide view
                 if (guideData?.desc == "点击上方彩虹色立即开撩~") {
@@ -467,6 +473,9 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
                     }
 
                 } else {
+                    binding.txtTitle.visibility = View.VISIBLE
+                    binding.flImg.visibility = View.VISIBLE
+                    binding.btnPick.visibility = View.VISIBLE
                     binding.txtTitle.text = guideData?.title
                     guideData?.let { binding.imgGuide.setImageResource(it.res) }
 
@@ -496,9 +505,10 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
 
     /**
      * No request is made while userInfo is null. Each bind starts a new request, and the response
-     * writes into the binding it captured.
+     * writes into the binding it captured while that binding still shows the same data.
      */
     private fun getMagnticState(binding: ItemMatchBinding, matchData: MatchData) {
+        binding.flMagnticState.tag = matchData
         userInfo?.let { userInfo ->
             NetWorkMatchDataSource(Api(PkApplication.instance).default).getMagneticState(
                 "match",
@@ -507,13 +517,14 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
             )
                 .subscribe(object : HttpSimpleSubscriber<MagnticInfo>() {
                     override fun _onNext(retData: MagnticInfo?) {
+                        if (binding.flMagnticState.tag !== matchData) return
                         Timber.d("getMagnticState: ${retData?.status}")
                         binding.flMagnticState.setOnClickListener {
                             Internals.internalStartActivity(
                                 context,
                                 WebViewActivity::class.java,
                                 "EXTRAS_TITLE" to "匹配度测试",
-                                "EXTRAS_URL" to "http://match.example/magnetic/result?userId=${matchData.user?.id}&type=match&gender=${matchData.user?.gender}&avatar=${matchData.user?.avatarPhoto?.url}",
+                                "EXTRAS_URL" to "http://match.example/magnetic/result?userId=${matchData.user?.id}&type=match&gender=${matchData.user?.gender}&avatar=${Uri.encode(matchData.user?.avatarPhoto?.url)}",
                                 "EXTRAS_SHARE" to false
                             )
                         }
@@ -691,7 +702,7 @@ class MatchAdapter @Inject constructor(private val matchViewModel: MatchViewMode
 
     /**
      * This does nothing while currentHolder is null, which holds until a top row with music is
-     * bound and again after any other row binds. forceStop stops playback and turns off autoplay.
+     * bound and again after a top row without music binds. forceStop stops playback and turns off autoplay.
      * Otherwise the floating window decides: if it is shown, an existing session resumes or the
      * saved song restarts at its chorus; if it is hidden, only the icon and the autoplay flag are
      * reset.
