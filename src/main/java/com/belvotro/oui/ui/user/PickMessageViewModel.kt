@@ -70,6 +70,8 @@ class PickMessageViewModel @Inject constructor(
      */
     private lateinit var pickedDataFactory: PickedDataFactory
 
+    private val pickedFetchExecutor = Executors.newFixedThreadPool(5)
+
     private val _pickHistoryDataResult = MediatorLiveData<List<NotifyPickMessage>>()
     private val _pickedMineDataResult = MediatorLiveData<PageModel<NotifyPickMessage>>()
 
@@ -203,7 +205,7 @@ class PickMessageViewModel @Inject constructor(
         /*   Now build a PagedList object using our data source factory
         and the config we just created.*/
         _pickedLiveData = LivePagedListBuilder(pickedDataFactory, config)
-            .setFetchExecutor(Executors.newFixedThreadPool(5))
+            .setFetchExecutor(pickedFetchExecutor)
             .build()
     }
 
@@ -279,5 +281,10 @@ class PickMessageViewModel @Inject constructor(
     fun getRandomMaskInfo(){
         // This use case takes no real input, so any object is passed.
         randomMaksInfoUseCase.execute(Any())
+    }
+
+    override fun onCleared() {
+        pickedFetchExecutor.shutdown()
+        super.onCleared()
     }
 }
