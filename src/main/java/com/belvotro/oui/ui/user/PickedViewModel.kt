@@ -24,6 +24,8 @@ class PickedViewModel @Inject constructor(
     private var _networkState: LiveData<PageState>
     private val _pickedLiveData: LiveData<PagedList<NotifyPickMessage>>
     private val _pickedHistoryLiveData: LiveData<PagedList<NotifyPickMessage>>
+    private val pickedExecutor = Executors.newFixedThreadPool(5)
+    private val pickedHistoryExecutor = Executors.newFixedThreadPool(5)
 
     val networkState get() = _networkState
     val pickedLiveData get() = _pickedLiveData
@@ -42,7 +44,7 @@ class PickedViewModel @Inject constructor(
             .setPageSize(ConfigConstant.PAGE_SIZE)
             .build()
         _pickedLiveData = LivePagedListBuilder(pickedDataFactory, newConfig)
-            .setFetchExecutor(Executors.newFixedThreadPool(5))
+            .setFetchExecutor(pickedExecutor)
             .build()
 
         val historyConfig = PagedList.Config.Builder()
@@ -53,7 +55,13 @@ class PickedViewModel @Inject constructor(
 
         // The history list uses a one-page initial load and exposes no network state of its own.
         _pickedHistoryLiveData = LivePagedListBuilder(pickedHistoryDataFactory, historyConfig)
-            .setFetchExecutor(Executors.newFixedThreadPool(5))
+            .setFetchExecutor(pickedHistoryExecutor)
             .build()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        pickedExecutor.shutdown()
+        pickedHistoryExecutor.shutdown()
     }
 }
