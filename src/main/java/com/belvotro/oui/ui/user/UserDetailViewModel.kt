@@ -92,6 +92,8 @@ class UserDetailViewModel @Inject constructor(
     private val _featureApplyResult = MediatorLiveData<Any>()
     val featureApplyResult: MediatorLiveData<Any> get() = _featureApplyResult
 
+    private var disposeUpload: (() -> Unit)? = null
+
 
     init {
         // Each source forwards only Result.Success. Loading and error results leave the last
@@ -217,7 +219,9 @@ class UserDetailViewModel @Inject constructor(
 
         // Subscribed before anything is enqueued and keyed to setPhotos.id, so only the final
         // merge step's output reaches this callback.
-        workManager.getWorkInfoByIdLiveData(setPhotos.id).toWorkDataSingle()
+        if (updatePhotosParams.isEmpty()) return
+        disposeUpload?.invoke()
+        val disposable = workManager.getWorkInfoByIdLiveData(setPhotos.id).toWorkDataSingle()
             .subscribe({
                 val urls = it.getStringArray("KEY_UPLOAD_RESULT")
                 if (urls != null) {
@@ -236,6 +240,7 @@ class UserDetailViewModel @Inject constructor(
             }, {
                 Timber.e(it.message.toString())
             })
+        disposeUpload = { disposable.dispose() }
 
         // REPLACE under the name "uploadPhoto" means a call made while an earlier chain is still
         // pending cancels that chain and runs this one. With an empty list nothing is enqueued,
@@ -301,5 +306,11 @@ class UserDetailViewModel @Inject constructor(
      */
     fun sendUserStatus() {
         _userInfoDataResult.value?.id?.let { getUserStatus(it) }
+    }
+
+    override fun onCleared() {
+        disposeUpload?.invoke()
+        disposeUpload = null
+        super.onCleared()
     }
 }
