@@ -298,11 +298,11 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                             }
                         }
                     }
-                    binding.txtMsgContent.text = emMessageBody.message
-                    emMessage?.let {
-                        setTimeMessage(binding.txtTime, it, position)
-                        handleExtMessage(it, binding)
-                    }
+                }
+                binding.txtMsgContent.text = emMessageBody.message
+                emMessage?.let {
+                    setTimeMessage(binding.txtTime, it, position)
+                    handleExtMessage(it, binding)
                 }
             }
             is ChatMessageViewHolder.ChatMessageStickerSendViewHolder -> {
@@ -310,19 +310,24 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                 emMessage?.let {
                     setTimeMessage(binding.txtTime, it, position)
                 }
-                // Each bind adds another observer bound to the hosting activity's lifecycle, then
-                // asks for the user info again. binding.root.context must be a BaseActivity or the
-                // cast throws.
+                // Each bind replaces this row's observer bound to the hosting activity's lifecycle,
+                // then asks for the user info again. binding.root.context must be a BaseActivity or
+                // the cast throws.
                 PkApplication.instance.userResponitiy?.let { responitiy ->
+                    (binding.root.getTag(binding.imgMsgAvatar.id) as? Observer<UserInfo?>)?.let {
+                        responitiy.userDataObservable?.removeObserver(it)
+                    }
+                    val observer = Observer<UserInfo?> { userInfo ->
+                        setUserAvatar(
+                            userInfo?.avatarPhoto,
+                            binding.imgMsgAvatar,
+                            binding.root.context
+                        )
+                    }
+                    binding.root.setTag(binding.imgMsgAvatar.id, observer)
                     responitiy.userDataObservable?.observe(
                         binding.root.context as BaseActivity,
-                        Observer { userInfo ->
-                            setUserAvatar(
-                                userInfo?.avatarPhoto,
-                                binding.imgMsgAvatar,
-                                binding.root.context
-                            )
-                        })
+                        observer)
                     responitiy.getUserInfo(0, false)
                 }
                 // Unlike the received-text row, this guide check does not exclude the
@@ -455,6 +460,12 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                     }
                 }
                 // 按原图宽高比例等比缩放，宽不超过160dp，高不超过300dp
+                if (photoInfoWidth == 0) {
+                    photoInfoWidth = PQDisplayHelper.dpToPx(160)
+                }
+                if (photoInfoHeight == 0) {
+                    photoInfoHeight = PQDisplayHelper.dpToPx(160)
+                }
                 val ratio = photoInfoHeight.toFloat() / photoInfoWidth.toFloat()
                 val defaultWidth = PQDisplayHelper.dpToPx(160)
                 val defaultHeight = PQDisplayHelper.dpToPx(300)
@@ -566,10 +577,9 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                     val length = voiceBody.length
                     // The length is shown with a trailing double quote, e.g. 5 becomes 5".
                     binding.txtVoiceTime.text = voiceBody.length.toString() + "\""
-                    // A status callback is registered only when the recycled root has no stored
-                    // callback yet. Later binds of the same view keep the first callback and do
-                    // not call setMessageStatusCallback again.
-                    if (binding.root.getTag(binding.root.id) == null) {
+                    // A status callback is registered on every bind and stored on the recycled
+                    // root under the root's own id.
+                    if (emMessage != null) {
                         val callback = setMessagCallBack(it, binding.root.context, position, binding.progressBar)
                         binding.root.setTag(binding.root.id, callback)
                     }
@@ -638,7 +648,7 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                 }
                 responitiy?.getUserInfo(0, false)
                 binding.txtMsgContent.text = txtMsgBody.message
-                if (binding.root.getTag(binding.root.id) == null) {
+                if (emMessage != null) {
                     val callback = setMessagCallBack(
                         emMessage!!,
                         binding.root.context,
@@ -674,8 +684,11 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
             return
         }
         val prevMessagePosition = position - 1
-        // A first row that is not a plain text message returns here and leaves txTime untouched.
-        if (prevMessagePosition < 0) return
+        // A first row that is not a plain text message hides txTime and returns here.
+        if (prevMessagePosition < 0) {
+            txTime.visibility = View.GONE
+            return
+        }
         val prevMessage = getItem(prevMessagePosition)
         if (null != prevMessage && DateUtils.isCloseEnough(message.msgTime, prevMessage.msgTime)
         ) {
@@ -1000,13 +1013,12 @@ class ChatMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                             8
                         }
                     } else {
-                        // TYPE_ITEM equals 1, so custom messages with any other event, unknown
-                        // types and null placeholder items are all created with the text-send
-                        // layout.
-                        TYPE_ITEM
+                        // Custom messages with any other event, unknown types and null
+                        // placeholder items are all created with the network-state row.
+                        ITEM_TYPE_HEADER
                     }
                 }
-                else -> TYPE_ITEM
+                else -> ITEM_TYPE_HEADER
             }
         }
     }
