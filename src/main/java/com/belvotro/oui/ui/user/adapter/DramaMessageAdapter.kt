@@ -294,6 +294,9 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                     // children get options 0, 1 and 2.
                     if (dramaOptionList.size == 3) {
                         binding.llTextOptions.visibility = View.VISIBLE
+                        if (binding.txtMiddle.parent == null) {
+                            binding.llTextOptions.addView(binding.txtMiddle, 1)
+                        }
                         for ((index, viewTmp) in binding.llTextOptions.children.withIndex()) {
                             (viewTmp as TextView).text =
                                 (dramaOptionList[index].contents[0] as NpcMessageContent).text
@@ -303,6 +306,8 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                                 viewTmp.setOnClickListener(
                                     DramaOptionClickListener(index, dramaOptionList, ext, this, item)
                                 )
+                            } else {
+                                viewTmp.setOnClickListener(null)
                             }
                         }
                     }
@@ -318,6 +323,8 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                                 viewTmp.setOnClickListener(
                                     DramaOptionClickListener2(index, dramaOptionList, ext, this, item)
                                 )
+                            } else {
+                                viewTmp.setOnClickListener(null)
                             }
                         }
                     }
@@ -331,6 +338,8 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                             binding.txtOptions.setOnClickListener(
                                 DramaExtFeedBackClickListener(dramaOptionList, ext, this, item)
                             )
+                        } else {
+                            binding.txtOptions.setOnClickListener(null)
                         }
                     }
                     if (ext["systemTitle"] != null) {
@@ -358,8 +367,8 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
                         override fun onChanged(userInfo: UserInfo?) {
                             if (userInfo != null && userInfo.hasPlayedDrama()) {
                                 val avatarPhoto = userInfo.getAvatarPhoto(imageLoader)
-                                binding.imgMsgAvatar.setOnClickListener(this)
                                 setUserAvatar(avatarPhoto, binding.imgMsgAvatar, binding.root.context)
+                                binding.imgMsgAvatar.setOnClickListener(this)
                             } else {
                                 parseNpcInfo(item, binding.imgMsgAvatar, binding.root.context)
                             }
@@ -535,6 +544,7 @@ class DramaMessageAdapter @Inject constructor(val imageLoader: ImageLoader) :
             val bindng = holder.bindng
             val content = item?.body!! as EMTextMessageBody
             val ext = item.ext()
+            bindng.imgWarning.visibility = View.GONE
             if (ext["msgType"] != null) {  //system
                 if (ext["msgType"] == "system_1") {
                     bindng.imgHeart.visibility = View.GONE
