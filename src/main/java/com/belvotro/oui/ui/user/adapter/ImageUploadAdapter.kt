@@ -65,9 +65,11 @@ class ImageUploadAdapter @Inject constructor(val imageLoader: ImageLoader) :
                 }
 
                 if (position >= listData.size) {  // 未填满
+                    holder.binding.imgDelete.visibility = View.GONE
                     if (mIsUpload) {
                         holder.binding.imgAvatar.setImageResource(R.drawable.img_default)
-                        holder.binding.imgDelete.visibility = View.GONE
+                    } else {
+                        holder.binding.imgAvatar.setImageDrawable(null)
                     }
                 } else {// 已选择布局
                     if (mIsUpload) {
