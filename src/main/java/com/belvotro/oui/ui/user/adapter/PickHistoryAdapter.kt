@@ -59,6 +59,7 @@ class PickHistoryAdapter @Inject constructor(
                         R.color.grey_text
                     )
                 )
+                holder.binding.imgUserAvatar.setImageDrawable(null)
                 item.fromUserAvatar?.url?.let {
                     imageLoader.loadImage(
                         holder.binding.root.context,
@@ -108,8 +109,8 @@ class PickHistoryAdapter @Inject constructor(
                     }
                 }
                 // This block runs after the countdown setup, so "accept" can override it: the name
-                // turns red and the bar is hidden. Status values not listed leave the label
-                // unchanged.
+                // turns red and the bar is hidden. Status values not listed show the nickname.
+                holder.binding.txtUsername.text = item.fromNickname
                 item.pickRelationStatus?.let {
                     when (it) {
                         "inactive" -> {
