@@ -47,7 +47,7 @@ class PickHistoryMineAdapter @Inject constructor(imageLoader: ImageLoader) : Rec
             data: NotifyPickMessage,
             imageLoader: ImageLoader
     ) {
-
+        imageView.setImageDrawable(null)
 
         // A new listener is set on each bind and replaces the one left on a recycled row.
         imageView.setOnClickListener(object : View.OnClickListener {
@@ -106,18 +106,14 @@ class PickHistoryMineAdapter @Inject constructor(imageLoader: ImageLoader) : Rec
                 val binding = holder.binding
                 val data = listData[position]
                 data?.let {
-                    // setImageAvatar runs only when the avatar url is non-null. Rows without one
-                    // get no image and no click listener, even when a mask image exists.
-                    it.fromUserAvatar?.let { avatar ->
-                        avatar.url?.let {
-                            setImageAvatar(
-                                    holder.binding.root.context,
-                                    holder.binding.imgUserAvatar,
-                                    data,
-                                    imageLoader
-                            )
-                        }
-                    }
+                    // setImageAvatar runs on every bind, so each row gets its own image and
+                    // click listener.
+                    setImageAvatar(
+                            holder.binding.root.context,
+                            holder.binding.imgUserAvatar,
+                            data,
+                            imageLoader
+                    )
                 }
 
 
