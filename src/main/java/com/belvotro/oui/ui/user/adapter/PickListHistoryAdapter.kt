@@ -1,5 +1,6 @@
 package com.belvotro.oui.ui.user.adapter
 
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +40,7 @@ class PickListHistoryAdapter @Inject constructor(imageLoader: ImageLoader) : Pag
                 // getItem returns null for a placeholder that is not loaded yet. Such a row loads
                 // no avatar, and its click does nothing.
                 val data = getItem(position)
+                holder.binding.imgAvatar.setImageDrawable(null)
                 data?.let { messageData ->
                     messageData.fromUserAvatar?.url?.let { url ->
                         imageLoader.loadImage(holder.binding.root.context,
@@ -78,6 +80,10 @@ class PickListHistoryAdapter @Inject constructor(imageLoader: ImageLoader) : Pag
 
                 // Only these three statuses change the row here. "active" sets the same nickname
                 // already assigned above.
+                val applyTime = holder.binding.txtApplyTime
+                if (applyTime.tag == null) applyTime.tag = applyTime.textColors
+                applyTime.setTextColor(applyTime.tag as ColorStateList)
+                applyTime.text = null
                 when (data?.pickRelationStatus) {
                     "inactive" -> {
                         holder.binding.txtApplyTime.text = data?.pickRelationStatusStr
