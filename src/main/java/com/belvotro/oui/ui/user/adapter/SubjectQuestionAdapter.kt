@@ -15,8 +15,9 @@ class SubjectQuestionAdapter : RecyclerView.Adapter<SubjectQuestionHolder>() {
     var listData: MutableList<Question> = mutableListOf()
         set(value) {
             // The backing list instance is kept; only its contents are replaced.
+            val items = value.toList()
             field.clear()
-            field.addAll(value)
+            field.addAll(items)
             notifyDataSetChanged()
         }
     /**
