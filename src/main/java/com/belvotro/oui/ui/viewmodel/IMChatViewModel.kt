@@ -109,6 +109,8 @@ class IMChatViewModel @Inject constructor(
     //匹配对象UId
     private var mFromId = 0L
 
+    private val fetchExecutor = Executors.newFixedThreadPool(5)
+
     fun getUserStatusDataResult(): MediatorLiveData<UserStatus> {
         return _userStatusDataResult
     }
@@ -378,12 +380,12 @@ class IMChatViewModel @Inject constructor(
             .setPageSize(ConfigConstant.PAGE_SIZE)
             .build()
         // Each call replaces both LiveData fields. Observers taken from the getters before a later
-        // call keep watching the old list, so they must fetch them again. Each call also creates a
-        // new five-thread fetch pool.
+        // call keep watching the old list, so they must fetch them again. All calls share one
+        // five-thread fetch pool.
         _messageListLiveData =
             LivePagedListBuilder<String, EMMessage>(messageListDataFactory, pagedListConfig)
                 .setInitialLoadKey(chatUserId)
-                .setFetchExecutor(Executors.newFixedThreadPool(5))
+                .setFetchExecutor(fetchExecutor)
                 .build()
 
     }
@@ -483,5 +485,10 @@ class IMChatViewModel @Inject constructor(
     fun getRandomMaskInfo() {
         // Like the conversation list, this takes no input, and Any() fills the parameter.
         randomMaksInfoUseCase.execute(Any())
+    }
+
+    override fun onCleared() {
+        fetchExecutor.shutdown()
+        super.onCleared()
     }
 }
