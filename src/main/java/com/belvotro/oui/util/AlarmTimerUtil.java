@@ -26,9 +26,9 @@ public class AlarmTimerUtil {
      * 取消定时器
      */
     public static void cancelAlarmTimer(Context context, String action, int requestCode) {
-        Intent intent = new Intent();
+        Intent intent = new Intent(context, PushStartServiceReceiver.class);
         intent.setAction(action);
-        PendingIntent sender = PendingIntent.getService(context, requestCode, intent, 0);
+        PendingIntent sender = PendingIntent.getBroadcast(context, requestCode, intent, 0);
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         am.cancel(sender);
 
