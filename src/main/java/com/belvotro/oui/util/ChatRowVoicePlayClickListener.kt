@@ -108,7 +108,11 @@ class ChatRowVoicePlayClickListener private constructor(private val message: EMM
             }
 
         } catch (e: Exception) {
-            // Setup failures are only logged. No message is shown to the user.
+            // Setup failures release the player and are logged. No message is shown to the user.
+            if (!isPlaying) {
+                mediaPlayer?.release()
+                mediaPlayer = null
+            }
             Timber.d(e.message)
         }
 
