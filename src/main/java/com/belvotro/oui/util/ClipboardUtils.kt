@@ -53,7 +53,7 @@ class ClipboardUtils {
             // For example "  ab \n" gives "ab". Content that is all blank gives an empty string.
             val s = content.subSequence(st, en + 1).toString()
             manager.text = s
-            manager.setPrimaryClip(ClipData.newPlainText(null, content))
+            manager.setPrimaryClip(ClipData.newPlainText(null, s))
 
         }
     }
