@@ -880,7 +880,7 @@ class DramaDataUtils {
                     return
                 }
                 if (ext.get("msgType") == "card") {
-                    lastestMessages?.add(NpcMessageContent(listOf(Photo(url = ext["pic"] as String)), body.message, "link", "", DateUtils.getTimestampString(Date(emessage.msgTime))))
+                    lastestMessages?.add(NpcMessageContent(listOf(Photo(url = (ext["pic"] as? String) ?: "")), body.message, "link", "", DateUtils.getTimestampString(Date(emessage.msgTime))))
                     return
                 }
                 if (ext.get("msgType") == "playBookCard") {
