@@ -68,7 +68,7 @@ class HttpRequestHelper {
                         try {
                             // The body must be a JSON object with an int "status" and either "msg"
                             // or "message". A missing body, a missing key or bad JSON throws here;
-                            // the exception is only printed, and the subscriber gets no event.
+                            // the exception is printed and delivered to the subscriber as an error.
                             val resultData = GsonProvider.instance.parseJson(response.body()?.string()!!)
                             val json = resultData.toString()
                             // "msg" wins when both keys exist. The third field carries the whole
@@ -89,6 +89,9 @@ class HttpRequestHelper {
                             emitter.onComplete()
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            if (!emitter.isDisposed) {
+                                emitter.onError(e)
+                            }
                         }
 
                     }
