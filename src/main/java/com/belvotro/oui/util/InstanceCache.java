@@ -46,7 +46,7 @@ public class InstanceCache {
     public void shutdown() {
         if (pageStack != null) {
             pageStack.clear();
-            pageStack = null;
+            pageStack = new Stack<>();
         }
     }
 
