@@ -49,12 +49,14 @@ class PopUpClass {
                         arrayOf("playBookId" to playbookId, "isReplay" to false))
             }
 
-            // Only the first call hands its layout to the window. If the window is already
-            // showing, the call returns without showing it again.
+            // The first call creates the window with its layout; later calls hand it the new
+            // layout. If the window is already showing, the call returns without showing it again.
             if(popupWindow == null) {
                 popupWindow = PopupWindow(layout, width, WindowManager.LayoutParams.WRAP_CONTENT, true)
             } else if(popupWindow?.isShowing == true) {
                 return
+            } else {
+                popupWindow?.contentView = layout
             }
             popupWindow?.animationStyle = R.style.playbook_pop_animation
             // Anchored at the top-left corner, offset 10dp right and 115dp down.
