@@ -53,7 +53,7 @@ class VoiceRecorder(private val handler: Handler) {
      * opened.
      */
     fun startRecording(context: Context): String? {
-        discardRecording()
+        if (recorder != null) discardRecording() else file = null
         val dir = File(context.getExternalFilesDir(null) ?: context.filesDir, "voice")
         dir.mkdirs()
         val voiceFile = File(dir, "voice_" + System.currentTimeMillis() + ".amr")
