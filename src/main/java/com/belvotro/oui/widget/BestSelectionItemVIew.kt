@@ -59,8 +59,13 @@ class BestSelectionItemVIew @JvmOverloads constructor(context: Context, attrs: A
         val lp = img_user.layoutParams
         lp.height = imageHeight.toInt()
         img_user.layoutParams = lp
-        // The user and its avatar URL must be non-null, or the !! throws here.
-        PkApplication.instance.imageLoader.loadImage(context, width, imageHeight.toInt(), img_user, matchData.user?.avatarPhoto?.url!!, PQDisplayHelper.dpToPx(12))
+        // Without an avatar URL the image is cleared instead.
+        val avatarUrl = matchData.user?.avatarPhoto?.url
+        if (avatarUrl != null) {
+            PkApplication.instance.imageLoader.loadImage(context, imageWidth.toInt(), imageHeight.toInt(), img_user, avatarUrl, PQDisplayHelper.dpToPx(12))
+        } else {
+            img_user.setImageDrawable(null)
+        }
         userStatus?.run {
             // The countdown is divided by 1000 before second2Hour, so it is treated as
             // milliseconds.
