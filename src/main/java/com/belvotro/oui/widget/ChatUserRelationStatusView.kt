@@ -97,7 +97,7 @@ class ChatUserRelationStatusView @JvmOverloads constructor(
         // equals on a nullable String is null-safe: a null fromStatus takes the like branch.
         if (fromStatus.equals("pick")) {
             findViewById<LinearLayout>(R.id.ll_like_root).visibility = View.GONE
-            findViewById<TextView>(R.id.txt_pick_desc).setCompoundDrawables(
+            findViewById<TextView>(R.id.txt_pick_desc).setCompoundDrawablesWithIntrinsicBounds(
                 ContextCompat.getDrawable(context, R.drawable.ic_pick_black), null, null, null
             )
             findViewById<TextView>(R.id.txt_pick_desc).text = "接受Ta的Pick，立即开始聊天"
