@@ -76,6 +76,8 @@ class LikedNoViprItemVIew @JvmOverloads constructor(
                     fl_users.getChildAt(2).visibility = View.GONE
                     fl_users.getChildAt(1) as CardView
                 } else {
+                    fl_users.getChildAt(0).visibility = View.VISIBLE
+                    fl_users.getChildAt(2).visibility = View.VISIBLE
                     fl_users.getChildAt(index) as CardView
                 }
 
