@@ -191,9 +191,8 @@ class LikedUserInfoItemVIew @JvmOverloads constructor(
      * @param isBulr 是否模糊
      */
     private fun loadAvatar(notifyMessage: NotifyPickMessage, isBulr: Boolean) {
-        // A missing avatar URL skips everything below: text visibility, click listener and image
-        // load.
-        notifyMessage.fromUserAvatar?.url?.let { photoString ->
+        // A missing avatar URL skips only the image load below.
+        notifyMessage.fromUserAvatar?.url.let { photoString ->
             val blurPicture: Int
             if (isBulr) {
                 // A blur of 50 goes with placeholder views replacing the name, job and age.
@@ -222,7 +221,7 @@ class LikedUserInfoItemVIew @JvmOverloads constructor(
                     )
                 }
             }
-            PkApplication.instance.imageLoader.loadImage(
+            if (photoString != null) PkApplication.instance.imageLoader.loadImage(
                 context,
                 width,
                 imageHeight.toInt(),
