@@ -139,7 +139,7 @@ class MesageHeaderItemVIew @JvmOverloads constructor(
                 message_tip.visibility = View.GONE
             }
         } else {
-            // Here a pick-only total leaves the tip visible with its previous text.
+            // Here a pick-only total hides the tip as well.
             if (newsStats.stats.like > 0) {
                 val likeDrawable = ContextCompat.getDrawable(context, R.drawable.icon_relation_like)
                 likeDrawable?.setBounds(
@@ -150,6 +150,9 @@ class MesageHeaderItemVIew @JvmOverloads constructor(
                 )
                 DrawableProvider.setLeftDrawable(txt_message_count, likeDrawable)
                 txt_message_count.text = "+${newsStats.stats.like}"
+            } else {
+                txt_message_count.visibility = View.GONE
+                message_tip.visibility = View.GONE
             }
         }
     }
@@ -186,15 +189,19 @@ class MesageHeaderItemVIew @JvmOverloads constructor(
             // first user.
             mMatchDataList = matchData
             best_selection_view.visibility = VISIBLE
-            PkApplication.instance.imageLoader.loadImage(
-                context,
-                width = PQDisplayHelper.dpToPx(56),
-                height = PQDisplayHelper.dpToPx(56),
-                imageView = img_avatar,
-                url = matchData[0].user?.avatarPhoto?.url
-                    ?: throw NullPointerException(),
-                isCircle = true
-            )
+            val avatarUrl = matchData[0].user?.avatarPhoto?.url
+            if (avatarUrl != null) {
+                PkApplication.instance.imageLoader.loadImage(
+                    context,
+                    width = PQDisplayHelper.dpToPx(56),
+                    height = PQDisplayHelper.dpToPx(56),
+                    imageView = img_avatar,
+                    url = avatarUrl,
+                    isCircle = true
+                )
+            } else {
+                img_avatar.setImageDrawable(null)
+            }
             txt_username.text = matchData[0].user?.nickname
             txt_content.text = "每日最佳精选"
         } else {
