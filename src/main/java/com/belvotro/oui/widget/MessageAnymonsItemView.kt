@@ -136,8 +136,9 @@ class MessageAnymonsItemView @JvmOverloads constructor(
                             // appended.
                             findViewById<TextView>(R.id.txt_title).text = maskInfo.get("mask") as String+"Pick了你"
                             findViewById<ImageView>(R.id.img_reminder).setImageResource(R.drawable.ic_msgline_reminder_pick)
+                            findViewById<ImageView>(R.id.img_reminder).visibility = View.VISIBLE
                         }else{
-                            if (maskInfo.get("notice")!=null)
+                            if (maskInfo.has("notice") && maskInfo.get("notice")!=null)
                                 findViewById<TextView>(R.id.txt_title).text = maskInfo.get("notice") as String
                             findViewById<ImageView>(R.id.img_reminder).setImageResource(R.drawable.ic_msgline_reminder_anonymous)
                         }
