@@ -53,6 +53,7 @@ class PersonStoryItemVIew @JvmOverloads constructor(
     var callback: (() -> Unit)? = null
     private lateinit var mData: StoryVO
     private var mUserInfo: UserInfo? = null
+    private var mBoundLiked = false
 
 
     /**
@@ -66,6 +67,7 @@ class PersonStoryItemVIew @JvmOverloads constructor(
 
     fun setData(data: StoryVO) {
         mData = data
+        mBoundLiked = data.currentUserLikeStatus
         // Reads mData when clicked rather than when bound, so after a later setData the click
         // opens the newest story.
         this.setOnClickListener {
@@ -77,6 +79,8 @@ class PersonStoryItemVIew @JvmOverloads constructor(
         }
         if (data.music != null) {
             findViewById<LinearLayout>(R.id.ll_music).visibility = View.VISIBLE
+            findViewById<ResizableImageView>(R.id.img_one).visibility = GONE
+            findViewById<RecyclerView>(R.id.img_list).visibility = GONE
             findViewById<TextView>(R.id.txt_music_name).text = data.music?.musicName
             findViewById<TextView>(R.id.txt_music_singer).text = data.music?.singer
             findViewById<TextView>(R.id.txt_music_duration).text =
@@ -91,6 +95,7 @@ class PersonStoryItemVIew @JvmOverloads constructor(
                 }
             }
         } else {
+            findViewById<LinearLayout>(R.id.ll_music).visibility = View.GONE
             // An empty list touches neither img_one nor img_list, so both keep their layout
             // defaults.
             if (data.contentPicUrlList.size == 1) {
@@ -129,7 +134,7 @@ class PersonStoryItemVIew @JvmOverloads constructor(
                     }
                 findViewById<RecyclerView>(R.id.img_list).layoutManager =
                     GridLayoutManager(context, 2)
-                findViewById<RecyclerView>(R.id.img_list).addItemDecoration(
+                if (findViewById<RecyclerView>(R.id.img_list).itemDecorationCount == 0) findViewById<RecyclerView>(R.id.img_list).addItemDecoration(
                     SpaceDecoration(
                         0,
                         0,
@@ -148,6 +153,7 @@ class PersonStoryItemVIew @JvmOverloads constructor(
 
         // Only the first topic tag is shown.
         if (data.topicTags != null && data.topicTags!!.isNotEmpty()) {
+            findViewById<TextView>(R.id.txt_tag).visibility = View.VISIBLE
             findViewById<TextView>(R.id.txt_tag).text =
                 "#" + data.topicTags!![0].name
         } else {
@@ -199,6 +205,10 @@ class PersonStoryItemVIew @JvmOverloads constructor(
             // The click listener set earlier made this view clickable; turning that off afterwards
             // means an anonymous story does not open the detail screen.
             this.isClickable = false
+        } else {
+            findViewById<TextView>(R.id.txt_anonymous).visibility = View.GONE
+            findViewById<TextView>(R.id.txt_topic).visibility = View.VISIBLE
+            findViewById<View>(R.id.view_circle).visibility = View.VISIBLE
         }
         findViewById<TextView>(R.id.txt_content).text = data.contentText
         findViewById<TextView>(R.id.txt_like_cnt).text = data.likeCnt.toString();
@@ -212,9 +222,9 @@ class PersonStoryItemVIew @JvmOverloads constructor(
 
                 override fun _onNext(retData: Any?) {
                     findViewById<ImageView>(R.id.img_heart).setImageResource(R.drawable.ic_story_heart_bottom)
-                    // mData.likeCnt keeps the bound value. The count shown is that value plus one
-                    // after a like and the value itself after an unlike.
-                    findViewById<TextView>(R.id.txt_like_cnt).text = (mData.likeCnt + 1).toString()
+                    // mData.likeCnt keeps the bound value. The count shown is adjusted by whether
+                    // the story was already liked when bound.
+                    findViewById<TextView>(R.id.txt_like_cnt).text = (if (mBoundLiked) mData.likeCnt else mData.likeCnt + 1).toString()
                     mData.currentUserLikeStatus = true
                 }
 
@@ -231,7 +241,7 @@ class PersonStoryItemVIew @JvmOverloads constructor(
 
                 override fun _onNext(retData: Any?) {
                     findViewById<ImageView>(R.id.img_heart).setImageResource(R.drawable.ic_story_heart_bottom_grey)
-                    findViewById<TextView>(R.id.txt_like_cnt).text = mData.likeCnt.toString()
+                    findViewById<TextView>(R.id.txt_like_cnt).text = (if (mBoundLiked) mData.likeCnt - 1 else mData.likeCnt).toString()
                     mData.currentUserLikeStatus = false
                 }
 
