@@ -199,6 +199,8 @@ class PersonaTagView @JvmOverloads constructor(
             arrayList[i] = false
         }
         selectArray = arrayList
+        progress = 0
+        questionMap.clear()
 
         // Photos, description and story always count as filled. Height counts when it is non-null.
         // A question counts when a CHOICE question matches its id and an answer key equals the
