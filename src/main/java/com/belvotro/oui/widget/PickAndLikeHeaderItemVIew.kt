@@ -46,6 +46,8 @@ class PickAndLikeHeaderItemVIew @JvmOverloads constructor(context: Context, attr
         mUserInfo = userInfo
         if (pageList.isEmpty()) {
             rl_nomal_list.visibility = GONE
+        } else {
+            rl_nomal_list.visibility = VISIBLE
         }
         if (userInfo.isFemale) {
             // Female users see who liked them and others see who picked them, so the adapter's
@@ -57,6 +59,8 @@ class PickAndLikeHeaderItemVIew @JvmOverloads constructor(context: Context, attr
             if (total > 0) {
                 txt_like_count.visibility = View.VISIBLE
                 txt_like_count.text = "+$total"
+            } else {
+                txt_like_count.visibility = View.GONE
             }
 
             txt_all.setOnClickListener {
@@ -74,6 +78,8 @@ class PickAndLikeHeaderItemVIew @JvmOverloads constructor(context: Context, attr
                         Internals.internalStartActivity(context, PersonalActivity::class.java, emptyArray())
                     }
                 }
+            } else {
+                ll_like_empty.visibility = View.GONE
             }
         } else {
             adapter?.setIsPick(true)
@@ -88,6 +94,9 @@ class PickAndLikeHeaderItemVIew @JvmOverloads constructor(context: Context, attr
             if (pageList.isEmpty()) {
                 txt_all_pick.visibility = View.GONE
                 ll_pick_empty.visibility = View.VISIBLE
+            } else {
+                txt_all_pick.visibility = View.VISIBLE
+                ll_pick_empty.visibility = View.GONE
             }
         }
         // toMutableList gives the adapter a new list rather than the caller's.
