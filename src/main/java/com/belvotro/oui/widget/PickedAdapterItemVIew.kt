@@ -75,6 +75,8 @@ class PickedAdapterItemVIew @JvmOverloads constructor(
                 fromUserAvatar,
                 isCircle = true
             )
+        } else {
+            img_avatar.setImageDrawable(null)
         }
 
         // The chosen branch sets the name and the button. It opens the chat with the message
