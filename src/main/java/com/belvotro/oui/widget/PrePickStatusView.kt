@@ -31,14 +31,22 @@ class PrePickStatusView @JvmOverloads constructor(
 
     var pickSomeOneCallBack: ((Boolean) -> Unit)? = null
 
+    private val buyVipHandler = Handler()
+
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_pick_status, this)
     }
 
+    override fun onDetachedFromWindow() {
+        buyVipHandler.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
+    }
+
     // Shows either the success panel (status_normal, callback true) or the none-left panel
     // (status_none, callback false); vip must be non-null or !! throws.
     fun setStatus(userInfo: UserInfo, toUserInfo: UserInfo, userStatus: UserStatus) {
+        buyVipHandler.removeCallbacksAndMessages(null)
         if (userInfo.vip!!) {
             // VIP users may pick while either pool has picks left, e.g. 0 VIP plus 1 normal pick
             // still succeeds.
@@ -102,10 +110,10 @@ class PrePickStatusView @JvmOverloads constructor(
                 }
                 pickSomeOneCallBack?.invoke(true)
             } else {
-                // The buy-VIP screen opens 2000 ms later through a Handler on the calling thread's
-                // Looper, so this must run on a Looper thread; the guide index is set before
-                // launch.
-                Handler().postDelayed({
+                // The buy-VIP screen opens 2000 ms later through a Handler on the Looper of the
+                // thread that built this view, so that thread must be a Looper thread; the guide
+                // index is set before launch.
+                buyVipHandler.postDelayed({
                     UserBuyVipActivity.setGuideIndex(1)
                     Internals.internalStartActivity(
                         context,
