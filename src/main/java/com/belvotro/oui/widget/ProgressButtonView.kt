@@ -26,6 +26,7 @@ class ProgressButtonView @JvmOverloads constructor(
         val paddingH = styles.getDimensionPixelSize(2, 0)
         val paddingV = styles.getDimensionPixelSize(1, 0)
         val content = styles.getString(0)
+        styles.recycle()
 
         // Custom padding applies only when both values are non-zero; otherwise 16dp horizontal and
         // 14dp vertical is used.
