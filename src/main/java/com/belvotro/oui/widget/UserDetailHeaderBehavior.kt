@@ -41,10 +41,10 @@ class UserDetailHeaderBehavior(context: Context?, attributeSet: AttributeSet?):C
     ) {
         super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type)
         Timber.d("onNestedPreScroll")
-        // Only positive dy, where the content scrolls up, is handled. Example: child.y 0, height
-        // 600, dy 30 puts the background at -30 and consumes all 30.
+        // Only positive dy, where the content scrolls up, is handled. Example: deltaY 0, height
+        // 600, dy 30 puts the background at -30 and consumes all 30; the offset then accumulates.
         if (dy>0){
-            var offsetY = child.y - dy
+            var offsetY = deltaY - dy
             // Past the child's height the background stays at -height, and nothing is consumed, so
             // the scrolling view takes the motion.
             if (abs(offsetY) > child.height){
@@ -53,6 +53,7 @@ class UserDetailHeaderBehavior(context: Context?, attributeSet: AttributeSet?):C
                 consumed[1] = dy
             }
             child.findViewById<ImageView>(R.id.img_background).translationY = offsetY
+            deltaY = offsetY
         }
     }
 }
