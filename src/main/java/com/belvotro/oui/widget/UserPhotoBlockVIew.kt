@@ -40,6 +40,7 @@ class UserPhotoBlockVIew @JvmOverloads constructor(context: Context, attrs: Attr
         // Clears earlier bitmaps so a shorter new list leaves no old photos behind.
         imgViews.forEach {
             it.setImageBitmap(null)
+            it.setOnClickListener(null)
         }
         val placedImgViews = arrayOf(
             findViewById<ImageView>(R.id.img_default_1),
