@@ -56,6 +56,7 @@ class UserPhotosView @JvmOverloads constructor(context: Context, attrs: Attribut
         // Slots are hidden only for other users. On one's own profile all four stay visible with
         // the default image.
         reset(!isMySelf)
+        visibility = View.VISIBLE
         Timber.d("setPhotos photosdata: $photosdata")
         // Another user with at most one photo has nothing to show after the first, so the row is
         // hidden.
