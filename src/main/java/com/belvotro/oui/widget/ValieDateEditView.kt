@@ -50,6 +50,7 @@ class ValieDateEditView @JvmOverloads constructor(
     private var currentStauts = NORMAL
     private var mIsShowPwd = false
     private var mScrollView: ScrollView? = null  //ScrollView
+    private var mLastHeightDifference = 0
     private var validator: Validator? = null
 
     init {
@@ -73,8 +74,8 @@ class ValieDateEditView @JvmOverloads constructor(
             }
         }
 
-        // Every layout pass scrolls mScrollView by the gap between the window's height and the
-        // bottom of its visible frame. With no keyboard, the gap is 0. With a 1920 px window and a
+        // A layout pass in which the gap changes scrolls mScrollView by the gap between the window's
+        // height and the bottom of its visible frame. With no keyboard, the gap is 0. With a 1920 px window and a
         // visible bottom of 1200, it scrolls by 720. The context must be a BaseActivity, or the
         // cast throws.
         edit_text.viewTreeObserver.addOnGlobalLayoutListener {
@@ -86,8 +87,11 @@ class ValieDateEditView @JvmOverloads constructor(
                 (context as BaseActivity).window.decorView.rootView.height;
             //此处就是用来获取键盘的高度的， 在键盘没有弹出的时候 此高度为0 键盘弹出的时候为一个正数
             val heightDifference = screenHeight - r.bottom;
-            mScrollView?.apply {
-                mScrollView?.smoothScrollBy(0, heightDifference)
+            if (heightDifference != mLastHeightDifference) {
+                mLastHeightDifference = heightDifference
+                mScrollView?.apply {
+                    mScrollView?.smoothScrollBy(0, heightDifference)
+                }
             }
         }
         // A tap while an error is shown clears both the text and the message and returns to
