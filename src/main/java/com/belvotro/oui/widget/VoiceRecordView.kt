@@ -57,7 +57,7 @@ class VoiceRecordView @JvmOverloads constructor(
         try {
             voiceRecorder = VoiceRecorder(micImageHandler)
             wakeLock = (context.getSystemService(Context.POWER_SERVICE) as PowerManager?)?.newWakeLock(
-                128, TAG
+                PowerManager.SCREEN_DIM_WAKE_LOCK, TAG
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -96,7 +96,7 @@ class VoiceRecordView @JvmOverloads constructor(
                             val length = stopRecoding()
                             isTimeCount = false
                             v.isPressed = false
-                            if (length != null && length > 0) {
+                            if (length != null && length > 0 && length != 401) {
                                 getVoiceFilePath()?.let { path ->
                                     recorderCallback.onVoiceRecordComplete(path, length)
                                 }
@@ -141,7 +141,7 @@ class VoiceRecordView @JvmOverloads constructor(
                         val length = stopRecoding()
                         // A null length means no recorder exists, so nothing is sent or shown.
                         if (length != null) {
-                            if (length > 0) {
+                            if (length > 0 && length != 401) {
                                 // A positive length is delivered only when a file path is
                                 // available.
                                 getVoiceFilePath()?.let { path ->
@@ -189,7 +189,7 @@ class VoiceRecordView @JvmOverloads constructor(
                     try {
                         val length = stopRecoding()
                         if (length != null) {
-                            if (length > 0) {
+                            if (length > 0 && length != 401) {
                                 getVoiceFilePath()?.let { path ->
                                     recorderCallback.onVoiceRecordComplete(
                                         path,
