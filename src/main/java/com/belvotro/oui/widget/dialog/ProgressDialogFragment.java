@@ -78,9 +78,9 @@ public class ProgressDialogFragment extends DialogFragment {
         if (!(dialogFragment instanceof ProgressDialogFragment)) {
             dialogFragment = ProgressDialogFragment.create(msg);
         }
-        // commitAllowingStateLoss doesn't throw after onSaveInstanceState, but the add may not
+        // commitNowAllowingStateLoss doesn't throw after onSaveInstanceState, but the add may not
         // survive a state restore.
-        if (!dialogFragment.isAdded()) manager.beginTransaction().add(dialogFragment, "progress").commitAllowingStateLoss();
+        if (!dialogFragment.isAdded()) manager.beginTransaction().add(dialogFragment, "progress").commitNowAllowingStateLoss();
     }
 
     /**
