@@ -63,10 +63,9 @@ class UserBlockDialogFragment : CustomDimDialogFragment(), HasSupportFragmentInj
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val responity = PkApplication.instance.userResponitiy
-        // The host activity is the lifecycle owner, so the cast throws unless the dialog is shown
-        // from a BaseActivity.
+        // The dialog's view lifecycle is the owner, so the observer ends with the dialog's view.
         responity?.userDataObservable?.observe(
-            activity as BaseActivity,
+            viewLifecycleOwner,
             Observer { userInfo -> responity.getUserComplainStatus(userInfo.id.toString()) }
         )
         responity?.complainStatusObservable?.observe(this, Observer { result ->
@@ -91,6 +90,7 @@ class UserBlockDialogFragment : CustomDimDialogFragment(), HasSupportFragmentInj
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        onDismiss?.invoke()
     }
 
     override fun canBackPressed(): Boolean = false
