@@ -253,7 +253,7 @@ class UserBuyVipDialogFragment : CustomDimDialogFragment(), HasSupportFragmentIn
                 R.drawable.bg_vip_dot
             )
             if (introTypes.indexOf(mIndex) != -1) {
-                viewpager_points.imageViewPager.currentItem = mIndex
+                viewpager_points.imageViewPager.currentItem = introTypes.indexOf(mIndex)
             }
         }
         // The observer is registered in onViewCreated before this call, so the result is shown.
