@@ -47,9 +47,9 @@ open class UserLockedDialogFragment: CustomDimDialogFragment(), HasSupportFragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val reponstity = PkApplication.instance.userResponitiy
-        // This observer follows the host activity's lifecycle; the cast fails unless the host is a
-        // BaseActivity. Each user update asks for that user's complaint status.
-        reponstity?.userDataObservable?.observe(activity as BaseActivity, Observer {userInfo: UserInfo ->
+        // This observer follows the dialog's view lifecycle and is removed when the view is destroyed.
+        // Each user update asks for that user's complaint status.
+        reponstity?.userDataObservable?.observe(viewLifecycleOwner, Observer {userInfo: UserInfo ->
             reponstity.getUserComplainStatus(userInfo.id.toString())
         })
         // This observer follows the fragment, so status updates stop once it is destroyed.
