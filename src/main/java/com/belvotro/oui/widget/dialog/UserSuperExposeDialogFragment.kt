@@ -105,12 +105,13 @@ class UserSuperExposeDialogFragment : CustomDimDialogFragment(), HasSupportFragm
                     val userResp = PkApplication.instance.userResponitiy
                     if (userResp != null) {
                         // The observer is attached before applyUserExpose is sent so that the
-                        // response reaches it. Its lifecycle owner is the host activity, not this
-                        // fragment.
+                        // response reaches it. Its lifecycle owner is this fragment's view.
+                        userResp!!.userExposeObservable?.removeObservers(viewLifecycleOwner)
                         userResp!!.userExposeObservable?.observe(
-                                context as BaseActivity,
+                                viewLifecycleOwner,
                                 Observer<Any> {
                                     map.put("result", "成功")
+                                    context?.let { ctx -> TraceAgent.sendEvent(ctx, TraceEvent.PICK_BOOST_CLICK, map) }
                                     // Refreshes user info from the server after a successful apply: the cached
                                     // copy still says moreExposure false and would bring back the apply panel.
                                     viewModel.executeGetUserInfo(isForceUpdate = true)
@@ -140,8 +141,8 @@ class UserSuperExposeDialogFragment : CustomDimDialogFragment(), HasSupportFragm
                     // over.
                     dismiss()
                     //pay for pick
+                    TraceAgent.sendEvent(context!!, TraceEvent.PICK_BOOST_CLICK, map)
                 }
-                TraceAgent.sendEvent(context!!, TraceEvent.PICK_BOOST_CLICK, map)
             }
 
 
@@ -192,11 +193,11 @@ class UserSuperExposeDialogFragment : CustomDimDialogFragment(), HasSupportFragm
                 try {
                     // The current time in the name makes each timer's name distinct across
                     // refreshes.
+                    timer?.stop()
                     timer = CountdownTimer(
                             "expose_limit " + System.currentTimeMillis(), this,
                             (userInfo!!.moreExposureEndAt - System.currentTimeMillis()) / 1000
                     )
-                    timer?.stop()
                     timer?.start("expose_limit")
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -218,7 +219,7 @@ class UserSuperExposeDialogFragment : CustomDimDialogFragment(), HasSupportFragm
         val userResponitiy = PkApplication.instance.userResponitiy
         if (userResponitiy!=null)   {
             userResponitiy?.userStatusObservable?.observe(
-                    context as BaseActivity,
+                    viewLifecycleOwner,
                     Observer<UserStatus> {
 
 
