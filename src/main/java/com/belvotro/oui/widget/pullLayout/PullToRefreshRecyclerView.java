@@ -81,6 +81,9 @@ public class PullToRefreshRecyclerView extends RecyclerView implements Pullable 
             @Override
             public void run() {
                 int itemCount = getAdapter().getItemCount();
+                if (itemCount == 0) {
+                    return;
+                }
                 smoothScrollToPosition(position >= itemCount ? itemCount - 1 : position);
             }
         }, delay);
