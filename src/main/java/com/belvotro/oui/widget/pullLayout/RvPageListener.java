@@ -52,9 +52,11 @@ public abstract class RvPageListener extends RecyclerView.OnScrollListener {
         } else if (mLayoutManager instanceof StaggeredGridLayoutManager) {
             // The staggered check needs the last item fully visible; the linear check accepts
             // partial visibility.
-            int[] lastPostions = new int[3];
+            int[] lastPostions = new int[((StaggeredGridLayoutManager) mLayoutManager).getSpanCount()];
             ((StaggeredGridLayoutManager) mLayoutManager).findLastCompletelyVisibleItemPositions(lastPostions);
-            isBottom = lastPostions[0] == lastPage || lastPostions[1] == lastPage;
+            for (int position : lastPostions) {
+                isBottom = isBottom || position == lastPage;
+            }
         }
         if (isBottom) {
             onPageDown();
