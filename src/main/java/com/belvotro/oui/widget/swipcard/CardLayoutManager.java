@@ -183,9 +183,7 @@ public class CardLayoutManager extends RecyclerView.LayoutManager {
                 // swipe never arrive.
                 view.setClickable(true);
                 if (viewList.size() < 6){
-                    for (int i=0;i<6;i++){
-                        viewList.add(0,view);
-                    }
+                    viewList.add(0,view);
                 }
                 // 添加view, 将child view添加到RecyclerView中
                 addView(view);
@@ -265,9 +263,7 @@ public class CardLayoutManager extends RecyclerView.LayoutManager {
                 }
                 view.setClickable(true);
                 if (viewList.size() < itemCount){
-                    for (int i=0;i<itemCount;i++){
-                        viewList.add(0,view);
-                    }
+                    viewList.add(0,view);
                 }
                 // 添加view, 将child view添加到RecyclerView中
                 addView(view);
