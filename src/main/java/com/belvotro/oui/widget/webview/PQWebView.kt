@@ -2,6 +2,7 @@ package com.belvotro.oui.widget.webview
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.content.res.Configuration
 import android.net.Uri
 import android.net.http.SslError
@@ -39,6 +40,12 @@ class PQWebView : WebView {
     // Intent 中初始化数据的 key
     var JS_INIT_DATA: String = "js_init_data"
 
+    private lateinit var mBridge: WebViewJavascriptBridge
+
+    private var mJsInitData: String? = null
+
+    private var mJsStr: String? = null
+
     constructor(context: Context) : this(context, null, android.R.attr.webViewStyle)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, android.R.attr.webViewStyle)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(getFixedContext(context), attrs, defStyleAttr)
@@ -71,9 +78,10 @@ class PQWebView : WebView {
             settings.cacheMode = WebSettings.LOAD_DEFAULT
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                settings.mixedContentMode = 0
+                settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT &&
+                (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                 setWebContentsDebuggingEnabled(true)
             }
 
@@ -104,9 +112,10 @@ class PQWebView : WebView {
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            view?.loadUrl("javascript:" + mJsStr)
-            if (!TextUtils.isEmpty(mJsInitData)) {
-                JsInvoker.getInstance().jsInit(mBridge, mJsInitData)
+            val pqView = view as? PQWebView
+            view?.loadUrl("javascript:" + pqView?.mJsStr)
+            if (pqView != null && !TextUtils.isEmpty(pqView.mJsInitData)) {
+                JsInvoker.getInstance().jsInit(pqView.mBridge, pqView.mJsInitData)
             }
         }
 
@@ -134,14 +143,6 @@ class PQWebView : WebView {
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
             handler?.cancel()
         }
-    }
-
-    companion object {
-        private lateinit var mBridge: WebViewJavascriptBridge
-
-        private var mJsInitData: String? = null
-
-        private var mJsStr: String? = null
     }
 
     private fun initJsSdk(activity: Activity) {
