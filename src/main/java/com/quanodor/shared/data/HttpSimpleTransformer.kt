@@ -25,7 +25,7 @@ class HttpSimpleTransformer<T> : ObservableTransformer<ResultData<T>, T> {
                 .doOnSubscribe {}
                 .doOnError {
                     it.printStackTrace()
-                    Timber.d("network error： ${Unit}")
+                    Timber.d("network error： ${it}")
                     // Every error, including ApiException and NullDataException from flatResponse,
                     // is passed to the shared handler.
                     ApiNetWorkParse.onError(it)
