@@ -61,9 +61,9 @@ class ApiNetWorkParse {
                         if (mCacheException != null && mCacheException == t) {
                             error = mCahceError
                         } else {
-                            mCacheException = t
                             error = parseErrorResp(t, "请求失败，请稍后再试...")
                             mCahceError = error
+                            mCacheException = t
                         }
 
                         // On an auth failure, the server status in the body picks the block, lock
@@ -85,10 +85,14 @@ class ApiNetWorkParse {
                         } else {
                             // For other HTTP codes the message comes from the body, while status
                             // stays HttpStatus.ERROR.
-                            msg = error?.msg.toString()
+                            msg = error?.msg?.toString() ?: msg
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        if (errorCode == HttpStatus.AUTHENTICATION_FAILED) {
+                            status = HttpStatus.AUTHENTICATION_FAILED
+                            msg = "登录信息已过期，请重新登录"
+                        }
                     }
                 }
 
