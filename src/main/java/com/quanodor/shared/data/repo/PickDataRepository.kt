@@ -302,7 +302,8 @@ class PickDataRepository @Inject constructor(
                 }
 
                 override fun _onError(errorCode: Int, msg: String) {
-
+                    Internals.showToast(context, msg, "请求失败")
+                    _userlikedMineListObservable.postValue(null)
                 }
 
 
