@@ -21,7 +21,7 @@ open class StoryDataRepository @Inject constructor(context: Context, private val
 
     /**
      * Makes storyPublish run one publish at a time. It is set before subscribing and cleared in
-     * httpSimpleSubscriber.
+     * httpSimpleSubscriber, or in storyPublish when no request is made or it throws.
      */
     private var requestPending = false
 
@@ -75,8 +75,8 @@ open class StoryDataRepository @Inject constructor(context: Context, private val
     //发布的回调
     private val httpSimpleSubscriber = object : HttpSimpleSubscriber<Any?>() {
         override fun _onNext(retData: Any?) {
-            // _onNext clears the guard only for non-null data. The other place it is cleared is
-            // _onError.
+            // _onNext clears the guard only for non-null data. It is also cleared in _onError and
+            // in storyPublish.
             if (retData != null) {
                 requestPending = false
                 _storyDataObservable.postValue(retData)
@@ -149,15 +149,18 @@ open class StoryDataRepository @Inject constructor(context: Context, private val
             // A call made while a publish is pending is dropped, not queued.
             if (!requestPending) {
                 requestPending = true
-                remoteDataSource
-                        .storyPublish(story)?.subscribe(httpSimpleSubscriber)
+                val request = remoteDataSource
+                        .storyPublish(story)
+                requestPending = request != null
+                request?.subscribe(httpSimpleSubscriber)
             }
 
         } catch (e: Exception) {
             e.printStackTrace()
             // Exceptions thrown while building or subscribing are logged and swallowed. In
-            // storyPublish the guard then stays set.
-            Timber.e(Unit.toString())
+            // storyPublish the guard is then cleared.
+            requestPending = false
+            Timber.e(e)
         }
     }
 
