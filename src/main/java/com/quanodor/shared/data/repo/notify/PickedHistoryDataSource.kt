@@ -56,9 +56,9 @@ class PickedHistoryDataSource @Inject constructor(val apiService: ApiService) :
                 override fun _onNext(retData: PageModel<NotifyPickMessage>?) {
                     retData?.objectList?.let { dat ->
                         val hasMore = retData.more != 0;
-                        // While more != 0, the next key is the current key plus one, so key 50
-                        // gives 51. A null key ends paging.
-                        val nextKey = if (hasMore)  params.key + 1 else null
+                        // While more != 0, the next key is the server's nextStart.
+                        // A null key ends paging.
+                        val nextKey = if (hasMore) retData.nextStart else null
                         callback.onResult(dat, nextKey)
                         networkState.postValue(PageState(1))
                     }
