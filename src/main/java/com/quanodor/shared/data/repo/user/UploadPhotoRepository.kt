@@ -56,7 +56,7 @@ class UploadPhotoRepository @Inject constructor(
 
     // only photos that are not uploaded yet (no remote url)
     val photosMapped = updatePhotos?.filter { photo->
-      !photo.url?.startsWith("http://")!! && !photo.url?.startsWith("https://")!!
+      photo.url?.let { !it.startsWith("http://") && !it.startsWith("https://") } == true
     }
     // Avatar comes first, then the other photos without an http(s) url. Each entry gets its own
     // upload request.
