@@ -166,12 +166,18 @@ class UserDataRepository @Inject constructor(val context: Context,
             Timber.d("getRemoteMaskInfoDataSource...")
             // The worker reads these keys as input, so they must match the names used there.
             val myWorkData = workDataOf("KEY_FROM_USERID" to fromUserId, "KEY_TO_USERID" to toUserId)
-            val myBuildWorkRequest = OneTimeWorkRequestBuilder<MaskInfoWorker>().setInputData(myWorkData).addTag("getMaskInfo").build()
+            val maskTag = "getMaskInfo $fromUserId $toUserId"
+            val myBuildWorkRequest = OneTimeWorkRequestBuilder<MaskInfoWorker>().setInputData(myWorkData).addTag("getMaskInfo").addTag(maskTag).build()
 
-            // The observer is attached by request id before the request is enqueued, so the result
-            // of this exact request is caught. The id is fixed when build() runs, not when
-            // WorkManager accepts the work.
-            val workInfobyIdLiveData: LiveData<WorkInfo> = WorkManager.getInstance().getWorkInfoByIdLiveData(myBuildWorkRequest.id)
+            // The observer is attached before the request is enqueued. Under KEEP it follows the
+            // unique work, and if this request is dropped it answers with the pending fetch of the
+            // same pair. The id is fixed when build() runs, not when WorkManager accepts the work.
+            var kept: UUID? = null
+            val workInfobyIdLiveData: LiveData<WorkInfo> = if (policy != ExistingWorkPolicy.KEEP) WorkManager.getInstance().getWorkInfoByIdLiveData(myBuildWorkRequest.id)
+            else Transformations.map<List<WorkInfo>, WorkInfo>(WorkManager.getInstance().getWorkInfosForUniqueWorkLiveData("getMaskInfoData")) { infos ->
+                infos.firstOrNull { it.id == myBuildWorkRequest.id || it.id == kept }
+                    ?: infos.firstOrNull { !it.state.isFinished && maskTag in it.tags }?.also { kept = it.id }
+            }
             //将LiveData转为Rxjava
             workInfobyIdLiveData.toWorkDataSingle()
                 .subscribe(
@@ -316,6 +322,7 @@ class UserDataRepository @Inject constructor(val context: Context,
 
 
     private fun getLocalMaskInfoDataSource(fromUserId: Long, toUserId: Long) {
+        val forceRefresh = isForceRefresh
         localMaskInfoDataSource.getMaskInfoByFromUserId(fromUserId, toUserId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -333,9 +340,9 @@ class UserDataRepository @Inject constructor(val context: Context,
                 override fun onNext(maskInfos: List<MaskInfo>?) {
                     maskInfos?.let {
                         // A null list does nothing. An empty list starts the remote worker unless
-                        // isForceRefresh is now true. A non-empty list publishes only its first
-                        // element.
-                        if (it.isEmpty() && !isForceRefresh) {
+                        // isForceRefresh was true when the query started. A non-empty list
+                        // publishes only its first element.
+                        if (it.isEmpty() && !forceRefresh) {
                             getRemoteMaskInfoDataSource(fromUserId, toUserId, mPolicy)
                         } else if (it.isNotEmpty()) {
                             Timber.d("hit local maskInfo cache")
@@ -479,6 +486,7 @@ class UserDataRepository @Inject constructor(val context: Context,
     }
 
     private fun getLocalUserDataSource(userId: Long) {
+        val forceRefresh = isForceRefresh
         //如果用户Id为0,就查询自己的信息
         (if (userId == 0L) {
             localUserDataSource.getMyUserInfo()
@@ -501,11 +509,10 @@ class UserDataRepository @Inject constructor(val context: Context,
 
                 override fun onNext(userInfos: List<UserInfo>?) {
                     userInfos?.let {
-                        // isForceRefresh is read when the list arrives, not when the query
-                        // started. A later getUserInfo or getMaskInfo call in between changes
-                        // which branch runs. An empty list falls back to the remote worker only
-                        // when that value is false.
-                        if (it.isEmpty() && !isForceRefresh) {
+                        // isForceRefresh is captured when the query starts, so a later
+                        // getUserInfo or getMaskInfo call does not change which branch runs. An
+                        // empty list falls back to the remote worker only when that value is false.
+                        if (it.isEmpty() && !forceRefresh) {
                             getRemoteUserDataSource(userId, mPolicy)
                         } else if (it.isNotEmpty()) {
                             Timber.d("hit local user cache")
