@@ -20,6 +20,7 @@ abstract class UserDataBase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         var instance: UserDataBase? = null
 
         /**
@@ -28,13 +29,15 @@ abstract class UserDataBase : RoomDatabase() {
         fun getInstance(context: Context): UserDataBase {
             if (instance == null) {
                 synchronized(UserDataBase::class) {
-                    instance = Room.databaseBuilder<UserDataBase>(
-                        context.applicationContext,
-                        UserDataBase::class.java,
-                        DB_NAME
-                    )
-                        .fallbackToDestructiveMigration()
-                        .build()
+                    if (instance == null) {
+                        instance = Room.databaseBuilder<UserDataBase>(
+                            context.applicationContext,
+                            UserDataBase::class.java,
+                            DB_NAME
+                        )
+                            .fallbackToDestructiveMigration()
+                            .build()
+                    }
                 }
             }
             return instance!!
