@@ -60,6 +60,7 @@ class HumanVerifyWorker(context: Context, params: WorkerParameters) : RxWorker(c
                 return@map Result.success(output)
             }
         } else null
+        if (observeable == null) return Single.just(Result.failure())
         return Single.fromObservable(observeable)
             .doOnError {
                 // The parsed error message is shown as a toast.
