@@ -32,6 +32,7 @@ class LocationService {
         mLocationClient?.setLocationOption(mLocationOption)
         mLocationClient?.setLocationListener(object : AMapLocationListener {
             override fun onLocationChanged(mapLocation: AMapLocation?) {
+                if (mapLocation == null || mapLocation.errorCode != AMapLocation.LOCATION_SUCCESS) return
                 handleLocation(
                     LocationInfo(
                         mapLocation?.city,
