@@ -236,6 +236,11 @@ public class PQImageUtils {
                     b.compress("image/png".equals(options.outMimeType) ? Bitmap.CompressFormat.PNG
                                     : Bitmap.CompressFormat.JPEG, 90,
                             out);
+                    try {
+                        out.close();
+                    } catch (IOException ioException) {
+                        ioException.printStackTrace();
+                    }
                     if ("image/jpeg".equals(options.outMimeType)) {
                         // Orientation is forced to 1 (normal) because decodeBitmapFromFile has
                         // already rotated the pixels, so a viewer must not rotate them a second
@@ -422,7 +427,7 @@ public class PQImageUtils {
                 Matrix matrix = new Matrix();
                 // Scales by height so the result is iconSize tall and keeps its aspect ratio.
                 // Example: a 200x96 drawable with iconSize 48 becomes 100x48.
-                float scale = iconSize * 1.0f / bd.getIntrinsicHeight();
+                float scale = iconSize * 1.0f / originIcon.getHeight();
                 matrix.postScale(scale, scale);
                 Bitmap iconResult = Bitmap.createBitmap(originIcon, 0, 0, originIcon.getWidth(),
                         originIcon.getHeight(), matrix, true);
