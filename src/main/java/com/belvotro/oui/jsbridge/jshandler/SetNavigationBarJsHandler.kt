@@ -6,7 +6,7 @@ import com.belvotro.oui.ui.WebViewActivity
 class SetNavigationBarJsHandler : BaseJsHandler() {
     override fun exec() {
         val model = parseObjectOrNull(NavBarButtonModel::class.java)
-        val navModel = model.params
+        val navModel = model?.params ?: return
         (context as? WebViewActivity)?.setActionBarButton(navModel)
     }
 }
