@@ -69,11 +69,11 @@ class FriendsListDataSource(val apiService: ApiService) :
                     }?.let {
                         retData.objectList?.also {
                             // A more value of 0 ends paging with a null key; otherwise the key
-                            // advances by one, e.g. 3 becomes 4.
+                            // is the server's nextStart.
                             val newKey = if (retData.more == 0) {
                                 null
                             } else {
-                                params.key + 1
+                                retData.nextStart
                             }
                             callback.onResult(it, newKey)
                         }
