@@ -467,12 +467,12 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
             activity is MainActivity
         })
         //frist open & playbook
-        matchViewModel.isFirstOpenResult.observe(this, MatchFragmentInitView10(this))
+        matchViewModel.isFirstOpenResult.observe(this, MatchFragmentFirstOpenObserver(this))
         matchViewModel.matchErrorResult.observe(this, Observer {
             requireView().findViewById<StatusContainer>(R.id.loadingLayout).setStatus(IStatusContainer.STATUS_ERROR)
         })
-        matchViewModel.matchDataResult.observe(this, MatchFragmentInitView12(this))
-        matchViewModel.userTagDataResult.observe(this, MatchFragmentInitView13)
+        matchViewModel.matchDataResult.observe(this, MatchFragmentMatchDataObserver(this))
+        matchViewModel.userTagDataResult.observe(this, MatchFragmentUserTagObserver)
         //频次申请
         matchViewModel.featureApplyResult.observe(this, Observer {
             // Only acts when a feature apply was started here. "more_pick" opens PickActivity for
@@ -833,7 +833,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
                             }
                         })
                         .duration(1000)
-                        .onStop(MatchFragmentOpenExpandButton2(this))
+                        .onStop(MatchFragmentPlaybookOpenListener(this))
                         .start()
             }
         }
@@ -953,7 +953,7 @@ class MatchFragment : BaseFragment(), MainNavigationFragment, Callback,
 
         ViewAnimator.animate(view)
                 .scale(0.8f, 1.05f, 0.9f, 1.0f)
-                .onStop(MatchFragmentShowLoveAnimation1(view, initX, initY))
+                .onStop(MatchFragmentLoveAnimationResetListener(view, initX, initY))
                 .duration(600)
                 .start()
     }

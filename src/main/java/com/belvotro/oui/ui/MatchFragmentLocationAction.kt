@@ -9,7 +9,7 @@ import com.quanodor.shared.util.PermissionHelper
 /**
  * 检测定位权限
  */
-internal class MatchFragmentLocationAction(private val outer: MatchFragmentInitView10) : () -> Unit {
+internal class MatchFragmentLocationAction(private val outer: MatchFragmentFirstOpenObserver) : () -> Unit {
 
     /**
      * Called as a function. It refreshes matches when fine location is granted; otherwise it shows

@@ -40,8 +40,8 @@ internal class MatchLimitRunnable(internal val fragment: MatchFragment): Runnabl
                 if (status.remainRewardRecCount > 0) {
                     fragment.view!!.findViewById<PQAlphaTextView>(R.id.btn_ad_finish).visibility = View.GONE
                     fragment.view!!.findViewById<PQAlphaTextView>(R.id.btn_video).visibility = View.VISIBLE
-                    fragment.view!!.findViewById<PQAlphaTextView>(R.id.btn_video).setOnClickListener(MatchFragmentShowMatchLimit1Listener1(this))
-                    fragment.view!!.findViewById<PQAlphaTextView>(R.id.btn_vip).setOnClickListener(MatchFragmentShowMatchLimit1Listener2(this))
+                    fragment.view!!.findViewById<PQAlphaTextView>(R.id.btn_video).setOnClickListener(MatchLimitVideoClickListener(this))
+                    fragment.view!!.findViewById<PQAlphaTextView>(R.id.btn_vip).setOnClickListener(MatchLimitVipClickListener(this))
                     fragment.view!!.findViewById<PQAlphaTextView>(R.id.btn_vip).text = "无限次喜欢，立即刷新推荐用户"
                     fragment.view!!.findViewById<LinearLayout>(R.id.ll_not_vip_btn).visibility = View.VISIBLE
                     fragment.view!!.findViewById<LinearLayout>(R.id.ll_vip_btn).visibility = View.GONE
@@ -77,7 +77,7 @@ internal class MatchLimitRunnable(internal val fragment: MatchFragment): Runnabl
             // With no VIP uses left, no click listener is attached and the advice button is
             // greyed.
             if (status.remainVipRecedCount > 0) {
-                fragment.view!!.findViewById<LinearLayout>(R.id.ll_vip_btn).setOnClickListener(MatchFragmentShowMatchLimit1Listener3(this))
+                fragment.view!!.findViewById<LinearLayout>(R.id.ll_vip_btn).setOnClickListener(MatchLimitRefreshClickListener(this))
             } else {
                 fragment.view!!.findViewById<TextView>(R.id.txt_left_count).text = "今日会员特权已用完"
                 fragment.view!!.findViewById<PQAlphaTextView>(R.id.btn_advice).setBackgroundResource(R.drawable.bg_grey_unclickable)

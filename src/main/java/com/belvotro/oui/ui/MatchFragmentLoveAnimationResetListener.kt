@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import com.quanodor.shared.util.animation.AnimationListener
 
-internal class MatchFragmentShowLoveAnimation1(
+internal class MatchFragmentLoveAnimationResetListener(
     private val view: ImageView,
     private val originX: Float,
     private val originY: Float

@@ -15,7 +15,7 @@ import com.quanodor.shared.model.GuideData
 import com.quanodor.shared.model.MatchData
 import timber.log.Timber
 
-internal class MatchFragmentInitView12(private val fragment: MatchFragment) :
+internal class MatchFragmentMatchDataObserver(private val fragment: MatchFragment) :
     Observer<List<MatchData>> {
     /**
      * A non-empty list is saved and copied at once, but it is shown only after a 2000 ms delay.

@@ -9,7 +9,7 @@ import com.belvotro.oui.widget.loading.IStatusContainer
 import com.belvotro.oui.widget.loading.StatusContainer
 import com.quanodor.shared.result.Result
 
-internal class MatchFragmentInitView10(internal val fragment: MatchFragment) :
+internal class MatchFragmentFirstOpenObserver(internal val fragment: MatchFragment) :
     Observer<Result<Boolean>> {
     /**
      * Only a Success result is acted on; any other result leaves the guide text and loading state
@@ -32,7 +32,7 @@ internal class MatchFragmentInitView10(internal val fragment: MatchFragment) :
                     fragment.helperCallback.setData(listData)
                     fragment.matchAdapter.listData = listData
                     fragment.matchAdapter.pickGuideBack =
-                        MatchFragmentLocationAction(this@MatchFragmentInitView10)
+                        MatchFragmentLocationAction(this@MatchFragmentFirstOpenObserver)
                 } else {
                     fragment.view!!.findViewById<LinearLayout>(R.id.match_guide_text).visibility = View.GONE
                 }

@@ -2,7 +2,7 @@ package com.belvotro.oui.ui
 
 import android.view.View
 
-internal class MatchFragmentShowMatchLimit1Listener2(private val parent: MatchLimitRunnable) :
+internal class MatchLimitVipClickListener(private val parent: MatchLimitRunnable) :
     View.OnClickListener {
     override fun onClick(v: View) {
         // Passes 1 to the fragment's openVipDialog.

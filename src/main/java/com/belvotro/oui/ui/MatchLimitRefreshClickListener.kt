@@ -6,7 +6,7 @@ import com.belvotro.oui.base.TraceEvent
 import com.quanodor.shared.data.FeatureApplay
 import com.quanodor.shared.util.PQViewHelper
 
-internal class MatchFragmentShowMatchLimit1Listener3(private val parent: MatchLimitRunnable) :
+internal class MatchLimitRefreshClickListener(private val parent: MatchLimitRunnable) :
     View.OnClickListener {
     override fun onClick(v: View) {
         // Fast repeat clicks are dropped before any request or event.

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.quanodor.shared.model.Question
 import timber.log.Timber
 
-internal object MatchFragmentInitView13 : Observer<List<Question>> {
+internal object MatchFragmentUserTagObserver : Observer<List<Question>> {
     /**
      * Only logs the tags. Null or empty lists are ignored.
      */

@@ -5,7 +5,7 @@ import com.belvotro.oui.R
 import com.belvotro.oui.widget.expandbutton.ExpandButtonLayout
 import com.quanodor.shared.util.animation.AnimationListener
 
-internal class MatchFragmentOpenExpandButton2(private val fragment: MatchFragment) : AnimationListener.Stop {
+internal class MatchFragmentPlaybookOpenListener(private val fragment: MatchFragment) : AnimationListener.Stop {
     /**
      * Opens the playbook button and closes it 2000 ms later, then starts the news loop. The
      * fragment view must still exist by then.

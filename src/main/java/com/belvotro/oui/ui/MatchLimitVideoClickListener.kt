@@ -3,7 +3,7 @@ package com.belvotro.oui.ui
 import android.view.View
 import com.quanodor.shared.util.Internals
 
-internal class MatchFragmentShowMatchLimit1Listener1(private val parent: MatchLimitRunnable) :
+internal class MatchLimitVideoClickListener(private val parent: MatchLimitRunnable) :
     View.OnClickListener {
     override fun onClick(v: View) {
         // With no context the click does nothing. Otherwise it opens the reward video screen with
