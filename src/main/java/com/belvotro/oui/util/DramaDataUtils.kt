@@ -464,14 +464,14 @@ class DramaDataUtils {
                         Observable.timer(DELAY, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(DramaHandleConvNpcConsumer(obj, dramaConversationObj, drama_data, it),
-                                DramaHandleConvErrorConsumer2)
+                                DramaHandleConvErrorConsumer)
                     }
                 }
                 if (drama_data.talkType == "interactive" && obj.type == "system") {
                     Observable.timer(DELAY, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(DramaHandleConvSystemTalkConsumer(drama_data, dramaConversationObj, obj, it),
-                            DramaHandleConvErrorConsumer3)
+                            DramaHandleConvErrorConsumer)
                 } else {
                     dramaConversationObj.isLoop = false
                 }
@@ -617,19 +617,19 @@ class DramaDataUtils {
                             Observable.timer(totalDelay, TimeUnit.SECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(DramaFeedBackOwnMessageConsumer(it, delayRef, dramaConversationObj, conversation, delayRef),
-                                            DramaFeedBackErrorConsumer2)
+                                            DramaFeedBackErrorConsumer)
                         }
                         "npc" -> {
                             Observable.timer(totalDelay, TimeUnit.SECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(DramaFeedBackNpcConsumer(it, delayRef, dramaConversationObj, conversation, delayRef),
-                                            DramaFeedBackErrorConsumer3)
+                                            DramaFeedBackErrorConsumer)
                         }
                         "system" -> {
                             Observable.timer(totalDelay, TimeUnit.SECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(DramaFeedBackNpcConsumerNoStatus(it, delayRef, dramaConversationObj, conversation, delayRef),
-                                            DramaFeedBackErrorConsumer4)
+                                            DramaFeedBackErrorConsumer)
                         }
                     }
                     // A slot is taken even for a type other than self, npc or system, so an
@@ -686,7 +686,7 @@ class DramaDataUtils {
                     Observable.timer(totalDelay, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(DramaHandleActionScoreConsumer(dramaConversationObj, likingScore, conv),
-                                    DramaHandleActionErrorConsumer2)
+                                    DramaHandleActionErrorConsumer)
                 }
             }
         }
