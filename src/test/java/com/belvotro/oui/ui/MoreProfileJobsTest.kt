@@ -35,7 +35,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** Jobs 53, 55, 56: profile details and Q&A, appealing a lock, replacing a rejected avatar. */
+/** Jobs 53, 55, 56: profile details and Q&A, appealing a lock, replacing a rejected avatar; the photos screen. */
 class MoreProfileJobsTest : AppTest() {
 
     private val api get() = Api(app).default
@@ -121,6 +121,20 @@ class MoreProfileJobsTest : AppTest() {
         png(File(out.path!!).name)
         shadowOf(main).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out))
         idleUntil(30_000) { runCatching { api.getUserInfo().blockingFirst().data?.avatarPhoto?.url }.getOrNull().orEmpty().startsWith(server.baseUrl()) }
+    }
+
+    @Test
+    fun aUserWithoutPhotosOpensThePhotosScreenAndSeesSixEmptySlots() {
+        login("86_13900000005")
+        val me = api.getUserInfo().blockingFirst().data!!
+        me.photos = emptyList()
+        assertEquals(1, api.updateUserInfo(me).blockingFirst().status)
+        val personal = Robolectric.buildActivity(PersonalActivity::class.java).setup().get()
+        personal.findViewById<View>(R.id.edit_photo).performClick()
+        val photos = open(PersonalPhotosActivity::class.java)
+        idleUntil { photos.findViewById<android.widget.TextView>(R.id.txt_avatar_status).text.toString() == "已通过人工审核" }
+        for (slot in listOf(R.id.img_default_1, R.id.img_default_2, R.id.img_default_3, R.id.img_default_4, R.id.img_default_5, R.id.img_default_6))
+            assertEquals(View.VISIBLE, photos.findViewById<View>(slot).visibility)
     }
 
     /** The user has used the app before: the Mine tab loads the profile into the local cache. */

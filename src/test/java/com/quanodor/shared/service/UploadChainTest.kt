@@ -36,4 +36,23 @@ class UploadChainTest : AppTest() {
         assertEquals(40, avatar!!.width)
         assertTrue(avatar!!.url!!.startsWith(server.baseUrl()))
     }
+
+    @Test
+    fun aProfilePhotoWithoutAUrlDoesNotStopTheAvatarUpload() {
+        login("86_13900000002")
+        val api = Api(app).default
+        val me = api.getUserInfo().blockingFirst().data!!
+        me.photos = me.photos.orEmpty() + Photo(path = "pending-key") // a photo the backend has no url for
+        assertEquals(1, api.updateUserInfo(me).blockingFirst().status)
+        val stored = api.getUserInfo().blockingFirst().data!!
+        assertTrue(stored.photos!!.any { it.url == null })
+        val image = File(app.cacheDir, "avatar2.png")
+        ImageIO.write(BufferedImage(50, 30, BufferedImage.TYPE_INT_RGB), "png", image)
+
+        val repository = UploadPhotoRepository(app, LocalUserDataSourceImpl(UserDataBase.getInstance(app).userInfoDao))
+        repository.updateLocalUserDataSource(stored.photos, stored, Photo(path = "avatar-key-2", url = image.path))
+
+        idleUntil(30_000) { api.getUserInfo().blockingFirst().data?.avatarPhoto?.path == "avatar-key-2" }
+        assertEquals(50, api.getUserInfo().blockingFirst().data!!.avatarPhoto!!.width)
+    }
 }
