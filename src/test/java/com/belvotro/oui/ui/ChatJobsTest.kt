@@ -36,6 +36,7 @@ import java.io.File
 import com.hyphenate.EMCallBack
 import com.hyphenate.chat.EMChatManager
 import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
 import com.quanodor.shared.data.Api
@@ -43,6 +44,7 @@ import com.quanodor.shared.model.ComplaintForm
 import com.quanodor.shared.domain.match.DismatchDataUseCase
 import com.quanodor.shared.model.MaskInfo
 import com.quanodor.shared.model.TraceInfo
+import com.quanodor.shared.model.UserInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -121,6 +123,45 @@ class ChatJobsTest : AppTest() {
         rows(list)[0].performClick()
         val chat = waitForActivity(ChatActivity::class.java)
         assertEquals(peer.toString(), chat.intent.getStringExtra("EXTRAS_USER_ID"))
+    }
+
+    @Test
+    fun job40_searchingContactsWithAFriendWithoutANicknameStillFilters() {
+        befriend()
+        login("86_13900000002") // 苏晴 becomes a friend too
+        Api(app).default.chatLikeSomeOne(me).blockingFirst()
+        login("86_13900000004") // 陈默 clears his nickname (given back at the end: the backend lives on for the class)
+        Api(app).default.updateUserInfo(UserInfo(nickname = "", photos = null)).blockingFirst()
+        login()
+        Api(app).default.chatLikeSomeOne(10002L).blockingFirst()
+        try {
+            openMain().findViewById<View>(R.id.img_contact).performClick()
+            val friends = waitForActivity(FriendsActivity::class.java)
+            val list = friends.findViewById<RecyclerView>(R.id.list_friends)
+            shows(list, "苏晴")
+            idleUntil { rows(list).size >= 2 } // 苏晴 and 陈默 without a nickname
+
+            friends.findViewById<EditText>(R.id.ed_search).setText("素")
+            idleUntil { rows(list).size == 1 && "苏晴" in texts(list) }
+        } finally {
+            login("86_13900000004")
+            Api(app).default.updateUserInfo(UserInfo(nickname = "陈默", photos = null)).blockingFirst()
+        }
+    }
+
+    @Test
+    fun job37_aCustomMessageThatIsNotAStickerDoesNotBreakTheChat() {
+        befriend()
+        im(peer) {
+            sendMessage(EMMessage.createSendMessage(EMMessage.Type.CUSTOM).apply { addBody(EMCustomMessageBody("gift")); to = me.toString() })
+            sendMessage(EMMessage.createTxtSendMessage("收到了吗", me.toString()))
+        }
+        val list = openMain().findViewById<RecyclerView>(R.id.conversation_list)
+        shows(list, "收到了吗")
+        rows(list).first { "收到了吗" in texts(it) }.performClick()
+        val chat = waitForActivity(ChatActivity::class.java)
+        idleUntil { "收到了吗" in texts(chat.findViewById(R.id.message_list)) }
+        assertFalse(chat.isFinishing)
     }
 
     @Test
