@@ -2,6 +2,7 @@ package com.belvotro.oui.ui
 
 import android.animation.ValueAnimator
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -190,8 +191,7 @@ class PlayMusicActivity : BaseActivity() {
         Handler().post {
             try {
                 RESOURCE?.apply {
-                    PQImageUtils.renderGaussianBlur(this@PlayMusicActivity, this)
-                    val foreground = ColorDrawable(resources.getColor(R.color.white))
+                    val foreground = BitmapDrawable(resources, PQImageUtils.renderGaussianBlur(this@PlayMusicActivity, this))
                     val background = ColorDrawable(resources.getColor(R.color.transparent_black_30))
                     val overlay = PQImageUtils.overlayBitmap(
                         foreground,

@@ -147,9 +147,9 @@ class RewardVideoActivity : BaseActivity() {
                 data["playCompleted"] = 1
                 TraceAgent.sendEvent(this@RewardVideoActivity, TraceEvent.AD_VIEW_CLICK, data)
                 val json = GsonProvider.instance.get()?.toJson(AdService.instance.currentSelectAdInfo)
-                // Needs the user info, reward type and serialized ad info to be non-null at this
-                // point.
-                viewModel.rewardUserStatus(mUserInfo?.id!!, mRewardType!!, json!!, AdService.instance.adJsonObj.toString())
+                // Nothing is sent before the user info has arrived. The reward type and serialized
+                // ad info must be non-null at this point.
+                mUserInfo?.id?.let { viewModel.rewardUserStatus(it, mRewardType!!, json!!, AdService.instance.adJsonObj.toString()) }
             }
 
             override fun onSkippedVideo() {

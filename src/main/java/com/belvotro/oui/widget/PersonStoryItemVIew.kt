@@ -277,9 +277,9 @@ class PersonStoryItemVIew @JvmOverloads constructor(
                         )
                         MusicWindowUtil.get().visibleWindow(true)
                         findViewById<ImageView>(R.id.img_music_play).setImageResource(R.drawable.icon_music_black_stop)
-                        // A paused player resumes its current track, and the URL just fetched is
-                        // not used.
-                        if (MusicManager.getInstance().isPaused) {
+                        // A paused player resumes its current track when that is this story's song,
+                        // and the URL just fetched is not used.
+                        if (MusicManager.getInstance().isPaused && GsonProvider.instance.get()?.fromJson(SharedPreferenceStorage(context).currentMusic, CurrentMusic::class.java)?.userMusic?.musicId == music.musicId) {
                             MusicManager.getInstance().playMusic()
                             MusicWindowUtil.get().playMusic()
                         } else {

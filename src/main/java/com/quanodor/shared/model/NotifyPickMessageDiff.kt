@@ -9,10 +9,10 @@ open class NotifyPickMessageDiff : DiffUtil.ItemCallback<NotifyPickMessage>() {
     }
 
     /**
-     * Uses equals, which compares only fromUserId, so this gives the same result as
-     * areItemsTheSame.
+     * equals compares only fromUserId, so the contents are compared through the data class's
+     * toString, which lists every field.
      */
     override fun areContentsTheSame(oldItem: NotifyPickMessage, newItem: NotifyPickMessage): Boolean {
-        return oldItem == newItem
+        return oldItem.toString() == newItem.toString()
     }
 }

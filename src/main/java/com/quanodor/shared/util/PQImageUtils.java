@@ -381,6 +381,7 @@ public class PQImageUtils {
         theIntrinsic.setInput(tmpIn);
         theIntrinsic.forEach(tmpOut);
         tmpOut.copyTo(outputBitmap);
+        rs.destroy();
         return outputBitmap;
     }
 

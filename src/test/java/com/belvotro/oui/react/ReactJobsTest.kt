@@ -86,6 +86,9 @@ class ReactJobsTest : AppTest() {
 
         val status = JsonParser().parse(js("Request", "fetch", mapOf("url" to "user/status/", "method" to "GET", "params" to mapOf("uid" to "1"))).value as String)
         assertEquals(1, status.asJsonObject["remainPickCount"].asInt)
+        // a null param is left out of the query
+        val withNull = JsonParser().parse(js("Request", "fetch", mapOf("url" to "user/status/", "method" to "GET", "params" to mapOf("uid" to "1", "from" to null))).value as String)
+        assertEquals(1, withNull.asJsonObject["remainPickCount"].asInt)
 
         react.callNativeModule("Drama", "startOrReplayDrama", "pb1")
         idleUntil { (js("Drama", "getConversationList").value as ReadableMap).getArray("data")!!.size() > 0 }

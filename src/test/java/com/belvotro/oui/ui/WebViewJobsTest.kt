@@ -76,6 +76,8 @@ class WebViewJobsTest : AppTest() {
         assertEquals(1, call("getLocation").getInt("status"))
         val status = call("httpRequest", "{\"method\":\"GET\",\"path\":\"user/status/\",\"params\":{\"uid\":${me.getLong("id")}}}")
         assertEquals(1, status.getInt("status"))
+        // a request the server refuses is answered with its status
+        assertEquals(-1, call("httpRequest", "{\"method\":\"GET\",\"path\":\"user/none/\",\"params\":{}}").getInt("status"))
 
         send("setNavigationBarRightButton", "{\"title\":\"规则\"}")
         assertEquals("规则", web.txt_nav_right.text.toString())

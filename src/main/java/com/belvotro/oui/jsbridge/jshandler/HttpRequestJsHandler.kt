@@ -2,6 +2,7 @@ package com.belvotro.oui.jsbridge.jshandler
 
 import com.belvotro.oui.jsbridge.jsmodel.HttpRequestModel
 import com.belvotro.oui.util.HttpRequestHelper
+import com.quanodor.shared.data.exception.ApiException
 import com.quanodor.shared.util.GsonProvider
 import org.json.JSONObject
 import org.json.JSONTokener
@@ -57,7 +58,7 @@ class HttpRequestJsHandler : BaseJsHandler() {
                             }
                         }
                     },
-                    { },
+                    { e -> jsCallback((e as? ApiException)?.errorCode ?: ERROR, e.message) },
                 )
             } else if (method.equals("post", true)) {
                 HttpRequestHelper.httpPostRequest(url, mp!! as Map<String, Any>,json.toString())?.subscribe(
@@ -80,7 +81,7 @@ class HttpRequestJsHandler : BaseJsHandler() {
                             }
                         }
                     },
-                    {},
+                    { e -> jsCallback((e as? ApiException)?.errorCode ?: ERROR, e.message) },
                 )
             } else if (method.equals("delete", true)) {
 
@@ -100,7 +101,7 @@ class HttpRequestJsHandler : BaseJsHandler() {
                             }
                         }
                     },
-                    {},
+                    { e -> jsCallback((e as? ApiException)?.errorCode ?: ERROR, e.message) },
                 )
             }
         } catch (e: Exception) {

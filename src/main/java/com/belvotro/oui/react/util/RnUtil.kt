@@ -80,9 +80,9 @@ class RnUtil {
                 val type = readableMap.getType(key)
 
                 when (type) {
-                    // Nothing catches this, so one null value aborts the whole conversion.
-                    ReadableType.Null -> throw NullPointerException()
-                    // Every kept value is stored as a String. Map and Array values are dropped.
+                    // Every kept value is stored as a String. Null, Map and Array values are dropped.
+                    ReadableType.Null -> {
+                    }
                     ReadableType.Boolean -> map[key] = readableMap.getBoolean(key).toString()
                     ReadableType.Number -> map[key] = readableMap.getDouble(key).let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() }
                     ReadableType.String -> map[key] = "${readableMap.getString(key)}"

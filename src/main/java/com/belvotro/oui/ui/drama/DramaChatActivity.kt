@@ -365,19 +365,23 @@ class DramaChatActivity : BaseActivity(), EMMessageListener, MessageChangeListen
         // Both listeners are removed so a destroyed activity gets no further callbacks.
         DramaDataUtils.removeMessageListener(this)
         EMClient.getInstance().chatManager().removeMessageListener(this)
+        replayAnimator?.cancel()
     }
 
+    private var replayAnimator: ViewAnimator? = null
 
     /**
      * true shows the options bar with an endless 750 ms pulse on txt_replay and makes it
-     * clickable; false shows the loading animation and hides and clears the options.
+     * clickable; false stops the pulse, shows the loading animation and hides and clears the
+     * options.
      */
     fun setBottomStatus(visible: Boolean) {
         if (visible) {
             rl_bottom.setBackgroundColor(resources.getColor(R.color.color_d7dfe8))
             bottom_loading.visibility = View.GONE
             fl_bottom_con.visibility = View.VISIBLE
-            ViewAnimator.animate(txt_replay)
+            replayAnimator?.cancel()
+            replayAnimator = ViewAnimator.animate(txt_replay)
                 .backgroundColor(resources.getColor(R.color.white), resources.getColor(R.color.blue_C1C6FA))
                 .accelerate()
                 .repeatMode(ValueAnimator.RESTART)
@@ -387,6 +391,7 @@ class DramaChatActivity : BaseActivity(), EMMessageListener, MessageChangeListen
             rl_bottom.isClickable = true
         } else {
             rl_bottom.setBackgroundColor(resources.getColor(R.color.white))
+            replayAnimator?.cancel()
             bottom_loading.visibility = View.VISIBLE
             (bottom_loading.background as AnimationDrawable).start()
             fl_bottom_con.visibility = View.INVISIBLE

@@ -180,8 +180,8 @@ class StoryTagFragment : BaseFragment() {
                 && imageUploadAdapter.getUploadImageList().isEmpty()
             ) {
                 ToastUtil.getInstance()._short(activity, "需要填写故事内容或者上传图片喔~")
-            } else if (mUserInfo?.id == null) {
-                // Nothing is published until the user id is known.
+            } else if (mUserInfo?.id == null || mSelectStory == null) {
+                // Nothing is published until the user id and a topic are known.
             } else {
                 (activity as BaseActivity).showProgress(true)
                 mPublishPending = true

@@ -25,7 +25,7 @@ class NetWorkMatchDataSource @Inject constructor(var apiService: ApiService)
     }
 
     override fun matchDisLike(likeRequestModel: LikeRequestModel, traceInfo: TraceInfo, traceId: String): Observable<Boolean> {
-        return composeSubscriber(apiService.matchLike(likeRequestModel, traceInfo, traceId))
+        return composeSubscriber(apiService.matchDisLike(likeRequestModel.toUid, traceInfo, traceId))
     }
 
     override fun matchLike(likeRequestModel: LikeRequestModel, traceInfo: TraceInfo, traceId: String, reLike: Boolean): Observable<Boolean> {

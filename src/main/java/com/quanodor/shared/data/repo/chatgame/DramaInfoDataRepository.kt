@@ -40,8 +40,8 @@ class DramaInfoDataRepository @Inject constructor(
     }
 
     /**
-     * start defaults to 0, the first page. With no listener the fetched page is parsed and then
-     * discarded.
+     * start defaults to 0, the first page. With no listener the fetched page's list is posted to
+     * playBookConversationObservable.
      */
     fun getRemoteDramaInfoDataSource(
         playBookid: String,
@@ -74,6 +74,7 @@ class DramaInfoDataRepository @Inject constructor(
                                 object : TypeToken<PageModel<PlayBookConversaion>>() {}.type
                             )
                         listener?.receiveData(temp)
+                        if (listener == null) _playBookConversationObservable.postValue(temp.objectList)
                     }
                 },
                 Consumer<Throwable> { error -> Timber.e(error.message.toString()) }

@@ -11,8 +11,10 @@ import javax.inject.Inject
 class PickedHistoryDataFactory @Inject constructor(private val pickedMineDataSource: PickedHistoryDataSource) : DataSource.Factory<Long, NotifyPickMessage>() {
     val mutableLiveData = MutableLiveData<PickedHistoryDataSource>()
     override fun create(): DataSource<Long, NotifyPickMessage> {
-        // Each create call posts and returns the same injected instance rather than a new one.
-        mutableLiveData.postValue(pickedMineDataSource)
-        return pickedMineDataSource
+        // Every create, such as after invalidation, builds a fresh source on the injected one's
+        // ApiService and posts it.
+        val source = PickedHistoryDataSource(pickedMineDataSource.apiService)
+        mutableLiveData.postValue(source)
+        return source
     }
 }

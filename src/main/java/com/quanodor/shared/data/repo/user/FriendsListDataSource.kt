@@ -33,7 +33,7 @@ class FriendsListDataSource(val apiService: ApiService) :
         apiService.getUserContactList(0, params.requestedLoadSize)
             .composeSubscriber().subscribe(object : HttpSimpleSubscriber<PageModel<FriendsInfo>>() {
                 override fun _onError(errorCode: Int, msg: String) {
-
+                    networkState.postValue(PageState(2, msg))
                 }
 
                 override fun _onNext(retData: PageModel<FriendsInfo>?) {
@@ -60,7 +60,7 @@ class FriendsListDataSource(val apiService: ApiService) :
         apiService.getUserContactList(params.key, params.requestedLoadSize)
             .composeSubscriber().subscribe(object : HttpSimpleSubscriber<PageModel<FriendsInfo>>() {
                 override fun _onError(errorCode: Int, msg: String) {
-
+                    networkState.postValue(PageState(2, msg))
                 }
 
                 override fun _onNext(retData: PageModel<FriendsInfo>?) {
