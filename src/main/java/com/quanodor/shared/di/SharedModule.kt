@@ -90,8 +90,8 @@ class SharedModule {
         PickedMineDataSource(apiService)
 
     /**
-     * Singleton, so every PickedHistoryDataFactory from the unscoped provider below wraps this
-     * same source instance.
+     * Singleton, so every PickedHistoryDataFactory from the unscoped provider below builds its
+     * sources on this instance's ApiService.
      */
     @Provides
     @Singleton
