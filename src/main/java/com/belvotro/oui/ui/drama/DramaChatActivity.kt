@@ -376,11 +376,11 @@ class DramaChatActivity : BaseActivity(), EMMessageListener, MessageChangeListen
      * options.
      */
     fun setBottomStatus(visible: Boolean) {
+        replayAnimator?.cancel()
         if (visible) {
             rl_bottom.setBackgroundColor(resources.getColor(R.color.color_d7dfe8))
             bottom_loading.visibility = View.GONE
             fl_bottom_con.visibility = View.VISIBLE
-            replayAnimator?.cancel()
             replayAnimator = ViewAnimator.animate(txt_replay)
                 .backgroundColor(resources.getColor(R.color.white), resources.getColor(R.color.blue_C1C6FA))
                 .accelerate()
@@ -391,7 +391,6 @@ class DramaChatActivity : BaseActivity(), EMMessageListener, MessageChangeListen
             rl_bottom.isClickable = true
         } else {
             rl_bottom.setBackgroundColor(resources.getColor(R.color.white))
-            replayAnimator?.cancel()
             bottom_loading.visibility = View.VISIBLE
             (bottom_loading.background as AnimationDrawable).start()
             fl_bottom_con.visibility = View.INVISIBLE
